@@ -1,0 +1,103 @@
+package alarm.ui;
+
+import alarm.module.TaskStatus;
+
+import common.BillingHelper;
+
+import flow.MutableFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowFactory;
+
+/**
+ * Holds alarm screen state as MutableFlow fields. Each is exposed through a ReadOnlyStateFlow
+ * wrapper so observers cannot write it. All start false except timerState, which starts at
+ * TaskStatus.RUNNING.
+ */
+public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
+   /**
+    * Static, so it is shared across all instances. It starts null.
+    */
+   public static AlarmStateViewModel instance = null;
+   public boolean isMuted = false;
+   public boolean isRunning = false;
+   public BillingHelper billingHelper;
+   public final ReadOnlyStateFlow dismissedFlow;
+   public final MutableFlow dismissedState;
+   public final ReadOnlyStateFlow alarmActiveFlow;
+   public final MutableFlow ringing;
+   public final MutableFlow alarmActive = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow ringingFlow;
+   public final MutableFlow snoozed;
+   public final ReadOnlyStateFlow snoozedFlow;
+   public final MutableFlow alarmPlaying;
+   public final ReadOnlyStateFlow alarmPlayingFlow;
+   public final MutableFlow vibrating;
+   public final ReadOnlyStateFlow vibratingFlow;
+   public final MutableFlow flashing;
+   public final ReadOnlyStateFlow flashingFlow;
+   public final MutableFlow silenced;
+   public final ReadOnlyStateFlow silencedFlow;
+   public final MutableFlow timerState;
+   public final ReadOnlyStateFlow timerStateFlow;
+   public final MutableFlow paused;
+   public final ReadOnlyStateFlow pausedFlow;
+   public final MutableFlow snoozeEnabled;
+   public final ReadOnlyStateFlow snoozeEnabledFlow;
+
+   public AlarmStateViewModel() {
+      MutableFlow flow = StateFlowFactory.create(false);
+      this.dismissedState = flow;
+      this.dismissedFlow = new ReadOnlyStateFlow(flow);
+      this.ringing = StateFlowFactory.create(false);
+      this.ringingFlow = new ReadOnlyStateFlow(this.ringing);
+      flow = StateFlowFactory.create(false);
+      this.snoozed = flow;
+      this.snoozedFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.alarmPlaying = flow;
+      this.alarmPlayingFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.vibrating = flow;
+      this.vibratingFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.flashing = flow;
+      this.flashingFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.silenced = flow;
+      this.silencedFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(TaskStatus.RUNNING);
+      this.timerState = flow;
+      this.timerStateFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.paused = flow;
+      this.pausedFlow = new ReadOnlyStateFlow(flow);
+      flow = StateFlowFactory.create(false);
+      this.snoozeEnabled = flow;
+      this.snoozeEnabledFlow = new ReadOnlyStateFlow(flow);
+      // alarmActive is set by its field initializer, which runs before this body, so wrapping it
+      // last still wraps the same flow.
+      this.alarmActiveFlow = new ReadOnlyStateFlow(this.alarmActive);
+   }
+
+   public final void setSnoozeEnabled(boolean enabled) {
+      Boolean value = enabled;
+      MutableFlow flow = this.snoozeEnabled;
+      flow.updateState(null, value);
+   }
+
+   public final void setAlarmPlaying(boolean playing) {
+      Boolean value = playing;
+      MutableFlow flow = this.alarmPlaying;
+      flow.updateState(null, value);
+   }
+
+   /**
+    * Puts dismissedState back to false. This is the only method in this class that writes that
+    * flow.
+    */
+   public final void resetDismissedState() {
+      Boolean value = Boolean.FALSE;
+      MutableFlow flow = this.dismissedState;
+      flow.updateState(null, value);
+   }
+}

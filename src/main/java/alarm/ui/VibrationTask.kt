@@ -1,0 +1,36 @@
+package alarm.ui
+
+import android.os.Build
+import android.os.Vibrator
+import alarm.vibration.VibrationEffects
+import com.google.android.gms.internal.measurement.x1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal object VibrationTask {
+    suspend fun CoroutineScope.run(route: x1_2) {
+        try {
+            // The loop ends when the coroutine is cancelled or route.z becomes false.
+            while (isActive && route.z) {
+                val vibrator = route.A as Vibrator?
+                if (Build.VERSION.SDK_INT >= 26) {
+                    vibrator?.vibrate(
+                        VibrationEffects.waveform(AlarmSoundPlayer.VIBRATE_PATTERN)
+                    )
+                } else {
+                    vibrator?.vibrate(AlarmSoundPlayer.VIBRATE_PATTERN, -1)
+                }
+                val pattern = AlarmSoundPlayer.VIBRATE_PATTERN
+                var total = 0L
+                // The wait before the next pass is the sum of the first five pattern entries.
+                for (i in 0 until 5) {
+                    total += pattern[i]
+                }
+                delay(total)
+            }
+        } catch (e: Exception) {
+            // Any failure just ends the vibration loop
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.alarm.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
+
+import alarm.ui.StandardAlarmViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Finishes the add/edit alarm activity. Cases 0 and default return 101 for a new alarm and 100 for
+ * an edited one. Case 1 logs a screen view, deactivates the view model and returns 0.
+ * AlarmScreenEffects caseId 2 branches on these codes.
+ */
+public final class ActivityFinishAction implements Function0 {
+    public final int caseId;
+    public final Activity context;
+    public final StandardAlarmViewModel controller;
+
+    public ActivityFinishAction(Activity activity, StandardAlarmViewModel standardAlarmViewModel, int i) {
+        this.caseId = i;
+        this.context = activity;
+        this.controller = standardAlarmViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int i = 100;
+        switch (this.caseId) {
+            case 0:
+                this.context.setResult(this.controller.isNewAlarm ? 101 : i);
+                this.context.finish();
+                return Unit.INSTANCE;
+            case 1:
+                FirebaseUtil.Companion companion = FirebaseUtil.companionInstance;
+                FirebaseScreenType screen = FirebaseScreenType.SCREEN;
+                companion.getClass();
+                FirebaseUtil.Companion.logScreenView(screen, "AddOrEditAlarmScreen");
+                boolean z = UtilKt.DEBUG_BUILD;
+                this.controller.setActive(false);
+                this.context.setResult(0);
+                this.context.finish();
+                return Unit.INSTANCE;
+            default:
+                this.context.setResult(this.controller.isNewAlarm ? 101 : i);
+                this.context.finish();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The Context argument is not stored; the field holds the Activity.
+     */
+    public ActivityFinishAction(Context context, StandardAlarmViewModel standardAlarmViewModel, Activity activity) {
+        this.caseId = 1;
+        this.controller = standardAlarmViewModel;
+        this.context = activity;
+    }
+}

@@ -1,0 +1,71 @@
+package app.alarm.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import activity.ActivityLauncher;
+import app.alarm.ui2.HomeScreenKt;
+import functions.ClickAction;
+import lang.Unit;
+import permissions.PermissionChecker;
+
+/**
+ * Kinds 0 and 1 both request the notification permission with the same arguments. Any other kind
+ * requests location.
+ */
+public final class LocationPermissionRequest implements ClickAction {
+    public final int kind;
+    public final ActivityLauncher locationLauncher;
+    public final Activity activity;
+    public final ActivityLauncher onGrantedLauncher;
+    public final Context context;
+
+    /**
+     * This constructor fixes kind at 2, so invoke always takes the location branch.
+     */
+    public LocationPermissionRequest(Activity activity, Context context, ActivityLauncher locationLauncher, ActivityLauncher onGrantedLauncher) {
+        this.kind = 2;
+        this.locationLauncher = locationLauncher;
+        this.activity = activity;
+        this.onGrantedLauncher = onGrantedLauncher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                PermissionScreenKt.requestNotificationPermission(this.activity, this.context, this.locationLauncher, this.onGrantedLauncher);
+                return Unit.INSTANCE;
+            case 1:
+                PermissionScreenKt.requestNotificationPermission(this.activity, this.context, this.locationLauncher, this.onGrantedLauncher);
+                return Unit.INSTANCE;
+            default:
+                // From API 31 only coarse location is requested. Below that, fine and coarse are
+                // requested together.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    this.locationLauncher.launch(new String[] { "android.permission.ACCESS_COARSE_LOCATION" });
+                    // The rationale is checked right after launch, not in the result callback;
+                    // when it is shown, app settings open through onGrantedLauncher.
+                    if (PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
+                } else {
+                    this.locationLauncher.launch(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" });
+                    if (PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") || PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The parameter order differs from the four-argument constructor: here the launchers come
+     * before the context.
+     */
+    public LocationPermissionRequest(Activity activity, ActivityLauncher locationLauncher, ActivityLauncher onGrantedLauncher, Context context, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.locationLauncher = locationLauncher;
+        this.onGrantedLauncher = onGrantedLauncher;
+        this.context = context;
+    }
+}

@@ -1,0 +1,38 @@
+package app.alarm.ui2
+
+import alarm.ui.MissionViewModel
+
+class ItemsRefreshCoroutine(
+    private val viewModel: MissionViewModel,
+    private val clickAction: V6.a_2,
+    private val timestamp: A0.K_2
+) {
+
+    suspend fun run() {
+        B.H1_2.c(timestamp, 3)
+
+        // Handler code 16 is the only difference from ItemsPollCoroutine, which passes 15.
+        viewModel.startTimer(ScreenActionHandler(viewModel, clickAction, 16))
+
+        var result = timestamp.a(A0.n_2.Main)
+
+        // Fetches the list again on each pass and stops once it is empty or no item has d set.
+        while (true) {
+            val list = result.a
+            list.forEach { item ->
+                if (!n0.b_2.b(A0.s_2.g(item, false), 0L)) {
+                    item.a()
+                }
+            }
+
+            if (list.isEmpty()) break
+
+            val hasNonResponded = list.any { it.d }
+            if (!hasNonResponded) break
+
+            result = timestamp.a(A0.n_2.Main)
+        }
+
+        viewModel.stopTimer()
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.dialogs;
+
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.ComposeFunction2;
+import future.listener.ResultUtils;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+
+/**
+ * A coroutine body that logs one DIALOG screen view under the name "BasicAlertDialog". It has no
+ * suspension points, so one invokeSuspend call runs it to the end.
+ */
+public final class BasicAlertDialogTracker extends SuspendLambda implements ComposeFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation builds a fresh instance and runs that one, so repeated launches never
+        // share state.
+        BasicAlertDialogTracker basicAlertDialogTracker = (BasicAlertDialogTracker) l((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        basicAlertDialogTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+
+        return new BasicAlertDialogTracker(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        // A failed resume value is rethrown here, before anything is logged.
+        ResultUtils.throwOnFailure(obj);
+        FirebaseUtil.Companion.getClass();
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "BasicAlertDialog");
+        return Unit.a;
+    }
+
+    public BasicAlertDialogTracker(int i, Continuation continuation) {
+
+        super(i, continuation);
+    }
+}

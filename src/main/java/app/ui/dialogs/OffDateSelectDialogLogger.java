@@ -1,0 +1,44 @@
+package app.ui.dialogs;
+
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import functions.ComposeFunction2;
+import future.listener.ResultUtils;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that logs one screen view for the off-date select dialog on each run.
+ */
+public final class OffDateSelectDialogLogger extends SuspendBlock implements ComposeFunction2 {
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The scope argument is unused. A fresh instance is created and run at once, and UnitValue
+        // is always returned.
+        OffDateSelectDialogLogger invokeCoroutineScope = (OffDateSelectDialogLogger) create((ContinuationRef) continuation, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        invokeCoroutineScope.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new OffDateSelectDialogLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.checkResult(obj);
+        FirebaseUtil.Companion.getClass();
+        // Reports this dialog to FirebaseUtil as a dialog screen
+        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "OffDateSelectDialog");
+        return UnitValue.INSTANCE;
+    }
+
+    public OffDateSelectDialogLogger(int i, ContinuationRef continuation) {
+        super(i, continuation);
+    }
+}

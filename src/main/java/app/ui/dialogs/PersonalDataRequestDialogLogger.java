@@ -1,0 +1,43 @@
+package app.ui.dialogs;
+
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import functions.ComposeFunction2;
+import future.listener.ResultUtils;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that logs one screen view for the personal data request dialog on each run.
+ */
+public final class PersonalDataRequestDialogLogger extends SuspendBlock implements ComposeFunction2 {
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The scope argument is unused. Each call creates a new instance through create, runs it
+        // immediately and returns UnitValue.
+        PersonalDataRequestDialogLogger invokeCoroutineScope = (PersonalDataRequestDialogLogger) create((ContinuationRef) continuation, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        invokeCoroutineScope.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new PersonalDataRequestDialogLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.checkResult(obj);
+        FirebaseUtil.Companion.getClass();
+        // Reports this dialog to FirebaseUtil as a dialog screen
+        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "PersonalDataRequestDialog");
+        return UnitValue.INSTANCE;
+    }
+
+    public PersonalDataRequestDialogLogger(int i, ContinuationRef continuation) {
+        super(i, continuation);
+    }
+}
