@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function1 under its minified name: h(p1) is invoke(p1).
+package V6;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}
