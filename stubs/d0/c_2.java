@@ -1,0 +1,107 @@
+// androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a composable lambda. It holds a real
+// ComposableLambdaImpl (restart groups, tracking, update) whose block hands the composer on as its wrapper (o_2.of),
+// so the app's lambda classes, which cast the composer to o_2, run under real composables too.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.o_2;
+
+public class c_2 implements V6.e_2, V6.f_2, V6.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public c_2(int key, Object block, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** ComposableLambdaImpl.update */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke(composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, composer(composer), ((Number) changed).intValue());
+    }
+
+    private static Composer composer(Object composer) {
+        return o_2.of(composer);
+    }
+
+    /** The app's block as the real lambda calls it: the composer argument is handed on as its wrapper. */
+    private static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, p4, o_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// androidx.compose.ui.Modifier.Companion under an invented name: INSTANCE is h0.m_2.y.
+package modifiers;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = h0.m_2.y;
+    ModifierCompanion instance = h0.m_2.y;
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Modifier under an invented name (values are h0.p_2 wrappers around the real modifier).
+package ui;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}
