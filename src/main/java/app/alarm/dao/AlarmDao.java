@@ -2,6 +2,12 @@ package app.alarm.dao;
 
 import androidx.lifecycle.P_2;
 
+import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
+
+import i5.DatabaseRunner;
+
+import java.util.List;
+
 import n2.B_2;
 
 public final class AlarmDao {
@@ -16,5 +22,53 @@ public final class AlarmDao {
         this.alarmInsertAdapter = new EntityInsertAdapter(0);
         this.soundInsertAdapter = new EntityInsertAdapter(1);
         this.helper = new P_2(25);
+    }
+
+    public final AlarmData getAlarm(int alarmId) {
+        return (AlarmData) DatabaseRunner.run(this.database, true, false, new AlarmQueries(alarmId, 0));
+    }
+
+    public final AlarmData getNextAlarm(long afterTime) {
+        return (AlarmData) DatabaseRunner.run(this.database, true, false, new NextAlarmQuery(afterTime));
+    }
+
+    public final List getAlarmsWithId(int soundId) {
+        return (List) DatabaseRunner.run(this.database, true, false, new AlarmQueries(soundId, 3));
+    }
+
+    public final void saveAlarm(AlarmData alarmData) {
+        DatabaseRunner.run(this.database, false, true, new AlarmWriter(this, alarmData, 1));
+    }
+
+    public final void deleteAlarm(AlarmData alarmData) {
+        DatabaseRunner.run(this.database, false, true, new AlarmWriter(this, alarmData, 0));
+    }
+
+    public final void saveAlarmSnooze(int alarmId) {
+        DatabaseRunner.run(this.database, false, true, new AlarmQueries(alarmId, 5));
+    }
+
+    public final void updateAlarmStatus(int alarmId, int remainingSnoozeCounts, int isEnable) {
+        DatabaseRunner.run(this.database, false, true, new AlarmEnableUpdate(isEnable, remainingSnoozeCounts, alarmId));
+    }
+
+    public final void cancelSnooze(int remainingSnoozeCounts, int alarmId) {
+        DatabaseRunner.run(this.database, false, true, new SnoozeResetAction(remainingSnoozeCounts, alarmId));
+    }
+
+    public final void cancelAlarm(int remainingSnoozeCounts) {
+        DatabaseRunner.run(this.database, false, true, new AlarmQueries(remainingSnoozeCounts, 1));
+    }
+
+    public final void resetSnoozeSuspend(int remainingSnoozeCounts) {
+        DatabaseRunner.run(this.database, false, true, new AlarmQueries(remainingSnoozeCounts, 4));
+    }
+
+    public final void updateSnoozeState(long time, int mode, int remainingSnoozeCounts, int alarmId) {
+        DatabaseRunner.run(this.database, false, true, new SnoozeStateUpdate(remainingSnoozeCounts, alarmId, mode, time));
+    }
+
+    public final void updateTime(long time, int alarmId) {
+        DatabaseRunner.run(this.database, false, true, new AlarmTimeUpdate(alarmId, time));
     }
 }

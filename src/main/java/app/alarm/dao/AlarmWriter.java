@@ -72,7 +72,7 @@ public final class AlarmWriter implements V6.c_2 {
             default:
                 W6.Intrinsics.f(conn, "_connection");
                 // Other modes insert through the owner's bind adapter.
-                owner.bind.insert(conn, data);
+                owner.alarmInsertAdapter.insert(conn, data);
                 return Unit.a;
         }
     }

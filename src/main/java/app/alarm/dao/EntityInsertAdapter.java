@@ -2,7 +2,7 @@ package app.alarm.dao;
 
 import android.content.Context;
 
-import app.alarm.data.ConnectionRequest;
+import sound.ConnectionRequest;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 
@@ -135,7 +135,7 @@ public final class EntityInsertAdapter {
                 if (bArr == null) {
                     sQLiteStatement.d(3);
                 } else {
-                    sQLiteStatement.I(bArr);
+                    sQLiteStatement.I(3, bArr);
                 }
         }
     }

@@ -33,6 +33,7 @@ val DEBUG_BUILD = false
  */
 const val DEFAULT_SOUND_NAME = Piano_Moods
 
+@JvmField
 val sh = SharedPreferenceApplication.instance
 
 var counter = 1

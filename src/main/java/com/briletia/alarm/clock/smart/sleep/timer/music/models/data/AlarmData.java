@@ -65,6 +65,10 @@ public final class AlarmData implements Parcelable {
         return new AlarmData(alarmData.id, alarmData.alarmType, alarmData.hour, alarmData.minute, alarmData.second, alarmData.time, alarmData.days, alarmData.monday, alarmData.tuesday, alarmData.wednesday, alarmData.thursday, alarmData.friday, alarmData.saturday, alarmData.sunday, alarmData.missionName, alarmData.missionValue, alarmData.soundName, alarmData.soundPath, alarmData.volume, alarmData.isVibrate, alarmData.label, alarmData.isEnable, alarmData.currentTime, alarmData.addTime, alarmData.isRandomMission, alarmData.nextAlarmTime, alarmData.snoozeDuration, alarmData.mediaFilePath, alarmData.selectedDate, alarmData.isSnoozeAlarm, alarmData.remainingSnoozeCounts);
     }
 
+    public final long getNextAlarmTime() {
+        return this.nextAlarmTime;
+    }
+
     public final String getLabel() {
         return this.label;
     }

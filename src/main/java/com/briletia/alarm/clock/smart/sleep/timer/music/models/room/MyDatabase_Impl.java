@@ -39,7 +39,7 @@ public final class MyDatabase_Impl extends MyDatabase {
     }
 
     @Override
-    public final TableTracker createOpenHelper() {
+    public final TableTracker createInvalidationTracker() {
         LinkedHashMap _shimConfig = new LinkedHashMap();
         LinkedHashMap _viewsMap = new LinkedHashMap();
         // The tracked tables are "AlarmData" and "SoundData". The two maps stay empty.
@@ -47,7 +47,7 @@ public final class MyDatabase_Impl extends MyDatabase {
     }
 
     @Override
-    public final DatabaseDelegate createInvalidationTracker() {
+    public final DatabaseDelegate createOpenDelegate() {
         return new AlarmDatabaseOpenDelegate(this);
     }
 

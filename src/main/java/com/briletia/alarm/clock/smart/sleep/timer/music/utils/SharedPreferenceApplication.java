@@ -1,0 +1,66 @@
+package com.briletia.alarm.clock.smart.sleep.timer.music.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings, kept in the "MyPreferences" shared preferences. One instance, UtilKt.sh,
+ * serves the whole app; preferences is loaded on the first call that takes a context.
+ */
+public final class SharedPreferenceApplication {
+    public static final SharedPreferenceApplication instance = new SharedPreferenceApplication();
+    public SharedPreferences preferences;
+
+    public final void initPreferences(Context context) {
+        if (this.preferences == null) {
+            this.preferences = context.getApplicationContext().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
+        }
+    }
+
+    public final void getPreferences(Context context) {
+        initPreferences(context);
+    }
+
+    /** Index into the snooze-count array chosen in the settings; index 1 is 2 snoozes. */
+    public final int getMaxSnoozeValue(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("MAXSNOOZEVALUE", 1);
+    }
+
+    /** Id of the alarm that rang last and is not yet dismissed or snoozed; 0 for none. */
+    public final int getLatestRingingAlarmId(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("LatestRingingAlarmId", 0);
+    }
+
+    public final void setLatestRingingAlarmId(Context context, int alarmId) {
+        initPreferences(context);
+        this.preferences.edit().putInt("LatestRingingAlarmId", alarmId).apply();
+    }
+
+    /** The time of the last dismiss, as "dd/MM/yyyy HH:mm". */
+    public final void setDismissAlarmTime(Context context, String time) {
+        initPreferences(context);
+        this.preferences.edit().putString("DISMISSALARMTIME", time).apply();
+    }
+
+    public final void setRescheduleNeeded(Context context, boolean needed) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("RescheduleNeeded", needed).apply();
+    }
+
+    public final String getLanguageCode(Context context) {
+        initPreferences(context);
+        return this.preferences.getString("LanguageCode", "en");
+    }
+
+    public final void setLanguageCode(Context context, String code) {
+        initPreferences(context);
+        this.preferences.edit().putString("LanguageCode", code).apply();
+    }
+
+    public final void setLanguageName(Context context, String name) {
+        initPreferences(context);
+        this.preferences.edit().putString("LanguageName", name).apply();
+    }
+}

@@ -1,0 +1,18 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create(continuation, value)
+// takes its arguments in the other order.
+package N6;
+
+import L6.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(Continuation.of((kotlin.coroutines.Continuation) completion), value);
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin library calls merged under an invented name.
+package future.listener;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

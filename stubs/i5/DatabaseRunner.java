@@ -1,0 +1,17 @@
+// androidx.room.util.DBUtil.performBlocking under an invented name: the block gets the connection
+// wrapped as v2.a_2.
+package i5;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseRunner {
+    private DatabaseRunner() {
+    }
+
+    public static Object run(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction, connection -> block.invoke(v2.a_2.of(connection)));
+    }
+}

@@ -1,0 +1,14 @@
+// Room and Kotlin library calls merged under one minified name.
+package i5;
+
+import androidx.room.util.DBUtil;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void l(v2.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(connection.connection);
+    }
+}

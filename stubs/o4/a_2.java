@@ -1,0 +1,15 @@
+// Room and Kotlin library calls merged under one minified name.
+package o4;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int E(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin and Room library calls merged under one minified name.
+package p5;
+
+import androidx.room.util.TableInfo;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static t2.l E(v2.a_2 connection, String tableName) {
+        return new t2.l(TableInfo.Companion.read(connection.connection, tableName));
+    }
+}
