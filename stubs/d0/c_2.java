@@ -1,6 +1,6 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a composable lambda. It holds a real
-// ComposableLambdaImpl (restart groups, tracking, update) whose block hands the composer on as its wrapper (o_2.of),
-// so the app's lambda classes, which cast the composer to o_2, run under real composables too.
+// ComposableLambdaImpl (restart groups, tracking, update) whose block hands the composer on as its wrapper (o_2.of) and
+// the other arguments in their stub types (composewrap.Lambda), so the app's lambda classes run under real composables.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,12 @@ public class c_2 implements V6.e_2, V6.f_2, V6.g_2, kotlin.jvm.functions.Functio
     public final ComposableLambdaImpl real;
 
     public c_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        real = new ComposableLambdaImpl(key, tracked, composewrap.Lambda.composable(block));
     }
 
     /** ComposableLambdaImpl.update */
     public void update(Object block) {
-        real.update(new Block(block));
+        real.update(composewrap.Lambda.composable(block));
     }
 
     @Override
@@ -47,61 +47,5 @@ public class c_2 implements V6.e_2, V6.f_2, V6.g_2, kotlin.jvm.functions.Functio
 
     private static Composer composer(Object composer) {
         return o_2.of(composer);
-    }
-
-    /** The app's block as the real lambda calls it: the composer argument is handed on as its wrapper. */
-    private static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block(Object block) {
-            this.block = block;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(o_2.of(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, o_2.of(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, o_2.of(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, p3, o_2.of(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, p3, p4, o_2.of(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
     }
 }

@@ -1,0 +1,18 @@
+// androidx.compose.foundation.layout.RowScopeInstance under its minified name: a is the instance; wraps a real row scope.
+package F;
+
+import androidx.compose.foundation.layout.RowScope;
+
+public final class m0_2 implements l0_2 {
+    public static final m0_2 a = new m0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    public final RowScope real;
+
+    public m0_2(RowScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.compose.foundation.layout.ColumnMeasurePolicy under its minified name.
+package F;
+
+public final class u_2 extends E0.J_2 {
+    public u_2(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

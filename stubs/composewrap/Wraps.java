@@ -1,0 +1,33 @@
+// Stand-in plumbing: a real library object that real code hands to the app (a scope, padding values, ...) in the stub
+// type the app's code casts it to; other values are returned as they are.
+package composewrap;
+
+public final class Wraps {
+    private Wraps() {
+    }
+
+    public static Object wrap(Object value) {
+        if (value == null || value instanceof Real) {
+            return value;
+        }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return ModifierWrapper.of((androidx.compose.ui.Modifier) value);
+        }
+        if (value instanceof androidx.compose.runtime.State) {
+            return androidx.compose.runtime.X_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new F.m0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new F.v_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new F.e0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its minified name: wraps the real alignment.
+package h0;
+
+public final class f_2 implements composewrap.Real {
+    public final androidx.compose.ui.Alignment.Horizontal real;
+
+    public f_2(androidx.compose.ui.Alignment.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

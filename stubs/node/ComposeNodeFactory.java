@@ -1,0 +1,5 @@
+// The node constructor (ComposeUiNode.Constructor) under an invented name; values are G0.i.
+package node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,13 @@
+// androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under invented names.
+package node;
+
+public final class ComposeNodeFields {
+    public static final ComposeNodeFactory constructor = G0.j_2.b;
+    public static final ComposeNodeSetter setModifier = G0.j_2.d;
+    public static final ComposeNodeSetter setLocalMap = G0.j_2.e;
+    public static final ComposeNodeSetter setMeasurePolicy = G0.j_2.f;
+    public static final ComposeNodeSetter setCompositeKeyHash = G0.j_2.g;
+
+    private ComposeNodeFields() {
+    }
+}
