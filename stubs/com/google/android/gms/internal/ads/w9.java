@@ -1,9 +1,13 @@
-// Outlined Android API calls (notification channels) under a minified name, each handing on to the framework call.
+// Outlined Android API calls (notification channels, foreground-service start) under a minified name, each handing on to the framework call.
 package com.google.android.gms.internal.ads;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
 
 public final class w9 {
     private w9() {
@@ -19,8 +23,38 @@ public final class w9 {
         return new NotificationChannel("BedtimeReminderChannel", "Bedtime reminder", NotificationManager.IMPORTANCE_HIGH);
     }
 
+    /** new NotificationChannel("AlarmChannel", …, IMPORTANCE_HIGH): the ringing alarm */
+    public static NotificationChannel t() {
+        return new NotificationChannel("AlarmChannel", "Alarm", NotificationManager.IMPORTANCE_HIGH);
+    }
+
+    /** new NotificationChannel("MissedAlarmAlertChannel", …, IMPORTANCE_HIGH) */
+    public static NotificationChannel D() {
+        return new NotificationChannel("MissedAlarmAlertChannel", "Missed alarm", NotificationManager.IMPORTANCE_HIGH);
+    }
+
+    /** NotificationChannel.setSound(null, null): the app plays the alarm sound itself */
+    public static void m(NotificationChannel channel) {
+        channel.setSound(null, null);
+    }
+
+    /** NotificationChannel.enableVibration(false): the app vibrates itself */
+    public static void v(NotificationChannel channel) {
+        channel.enableVibration(false);
+    }
+
     /** NotificationChannel.setLockscreenVisibility(VISIBILITY_PUBLIC) */
     public static void z(NotificationChannel channel) {
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+    }
+
+    /** NotificationChannel.setShowBadge(false) */
+    public static void C(NotificationChannel channel) {
+        channel.setShowBadge(false);
+    }
+
+    /** ContextCompat.startForegroundService */
+    public static void o(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
     }
 }

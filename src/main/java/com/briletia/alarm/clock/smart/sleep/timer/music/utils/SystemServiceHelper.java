@@ -1,0 +1,21 @@
+package com.briletia.alarm.clock.smart.sleep.timer.music.utils;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+/**
+ * Looks up the app's notification channels by id; null means the channel has not been created yet.
+ */
+public final class SystemServiceHelper {
+
+    private SystemServiceHelper() {
+    }
+
+    public static NotificationChannel getAlarmChannel(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("AlarmChannel");
+    }
+
+    public static NotificationChannel getMissedAlarmAlertChannel(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("MissedAlarmAlertChannel");
+    }
+}
