@@ -4,6 +4,7 @@ package i5;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +13,11 @@ public final class DatabaseRunner {
     }
 
     public static Object run(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
-        return DBUtil.performBlocking(database, isReadOnly, inTransaction, connection -> block.invoke(v2.a_2.of(connection)));
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction, wrap(block));
+    }
+
+    /** The block as Room calls it, with the connection wrapped as v2.a_2. */
+    public static Function1<SQLiteConnection, Object> wrap(Function1 block) {
+        return connection -> block.invoke(v2.a_2.of(connection));
     }
 }

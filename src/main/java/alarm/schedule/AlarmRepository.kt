@@ -26,12 +26,13 @@ import java.util.Calendar
  * repositories opens "alarmclock" once.
  */
 class AlarmRepository(val context: Context) {
+    @JvmField
     val alarmDao: AlarmDao
 
     init {
         // The builder runs only while MyDatabase.instance is null, and its result is stored there
         // for later instances.
-        val db = MyDatabase.instance ?: synchronized(MyDatabase) {
+        val db = MyDatabase.INSTANCE ?: synchronized(MyDatabase.LOCK) {
             // Prefer device protected storage so alarms are readable before unlock
             val storageContext = try {
                 // Any exception keeps the ordinary context, so the database then lives in
@@ -47,7 +48,7 @@ class AlarmRepository(val context: Context) {
                 .setJournalMode(RoomDatabase.JournalMode.AUTOMATIC)
                 .addCallback(DatabaseCallback(context, 1))
                 .build()
-                .also { MyDatabase.instance = it }
+                .also { MyDatabase.INSTANCE = it }
         }
 
         alarmDao = db.alarmDao()
@@ -58,7 +59,7 @@ class AlarmRepository(val context: Context) {
         CoroutineScope(Dispatchers.IO).launch {
             // Falls back to 2 when the configured offset can't be read
             val amOffset = try {
-                context.resources.getStringArray(R.array.am_offsets_value_anim)[sh.getOffsetIndex(context)].toInt()
+                context.resources.getStringArray(R.array.change_snooze_time_array)[sh.getMaxSnoozeValue(context)].toInt()
             } catch (e: Exception) {
                 2
             }
@@ -115,7 +116,7 @@ class AlarmRepository(val context: Context) {
         // Type 0 always uses offset 0. Other types read the configured offset, falling back to 2.
         val amOffset = if (alarmType == 0) 0 else {
             try {
-                context.resources.getStringArray(R.array.am_offsets_value_anim)[sh.getOffsetIndex(context)].toInt()
+                context.resources.getStringArray(R.array.change_snooze_time_array)[sh.getMaxSnoozeValue(context)].toInt()
             } catch (e: Exception) {
                 2
             }
@@ -171,7 +172,7 @@ class AlarmRepository(val context: Context) {
         try {
             // The inner try only covers the offset lookup. The outer try catches DAO failures.
             val amOffset = try {
-                context.resources.getStringArray(R.array.am_offsets_value_anim)[sh.getOffsetIndex(context)].toInt()
+                context.resources.getStringArray(R.array.change_snooze_time_array)[sh.getMaxSnoozeValue(context)].toInt()
             } catch (e: Exception) {
                 2
             }

@@ -11,7 +11,7 @@ class ResetAlarmCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val amOffset = repository.context.resources.getStringArray(R.array.am_offsets_value_anim)[sh.getOffsetIndex(repository.context)].toInt()
+            val amOffset = repository.context.resources.getStringArray(R.array.change_snooze_time_array)[sh.getMaxSnoozeValue(repository.context)].toInt()
             repository.alarmDao.cancelAlarm(amOffset)
         } catch (e: Exception) {
             e.printStackTrace()

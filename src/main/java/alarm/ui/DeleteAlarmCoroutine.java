@@ -5,7 +5,7 @@ import android.content.Context;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 
 import app.theme.compose.ClickAction;
-import app.ui.dialogs2.DialogHelpersKt;
+import helpers.DialogHelpersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import alarm.module.AlarmScheduler;
-import app.ui.dialogs2.DialogHelpersKt;
+import helpers.DialogHelpersKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;

@@ -4,7 +4,7 @@ import alarm.schedule.AlarmRepository
 import android.content.Context
 import android.os.PowerManager
 import app.alarm.dao.AlarmsInWindowQuery
-import app.ui.dialogs2.wakeLock
+import helpers.wakeLock
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
 import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.AlarmReceiver

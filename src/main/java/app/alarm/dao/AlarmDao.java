@@ -1,12 +1,17 @@
 package app.alarm.dao;
 
 import androidx.lifecycle.P_2;
+import androidx.room.coroutines.FlowUtil;
+
+import app.alarm.ads.AlarmQueryFunction;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 
 import i5.DatabaseRunner;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import n2.B_2;
 
@@ -26,6 +31,14 @@ public final class AlarmDao {
 
     public final AlarmData getAlarm(int alarmId) {
         return (AlarmData) DatabaseRunner.run(this.database, true, false, new AlarmQueries(alarmId, 0));
+    }
+
+    public final List<AlarmData> getAllEnabledAlarms() {
+        return (List<AlarmData>) DatabaseRunner.run(this.database, true, false, new AlarmQueryFunction(6));
+    }
+
+    public final Flow<List<AlarmData>> observeAllAlarms() {
+        return (Flow<List<AlarmData>>) (Flow) FlowUtil.createFlow(this.database, false, new String[]{"AlarmData"}, DatabaseRunner.wrap(new AlarmQueryFunction(7)));
     }
 
     public final AlarmData getNextAlarm(long afterTime) {

@@ -11,7 +11,7 @@ import alarm.ui.AlarmStateViewModel;
 import alarm.ui.SetAlarmStateCoroutine;
 import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui.TrackedClickAction;
-import app.ui.dialogs2.DialogHelpersKt;
+import helpers.DialogHelpersKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;

@@ -56,7 +56,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import providers.ViewModelProviders
 import res.Drawables
-import tasks.ContextTask
 import theme.AppColors
 import theme.AppFonts
 import theme.AppTheme
@@ -64,8 +63,6 @@ import viewmodels.DialogViewModel
 import alarm.ui.LikeUsViewModel
 
 var executor: ThreadPoolExecutor? = null
-
-var wakeLock: android.os.PowerManager.WakeLock? = null
 
 /**
  * Runs callable with the current thread's StrictMode policy widened to allow disk reads and
@@ -1156,13 +1153,6 @@ fun headersOf(vararg namesAndValues: String): q7.k {
 
 fun setViewTreeOwner(view: View, owner: u2.d_2?) {
     view.setTag(2131362309, owner)
-}
-
-/**
- * The task runs on the main thread after 200 ms, and context stays referenced until then.
- */
-fun scheduleDelayed(context: Context) {
-    Handler(Looper.getMainLooper()).postDelayed(ContextTask(context, 1), 200L)
 }
 
 /**

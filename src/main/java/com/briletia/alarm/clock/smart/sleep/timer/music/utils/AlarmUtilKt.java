@@ -12,7 +12,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.AlarmReceiver;
 import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.AppReminderReceiver;
 import com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService;
 
-import app.ui.dialogs2.DialogHelpersKt;
+import helpers.DialogHelpersKt;
 
 import g7.I_2;
 import g7.z_2;

@@ -21,10 +21,10 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
     }
 
-    /** Index into the snooze-count array chosen in the settings; index 1 is 2 snoozes. */
+    /** Index into change_snooze_time_array (snoozes an alarm allows) chosen in the settings; index 2 is 2. */
     public final int getMaxSnoozeValue(Context context) {
         initPreferences(context);
-        return this.preferences.getInt("MAXSNOOZEVALUE", 1);
+        return this.preferences.getInt("MAXSNOOZEVALUE", 2);
     }
 
     /** Id of the alarm that rang last and is not yet dismissed or snoozed; 0 for none. */

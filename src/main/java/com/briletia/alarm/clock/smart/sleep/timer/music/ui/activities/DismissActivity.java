@@ -23,7 +23,7 @@ import app.ads.InterstitialAdState;
 
 import f.d_2;
 
-import app.ui.dialogs2.DialogHelpersKt;
+import helpers.DialogHelpersKt;
 
 import j7.S_2;
 
