@@ -4,7 +4,7 @@ package F;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
-public final class o0_2 extends C_2 {
+public class o0_2 extends C_2 {
     public o0_2(Object first, Object second) {
         super(WindowInsetsKt.union((WindowInsets) composewrap.Real.unwrap(first), (WindowInsets) composewrap.Real.unwrap(second)));
     }

@@ -1,10 +1,5 @@
-// A minified library class of several kinds; MyDatabase uses an instance as its lock.
+// androidx.compose.ui.graphics.Shape under a minified name that R8 gave it in this package (values are L.d_2).
 package androidx.lifecycle;
 
-public class O_2 {
-    public final int kind;
-
-    public O_2(int kind) {
-        this.kind = kind;
-    }
+public interface O_2 extends composewrap.Real {
 }

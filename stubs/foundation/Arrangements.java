@@ -1,0 +1,11 @@
+// androidx.compose.foundation.layout.Arrangement under an invented name (values of F.j_2).
+package foundation;
+
+public final class Arrangements {
+    public static final F.d_2 center = F.j_2.e;
+    public static final F.c_2 top = F.j_2.c;
+    public static final F.N_2 start = F.j_2.a;
+
+    private Arrangements() {
+    }
+}
