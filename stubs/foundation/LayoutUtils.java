@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout helpers under an invented name: Spacer, RoundedCornerShape(percent),
+// androidx.compose.foundation.layout helpers under an invented name: Spacer, WindowInsets(pixels),
 // WindowInsets.asPaddingValues.
 package foundation;
 
@@ -11,9 +11,9 @@ public final class LayoutUtils {
         F.b_2.c(composer, modifier);
     }
 
-    /** RoundedCornerShape(percent) */
-    public static L.d_2 cornerShape(int percent) {
-        return L.e_2.a(percent);
+    /** WindowInsets(all sides in pixels) */
+    public static F.C_2 cornerShape(int percent) {
+        return F.b_2.d(percent);
     }
 
     /** insets.asPaddingValues() */
