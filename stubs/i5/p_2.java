@@ -11,4 +11,9 @@ public final class p_2 {
     public static void l(v2.a_2 connection) {
         DBUtil.dropFtsSyncTriggers(connection.connection);
     }
+
+    /** DBUtil.performBlocking(database, isReadOnly, inTransaction, block) */
+    public static Object H(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        return DatabaseRunner.run(database, isReadOnly, inTransaction, block);
+    }
 }

@@ -16,6 +16,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.dateFormat
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import common.ComposeSp
 import database.DismissHandlerLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -28,7 +29,9 @@ class AlarmReceiveHandler(
     private val endTime: Calendar,
     private val context: Context,
     private val alarmReceiver: AlarmReceiver
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         FirebaseUtil.logEvent("Dev_AlarmReceiver_onReceive_2")
 

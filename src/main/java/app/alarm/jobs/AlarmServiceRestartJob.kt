@@ -8,7 +8,7 @@ internal suspend fun AlarmService.alarmServiceRestartJob(alarmData: AlarmData) {
     val debugBuild = DEBUG_BUILD
 
     // A restart takes the same foreground start and music path as a fresh start.
-    startForegroundServiceAndPlayMusic(applicationContext, alarmData)
+    AlarmService.startForegroundServiceAndPlayMusic(this, applicationContext, alarmData)
 
 
 }

@@ -8,5 +8,5 @@ internal suspend fun AlarmService.alarmServiceStartJob(alarmData: AlarmData) {
     val debugBuild = DEBUG_BUILD
 
     // Starts the foreground service and music for this alarm, using the application context.
-    startForegroundServiceAndPlayMusic(applicationContext, alarmData)
+    AlarmService.startForegroundServiceAndPlayMusic(this, applicationContext, alarmData)
 }

@@ -160,7 +160,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         AlarmRepository repository = new AlarmRepository(context);
 
         // The work runs on a background dispatcher, and onReceive returns without waiting for it.
-        CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this), 3);
     }
 
 

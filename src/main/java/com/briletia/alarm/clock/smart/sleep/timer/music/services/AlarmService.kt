@@ -28,9 +28,9 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SystemServiceHelper
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.getActivityPendingIntent
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.getMissionIcon
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.dismissQuickAlarm
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.dismissStandardAlarm
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.snoozeAlarm
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt.dismissQuickAlarm
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt.dismissStandardAlarm
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt.snoozeAlarm
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import app.alarm.jobs.AlarmChangeReceiver
 import alarmservice.DelayedAction
@@ -120,7 +120,7 @@ class AlarmService : Service() {
          * Runs on an IO coroutine. The sound starts first, then the alarm notification is built.
          * Any exception schedules DelayedAction code 2 on the main looper after 3 seconds.
          */
-        private suspend fun startForegroundServiceAndPlayMusic(
+        internal suspend fun startForegroundServiceAndPlayMusic(
             service: AlarmService,
             ctx: Context,
             alarmData: AlarmData
@@ -248,7 +248,7 @@ class AlarmService : Service() {
                         ctx,
                         intent
                     )
-                    actionRes = alarmData.missionType.getMissionIcon()
+                    actionRes = getMissionIcon(alarmData.missionType)
                 } else {
                     pendingIntent = PendingIntent.getService(
                         ctx,
@@ -395,7 +395,7 @@ class AlarmService : Service() {
      * Builds and starts the media player for [alarmData]. Falls back to the
      * bundled piano sound when no URI is found or [isResume] is set.
      */
-    private suspend fun startPlayback(
+    internal suspend fun startPlayback(
         ctx: Context,
         alarmData: AlarmData,
         isResume: Boolean,
@@ -440,7 +440,7 @@ class AlarmService : Service() {
             mediaPlayer!!.start()
             // Vibration for soundMode 1 starts here only on the bundled-sound path. The null and
             // running checks keep a second VibrationTask from starting while one exists.
-            if (alarmData.soundMode == 1 && vibrationTask == null && !vibrationRunning) {
+            if (alarmData.isVibrate == 1 && vibrationTask == null && !vibrationRunning) {
                 vibrationTask =
                     VibrationTask(this)
                 vibrationTask!!.start()
