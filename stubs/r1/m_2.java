@@ -11,8 +11,8 @@ import androidx.core.app.NotificationCompat;
 import java.util.ArrayList;
 
 public class m_2 extends NotificationCompat.Builder {
-    /** mActions (the real builder's list) */
-    public final ArrayList<NotificationCompat.Action> b = mActions;
+    /** mActions: added to the real builder in a() */
+    public final ArrayList<h_2> b = new ArrayList<>();
     /** mContentTitle */
     public CharSequence e;
     /** mContentText */
@@ -60,6 +60,9 @@ public class m_2 extends NotificationCompat.Builder {
         setPriority(k);
         setShowWhen(l);
         setCategory(o);
+        for (h_2 action : b) {
+            addAction(action);
+        }
         setSmallIcon(s.icon);
         setOngoing((s.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setAutoCancel((s.flags & Notification.FLAG_AUTO_CANCEL) != 0);

@@ -14,4 +14,14 @@ public final class AlarmTrigger {
         this.timeMillis = timeMillis;
         this.isSkipped = isSkipped;
     }
+
+    /** timeMillis, as AlarmService reads it */
+    public final long getTimeInMillis() {
+        return timeMillis;
+    }
+
+    /** The third value (its next date is an off date), as AlarmService reads it */
+    public final boolean isRecurring() {
+        return isSkipped;
+    }
 }

@@ -12,7 +12,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmPriority
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.dateFormat
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt.dateFormat
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import common.ComposeSp
 import database.DismissHandlerLambda

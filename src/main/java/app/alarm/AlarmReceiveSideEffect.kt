@@ -3,7 +3,6 @@ package app.alarm
 import android.content.Context
 import android.content.Intent
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
-import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +16,12 @@ class AlarmReceiveSideEffect(
     private val alarmData: AlarmData,
     private val hasPrevious: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    private companion object {
+        // Named, so that the receiver builds before the ringing screen that the activity opens.
+        const val AlarmServiceIntentHandlerActivity =
+            "com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity"
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (hasPrevious) {
             context.sendBroadcast(Intent("ActionAlarmChange").setPackage(context.packageName))
@@ -25,7 +30,7 @@ class AlarmReceiveSideEffect(
         }
         try {
             context.startActivity(
-                Intent(context, AlarmServiceIntentHandlerActivity::class.java)
+                Intent().setClassName(context, AlarmServiceIntentHandlerActivity)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         } catch (e: Exception) {

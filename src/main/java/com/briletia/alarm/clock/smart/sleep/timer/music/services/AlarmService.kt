@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.w9
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
 import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.AlarmReceiver
-import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType
@@ -187,9 +186,10 @@ class AlarmService : Service() {
                 val alarmComponentName = ComponentName(service.applicationContext, AlarmService::class.java)
                 FirebaseUtil.logEvent("Dev_AlarmService_startForegroundServiceAndPlayMusic_4")
 
-                val intent = Intent(
+                // Named, so that the service builds before the ringing screen that the activity opens.
+                val intent = Intent().setClassName(
                     ctx,
-                    AlarmServiceIntentHandlerActivity::class.java
+                    "com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity"
                 )
                 contentIntent =
                     getActivityPendingIntent(0, ctx, intent)

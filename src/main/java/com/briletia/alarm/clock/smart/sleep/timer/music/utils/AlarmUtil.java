@@ -53,4 +53,9 @@ public final class AlarmUtil {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** Companion.checkForNullAlarmData, as Kotlin callers name it */
+    public static void checkForNullAlarmData(Context context) {
+        Companion.checkForNullAlarmData(context);
+    }
 }

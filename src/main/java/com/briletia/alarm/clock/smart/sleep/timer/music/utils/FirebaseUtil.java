@@ -52,5 +52,15 @@ public final class FirebaseUtil {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.logEvent, as Kotlin callers name it */
+    public static void logEvent(String message) {
+        Companion.logEvent(message);
+    }
+
+    /** Companion.logScreenView, as Kotlin callers name it */
+    public static void logScreenView(FirebaseScreenType firebaseScreenType, String screenName) {
+        Companion.logScreenView(firebaseScreenType, screenName);
+    }
+
 
 }

@@ -27,6 +27,18 @@ public final class SharedPreferenceApplication {
         return this.preferences.getInt("MAXSNOOZEVALUE", 2);
     }
 
+    /** Index into R.array.preference_snooze_entries (snooze minutes) chosen in the settings; index 1 is 5 minutes. */
+    public final int getSnoozeValue(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("SNOOZEVALUE", 1);
+    }
+
+    /** Whether times show in 24-hour form (the settings' time format). */
+    public final boolean is24HourFormat(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsTimeFormat24H", false);
+    }
+
     /** Id of the alarm that rang last and is not yet dismissed or snoozed; 0 for none. */
     public final int getLatestRingingAlarmId(Context context) {
         initPreferences(context);
