@@ -2,7 +2,12 @@ package common;
 
 import android.content.Context;
 
+import com.briletia.alarm.clock.smart.sleep.timer.music.R;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.NotificationUtiKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
+
+import app.resources.DrawableIds;
+import notifications.NotificationBuilder;
 
 /** The app's small preference and notice helpers. */
 public final class ComposeSp {
@@ -13,5 +18,20 @@ public final class ComposeSp {
     public static void setStringToPrefProperty(int alarmId, Context context, String text) {
         UtilKt.sh.initPreferences(context);
         UtilKt.sh.preferences.edit().putString(String.valueOf(alarmId), text).apply();
+    }
+
+    /**
+     * Posts a notice (off dates) on the reminder channel, with the app's name as title; a later
+     * notice with the same id replaces it.
+     */
+    public static void showNotification(int notificationId, Context context, String text) {
+        NotificationUtiKt.ensureAlarmNotificationChannel(context);
+        NotificationBuilder builder = new NotificationBuilder(context, "ReminderChannel");
+        builder.notification.icon = DrawableIds.ic_alarm_noti;
+        builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.app_name));
+        builder.contentText = NotificationBuilder.limitLength(text);
+        builder.contentIntent = NotificationUtiKt.createPendingIntent(context, notificationId);
+        builder.setFlag(16, true);
+        NotificationUtiKt.postNotification(context, notificationId, builder.build());
     }
 }

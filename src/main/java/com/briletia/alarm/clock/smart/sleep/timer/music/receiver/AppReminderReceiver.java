@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import com.briletia.alarm.clock.smart.sleep.timer.music.services.NotificationShowService;
@@ -31,6 +31,11 @@ import app.resources.DrawableIds;
  * time.
  */
 public final class AppReminderReceiver extends BroadcastReceiver {
+    public static final int requestCode = 10000;
+    /** The request code of the NotificationShowService alarm. */
+    public static final int REQUEST_CODE = 11000;
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final void onReceive(Context context, Intent intent) {
 

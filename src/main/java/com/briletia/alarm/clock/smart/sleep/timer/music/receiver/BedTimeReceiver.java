@@ -1,8 +1,10 @@
 package com.briletia.alarm.clock.smart.sleep.timer.music.receiver;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,13 +24,16 @@ import compat.ChannelHelper;
 
 import handlers.AlarmRefresher;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 import notifications.NotificationBuilder;
 
 import app.resources.DrawableIds;
 
-import tasks.DelayedTask;
+import tasks.ContextTask;
 
 /**
  * Posts the bedtime reminder when the current minute matches the stored bedtime. It then refreshes
@@ -36,6 +41,43 @@ import tasks.DelayedTask;
  */
 public final class BedTimeReceiver extends BroadcastReceiver {
     private static final int REMINDER_ID = 102;
+    public static final int requestCode = 102;
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Arms the reminder at the next stored bedtime ("hh:mm a", today or else tomorrow) and stores
+     * that minute in BEDALARMTIME, which onReceive compares. Switched off, it is only cancelled.
+     */
+    public static void scheduleBedTime(Context context) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode,
+                new Intent(context, BedTimeReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        alarmManager.cancel(pendingIntent);
+        SharedPreferenceApplication sh = UtilKt.sh;
+        if (!sh.isBedtimeReminderEnabled(context)) {
+            return;
+        }
+        try {
+            Date bedtime = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).parse(sh.getBedtimeReminderTime(context));
+            Calendar time = Calendar.getInstance();
+            time.setTime(bedtime);
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY));
+            calendar.set(Calendar.MINUTE, time.get(Calendar.MINUTE));
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
+            sh.ensurePreferences(context);
+            sh.preferences.edit().putString("BEDALARMTIME", String.valueOf(calendar.getTimeInMillis())).apply();
+            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -86,7 +128,7 @@ public final class BedTimeReceiver extends BroadcastReceiver {
                     NotificationUtiKt.postNotification(context, REMINDER_ID, notification);
                 }
 
-                (new Handler(Looper.getMainLooper())).postDelayed(new DelayedTask(context, 6), 2000);
+                (new Handler(Looper.getMainLooper())).postDelayed(new ContextTask(context, 6), 2000);
             }
 
             AlarmRefresher.refresh(context);

@@ -7,11 +7,13 @@ import android.content.Intent;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
+import concurrent.ReceiverScope;
 import coroutines.JobHandle;
 
 import handlers.AlarmRefresher;
 
 public final class PackageUpdateReceiver extends BroadcastReceiver {
+    public static final ReceiverScope sharedSettings = new ReceiverScope();
     public static JobHandle job;
 
     @Override

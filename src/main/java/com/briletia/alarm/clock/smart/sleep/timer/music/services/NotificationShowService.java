@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import startup.AppUtils;
+import helpers.AppUtils;
 
 /**
  * Service that moves the stored app reminder time back to the saved notification date, then

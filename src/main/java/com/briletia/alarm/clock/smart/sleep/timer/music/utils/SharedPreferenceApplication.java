@@ -75,4 +75,36 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         this.preferences.edit().putString("LanguageName", name).apply();
     }
+
+    public final void ensurePreferences(Context context) {
+        initPreferences(context);
+    }
+
+    /** The last use of the app (an alarm that rang), in epoch milliseconds; 0 for none yet. */
+    public final long getAppReminderTime(Context context) {
+        initPreferences(context);
+        return this.preferences.getLong("AppReminderTime", 0L);
+    }
+
+    public final void setAppReminderTime(Context context, long time) {
+        initPreferences(context);
+        this.preferences.edit().putLong("AppReminderTime", time).apply();
+    }
+
+    public final boolean isBedtimeReminderEnabled(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("BEDRMD", false);
+    }
+
+    /** The bedtime as the bedtime dialog saves it, "hh:mm a" (English). */
+    public final String getBedtimeReminderTime(Context context) {
+        initPreferences(context);
+        return this.preferences.getString("BEDRMDTIME", "08:30 PM");
+    }
+
+    /** The version code stored at the last update or first start; 0 before any. */
+    public final int getPackageUpdateReceiverVersionCode(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("PackageUpdateReceiverVersionCode", 0);
+    }
 }
