@@ -2,6 +2,8 @@ package alarm.schedule
 
 import alarm.module.AlarmScheduler
 import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.alarm.dao.AlarmDao
@@ -111,6 +113,11 @@ class AlarmRepository(val context: Context) {
     }
 
     fun observeAlarms(): Flow<List<AlarmData>> = alarmDao.observeAllAlarms()
+
+    private val alarmsLiveData: LiveData<List<AlarmData>> by lazy { observeAlarms().asLiveData() }
+
+    /** The alarms of observeAlarms as LiveData: one per repository, so its observers can be removed again. */
+    fun getAlarms(): LiveData<List<AlarmData>> = alarmsLiveData
 
     fun updateAlarmState(alarmId: Int, alarmType: Int, active: Int) {
         // Type 0 always uses offset 0. Other types read the configured offset, falling back to 2.

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import model.AlarmTrigger;
+import trigger.AlarmTrigger;
 import alarm.schedule.AlarmRepository;
 
 /**
@@ -79,12 +79,12 @@ public final class AlarmListState extends androidx.lifecycle.ViewModel {
             return;
         }
         // When only a status applies, the same string fills both texts.
-        if (alarmTrigger.showStatusOnly) {
+        if (alarmTrigger.isSkipped) {
             String string3 = context.getString(2131886695);
             alarmListState.setTexts(string3, string3);
             return;
         }
-        Date date = new Date(alarmTrigger.triggerTime);
+        Date date = new Date(alarmTrigger.timeMillis);
         if (UtilKt.sh.is24HourFormat(context)) {
             string = "EEE, HH:mm";
         } else {

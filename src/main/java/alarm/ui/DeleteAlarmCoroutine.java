@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
  * Runs for the alarm held in selectedAlarm. Each invoke builds a fresh copy through create,
  * carrying the same view model, context and callback.
  */
-public final class DeleteAlarmCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAlarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ClickAction callback;
     public final AlarmListState viewModel;
 
     public DeleteAlarmCoroutine(AlarmListState alarmListState, Context context, ClickAction clickAction, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = alarmListState;
         this.context = context;
         this.callback = clickAction;
-        super(2, continuation);
     }
 
     @Override

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Refreshes the next-alarm texts from the repository.
  */
-public final class NextAlarmCoroutine extends SuspendLambda implements Function2 {
+public final class NextAlarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AlarmListState viewModel;
 
     public NextAlarmCoroutine(AlarmListState alarmListState, Continuation continuation, Context context) {
+        super(2, continuation);
         this.viewModel = alarmListState;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

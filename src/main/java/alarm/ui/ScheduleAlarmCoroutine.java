@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * Saves an alarm's time and on/off state. The fields are passed unchanged into every copy made by
  * create.
  */
-public final class ScheduleAlarmCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduleAlarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int alarmId;
     public final boolean enabled;
     public final AlarmListState viewModel;
     public final int time;
 
     public ScheduleAlarmCoroutine(AlarmListState alarmListState, int alarmId, int time, boolean enabled, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = alarmListState;
         this.alarmId = alarmId;
         this.time = time;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

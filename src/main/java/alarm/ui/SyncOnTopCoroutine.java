@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * Copies the stored "IsOnTop" flag (default false) into the view model. Each invoke works on a
  * fresh copy made by create.
  */
-public final class SyncOnTopCoroutine extends SuspendLambda implements Function2 {
+public final class SyncOnTopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AlarmListState viewModel;
 
     public SyncOnTopCoroutine(AlarmListState alarmListState, Continuation continuation, Context context) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = alarmListState;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SyncOnTopCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         SharedPreferenceApplication appPrefs = UtilKt.sh;
         Context context = this.context;
-        appPrefs.ensurePreferences(context);
+        appPrefs.initPreferences(context);
         SharedPreferences sharedPreferences = appPrefs.preferences;
         boolean isOnTop = sharedPreferences.getBoolean("IsOnTop", false);
         AlarmListState alarmListState = this.viewModel;

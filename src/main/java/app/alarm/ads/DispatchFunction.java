@@ -1,8 +1,8 @@
 package app.alarm.ads;
 
 import alarm.module.ConsentManager;
-import alarm.ui.AlarmCallbackWrapper;
-import alarm.ui.AlarmListCollector;
+import alarm.ui.FunctionObserver;
+import alarm.ui.SyncOnTopCoroutine;
 import alarm.ui.AlarmListState;
 import alarm.ui.QuickAlarmViewModel;
 
@@ -14,7 +14,7 @@ import app.ads.RewardedAdLoadCallback;
 
 import app.ui.dialogs.TimeChangeListener;
 
-import callbacks.AlarmListCallback;
+import app.ui.CallbackDispatcher;
 
 import effects.EffectCallback;
 
@@ -254,7 +254,7 @@ public final class DispatchFunction implements V6.c_2 {
                 Context context = (Context) this.data;
                 try {
                     AudioManager audioManager = context.getSystemService(AudioManager.class);
-                    S_2 maxVolume = viewModel.maxVolume;
+                    S_2 maxVolume = viewModel.mutableRefreshInterval;
                     // Stream 3 is AudioManager.STREAM_MUSIC. A failure here is logged, and the
                     // effect still sets up the collector and observer.
                     Integer volume = audioManager.getStreamMaxVolume(3);
@@ -263,50 +263,13 @@ public final class DispatchFunction implements V6.c_2 {
                 } catch (Exception e) {
                     Log.e("AlarmListViewModel", "Error getting max volume", e);
                 }
-                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), I_2.b, new AlarmListCollector(viewModel, null, context), 2);
-                r1.f_2 activity = (MainActivity) this.extra;
+                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), I_2.b, new SyncOnTopCoroutine(viewModel, null, context), 2);
+                MainActivity activity = (MainActivity) this.extra;
                 Log.d("AlarmListViewModel", "setAlarmListObserver");
-                n2.C_2 alarms = viewModel.repository.getAlarms();
-                AlarmListCallback callback = new AlarmListCallback(1, viewModel, context);
-                AlarmCallbackWrapper observer = new AlarmCallbackWrapper(callback);
-                androidx.lifecycle.B_2.a("observe");
-                androidx.lifecycle.v_2 registry = activity.y;
-                // Nothing is registered once the activity lifecycle is DESTROYED.
-                if (registry.g != androidx.lifecycle.o_2.DESTROYED) {
-                    androidx.lifecycle.z_2 boundObserver = new androidx.lifecycle.z_2(alarms, activity, observer);
-                    q.f_2 observers = alarms.b;
-                    Object previousValue = null;
-                    // An observer already in the map keeps its existing binding, and the new
-                    // boundObserver is discarded.
-                    q.c_2 existing = observers.d(observer);
-                    if (existing != null) {
-                        previousValue = existing.z;
-                    } else {
-                        // append the new observer entry at the end of the linked map
-                        q.c_2 entry = new q.c_2(observer, boundObserver);
-                        // B counts entries. The new entry becomes the tail, and also the head when
-                        // the map was empty.
-                        observers.B++;
-                        q.c_2 last = observers.z;
-                        if (last == null) {
-                            observers.y = entry;
-                            observers.z = entry;
-                        } else {
-                            last.A = entry;
-                            entry.B = last;
-                            observers.z = entry;
-                        }
-                    }
-                    androidx.lifecycle.A_2 previous = (androidx.lifecycle.A_2) previousValue;
-                    // Re-adding the same observer with a different owner throws. boundObserver is
-                    // passed to registry.a only for a new entry.
-                    if (previous != null && !previous.e(activity)) {
-                        throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-                    }
-                    if (previous == null) {
-                        registry.a(boundObserver);
-                    }
-                }
+                androidx.lifecycle.LiveData alarms = viewModel.databaseRepository.getAlarms();
+                CallbackDispatcher callback = new CallbackDispatcher(1, viewModel, context);
+                FunctionObserver observer = new FunctionObserver(callback);
+                alarms.observe(activity, observer);
                 // The returned EffectCallback is the dispose action of the DisposableEffect.
                 return new EffectCallback(12, viewModel, activity);
             }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import actions.ContextAction;
+import app.alarm.ui.ContextActionCallback;
 import callbacks.CheckedChangeAction;
 import app.ui.dialogs.ButtonContent;
 import theme.AppFonts;
@@ -228,9 +228,9 @@ public final class AlarmCardContent implements V6.f_2 {
          }
          androidx.compose.runtime.c_2.C(setModifier, composer, secondRowMaterialized);
 
-         int level = this.alarm.level;
+         int level = this.alarm.volume;
          // Truncated half of screenWidth. For example, 1080 gives 540. The button is composed only
-         // when alarm.level is below this value.
+         // when alarm.volume is below this value.
          int halfWidth = (int) (this.screenWidth * 0.5);
          if (level < halfWidth) {
             // Each branch has its own group key, so slot contents never mix when the comparison
@@ -249,7 +249,7 @@ public final class AlarmCardContent implements V6.f_2 {
             boolean contextChanged = composer.i(this.context);
             Object rememberedClick = composer.L();
             if (contextChanged || rememberedClick == emptyValue) {
-               rememberedClick = new ContextAction(this.context, 22);
+               rememberedClick = new ContextActionCallback(this.context, 22);
                composer.h0(rememberedClick);
             }
             V6.a_2 onButtonClick = (V6.a_2) rememberedClick;

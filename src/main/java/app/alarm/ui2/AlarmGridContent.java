@@ -14,18 +14,10 @@ import alarm.ui.AlarmStateViewModel;
 import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
-import callbacks.Callback1;
-import callbacks.ClickAction;
-import collections.CollectionHelpers;
+import functions.Callback1;
 import grid.GridContentScope;
-import lambdas.TrackedLambda;
-import launch.ActivityLauncher;
-import modifiers.ItemModifier;
 import results.UnitValue;
 import support.NullChecks;
-import support.ValueRef;
-import text.ShapeSpec;
-import text.TextStyleSpec;
 
 /**
  * Fills the alarm LazyVerticalGrid with one item per alarm. Each item is drawn by AlarmGridItem
@@ -40,27 +32,27 @@ public final class AlarmGridContent implements Callback1 {
     public final AlarmListState gridParams;
     public final X_2 titleState;
     public final X_2 subtitleState;
-    public final ValueRef listState;
+    public final W6.v_2 listState;
     public final float paddingStart;
     public final float paddingEnd;
     public final float spacing;
     public final long itemKey;
-    public final ItemModifier modifier;
-    public final TextStyleSpec textStyle;
-    public final ShapeSpec shape;
+    public final L.d_2 modifier;
+    public final R0.L_2 textStyle;
+    public final R0.D_2 shape;
     public final MainActivity activity;
     public final StandardAlarmViewModel actions;
-    public final TextStyleSpec labelStyle;
+    public final R0.L_2 labelStyle;
     public final AlarmStateViewModel navParams;
-    public final ActivityLauncher callbacks;
-    public final ClickAction clickAction;
-    public final Callback1 onClose;
+    public final f.g_2 callbacks;
+    public final V6.a_2 clickAction;
+    public final V6.c_2 onClose;
 
     /**
      * Parameter order differs from field order. The second text style goes to labelStyle, and
      * clickAction and onClose come before the alarm state view model and the launcher.
      */
-    public AlarmGridContent(X_2 mutableComposeState, X_2 mutableComposeState2, Context context, boolean z7, CustomColorScheme customColorScheme, AlarmListState alarmListState, X_2 mutableComposeState3, X_2 mutableComposeState4, ValueRef valueRef, float f5, float f7, float f8, long j5, ItemModifier itemModifier, TextStyleSpec textStyle, TextStyleSpec textStyle2, ShapeSpec shapeSpec, MainActivity mainActivity, StandardAlarmViewModel standardAlarmViewModel, ClickAction clickAction, Callback1 callback1, AlarmStateViewModel alarmStateViewModel, ActivityLauncher activityLauncher) {
+    public AlarmGridContent(X_2 mutableComposeState, X_2 mutableComposeState2, Context context, boolean z7, CustomColorScheme customColorScheme, AlarmListState alarmListState, X_2 mutableComposeState3, X_2 mutableComposeState4, W6.v_2 valueRef, float f5, float f7, float f8, long j5, L.d_2 itemModifier, R0.L_2 textStyle, R0.L_2 textStyle2, R0.D_2 shapeSpec, MainActivity mainActivity, StandardAlarmViewModel standardAlarmViewModel, V6.a_2 clickAction, V6.c_2 callback1, AlarmStateViewModel alarmStateViewModel, f.g_2 activityLauncher) {
         this.showHeader = mutableComposeState;
         this.alarmsState = mutableComposeState2;
         this.context = context;
@@ -96,7 +88,7 @@ public final class AlarmGridContent implements Callback1 {
         // Otherwise it must already hold a List, which is used as is. In both cases it must not be
         // null.
         if (((Boolean) this.showHeader.getValue()).booleanValue()) {
-            alarms = CollectionHelpers.toList((Iterable) this.alarmsState.getValue());
+            alarms = kotlin.collections.CollectionsKt.reversed((Iterable) this.alarmsState.getValue());
         } else {
             alarms = (List) this.alarmsState.getValue();
         }
@@ -105,7 +97,7 @@ public final class AlarmGridContent implements Callback1 {
         int size = alarms.size();
         ListIndexCheck listIndexCheck = new ListIndexCheck(2, alarms);
         AlarmGridItem itemContent = new AlarmGridItem(alarms, this.context, this.isCompact, this.colors, this.gridParams, this.titleState, this.subtitleState, this.listState, this.paddingStart, this.paddingEnd, this.spacing, this.itemKey, this.modifier, this.textStyle, this.labelStyle, this.shape, this.activity, this.actions, this.clickAction, this.onClose, this.navParams, this.callbacks);
-        LazyVerticalGrid.items(size, null, listIndexCheck, new TrackedLambda(699646206, itemContent, true));
+        LazyVerticalGrid.items(size, null, listIndexCheck, new d0.c_2(699646206, itemContent, true));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import alarm.module.AlarmScheduler;
 import alarm.ui.AlarmListState;
 import alarm.ui.AlarmStateViewModel;
-import alarm.ui.SetAlarmStateCoroutine;
+import alarm.ui.ScheduleAlarmCoroutine;
 import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui.TrackedClickAction;
 import helpers.DialogHelpersKt;
@@ -33,7 +33,7 @@ public final class AlarmItemAction implements V6.a_2 {
     public final V6.c_2 onToggle;
     public final Object host;
     public final Context context;
-    public final androidx.lifecycle.Z_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     /**
      * Holds a V6.a_2 in mode 0 and an f.g_2 in mode 1. Each branch casts it to its own type, so a
      * mismatched constructor would fail with a ClassCastException.
@@ -54,7 +54,7 @@ public final class AlarmItemAction implements V6.a_2 {
     public final Object a() {
         H6.o_2 unit = H6.o_2.a;
         Object launcherOrAction = this.permissionLauncher;
-        androidx.lifecycle.Z_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         Context context = this.context;
         Object host = this.host;
         V6.c_2 onToggle = this.onToggle;
@@ -66,7 +66,7 @@ public final class AlarmItemAction implements V6.a_2 {
                 if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("AlarmScreen_AlarmClk");
                     SharedPreferenceApplication sharedPreferenceApplication = UtilKt.sh;
-                    sharedPreferenceApplication.ensurePreferences(context);
+                    sharedPreferenceApplication.initPreferences(context);
                     SharedPreferences sharedPreferences = sharedPreferenceApplication.preferences;
                     // A missing key reads as false. When vacation mode is on, only the toast is
                     // shown and the alarm is not opened.
@@ -98,7 +98,7 @@ public final class AlarmItemAction implements V6.a_2 {
                     AlarmListState alarmListState = (AlarmListState) host;
                     // The new state is saved in a coroutine in alarmListState's scope. It is not
                     // awaited before the scheduling below.
-                    g7.z_2.u(androidx.lifecycle.S_2.k(alarmListState), g7.I_2.b, new SetAlarmStateCoroutine(alarmListState, copy.id, alarmType, newEnabled != 0, null), 2);
+                    g7.z_2.u(androidx.lifecycle.S_2.k(alarmListState), g7.I_2.b, new ScheduleAlarmCoroutine(alarmListState, copy.id, alarmType, newEnabled != 0, null), 2);
                     if (!wasEnabled) {
                         // Without these permissions the alarm is saved as enabled but not
                         // scheduled. PermissionActivity is launched with type 0 instead.

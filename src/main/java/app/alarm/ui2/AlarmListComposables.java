@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import actions.DismissDialogAction;
+import app.alarm.ui.DialogStateToggle;
 import alarmcount.AlarmCountDialog;
 import callbacks.UnlockDialogDismiss;
 import app.ui.dialogs2.DialogHelpersKt;
@@ -20,10 +20,10 @@ import app.ui.dialogs2.WallpaperUnlockScreen;
 import notice.NoticeDialog;
 import app.resources.DrawableIds;
 import app.ui.dialogs.ScreenContentLambda2;
-import screens.StateInitializers;
+import app.ui.dialogs.DefaultValueProvider;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
-import theme.TaggedAction;
+import app.theme.compose.ClickAction;
 import app.theme.compose.ThemeUtils;
 import app.ui.SizeChangeHandler;
 import unlock.UnlockDialog;
@@ -70,7 +70,7 @@ public abstract class AlarmListComposables {
         } else {
             // Runs on every pass that is not skipped and logs the whole alarmData.
             Log.e("Check10", "AlarmItem alarmData:- " + alarmData);
-            androidx.compose.runtime.S0_2 currentTimeState = androidx.compose.runtime.c_2.l(alarmListState.currentTime,
+            androidx.compose.runtime.S0_2 currentTimeState = androidx.compose.runtime.c_2.l(alarmListState.currentTimeMillis,
                     composer);
             boolean enabled;
             // Only 1 counts as enabled; 0 or any other value shows the item as disabled.
@@ -163,7 +163,7 @@ public abstract class AlarmListComposables {
                     S.s1.i(dimmed ? colors.disabledCardBackground : colors.cardBackground, composer),
                     S.s1.j(62, 0),
                     d0.i.d(1205916059,
-                    new AlarmItemCardContent(waiting, remaining, switchSize, colors, onMenuClick, isTablet, iconSize,
+                    new AlarmCardContent(waiting, remaining, switchSize, colors, onMenuClick, isTablet, iconSize,
                     icon, iconTint, showDetails, alarmData, dimmed, disabledTextStyle, enabledTextStyle, enabled,
                     onToggle, suffixStyle, position, context, largeIconSize, contentAlpha, daysText, pillShape,
                     labelFontSize), composer), composer, 196608);
@@ -172,7 +172,7 @@ public abstract class AlarmListComposables {
         // argument.
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmItemRecompose(alarmData, context, isTablet, colors, alarmListState, position,
+            scope.d = new AlarmEditContent2(alarmData, context, isTablet, colors, alarmListState, position,
                     showDetails, itemWidthState, iconSize, largeIconSize, switchSize, labelFontSize, pillShape,
                     disabledTextStyle, enabledTextStyle, suffixStyle, onClick, onLongClick, onToggle, onMenuClick,
                     changed);
@@ -226,13 +226,13 @@ public abstract class AlarmListComposables {
         } else {
             Log.e("Check10", "AlarmListComposable");
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            StandardAlarmViewModel dialogViewModel = DialogHelpersKt.getDialogViewModel(composer);
-            AlarmStateViewModel alarmStateViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
-            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmListState.uiState, composer);
-            androidx.compose.runtime.X_2 loadingState = androidx.compose.runtime.c_2.l(alarmListState.isLoadingState,
+            AlarmStateViewModel dialogViewModel = DialogHelpersKt.getDialogViewModel(composer);
+            StandardAlarmViewModel alarmStateViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
+            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmListState.alarms, composer);
+            androidx.compose.runtime.X_2 loadingState = androidx.compose.runtime.c_2.l(alarmListState.refreshInterval,
                     composer);
             androidx.compose.runtime.X_2 memoryLimitState = androidx.compose.runtime.c_2.l(
-                    alarmListState.isMemoryLimitReached, composer);
+                    alarmListState.isOnTop, composer);
             androidx.compose.runtime.X_2 appListUnlockedState = androidx.compose.runtime.c_2.l(
                     WallpaperUnlockScreen.unlockViewModel(composer).isAppListUnlocked, composer);
             W6.v_2 screenWidthRef = new W6.v_2();
@@ -244,7 +244,7 @@ public abstract class AlarmListComposables {
             Object rememberedWidthFactory = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (widthInputsChanged || rememberedWidthFactory == empty) {
-                rememberedWidthFactory = new ResizeHandler(configuration, density);
+                rememberedWidthFactory = new ScreenPaddingProvider(configuration, density);
                 composer.h0(rememberedWidthFactory);
             }
             V6.a_2 initialWidth = (V6.a_2) rememberedWidthFactory;
@@ -306,7 +306,7 @@ public abstract class AlarmListComposables {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmListRecompose(context, activity, colors, density, isTablet, alarmListState,
+            scope.d = new ClockSectionInvoker(context, activity, colors, density, isTablet, alarmListState,
                     alarmListLazyGridState, openQuickAlarm, startAddOrEditAlarmActivity, changed);
         }
     }
@@ -330,14 +330,14 @@ public abstract class AlarmListComposables {
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             androidx.compose.runtime.S0_2 settingsEnabledState = androidx.compose.runtime.c_2.l(
                     com.google.android.gms.internal.measurement.R1_2.t(composer).i, composer);
-            androidx.compose.runtime.S0_2 hasAlarmsState = androidx.compose.runtime.c_2.l(alarmListState.hasAlarms,
+            androidx.compose.runtime.S0_2 hasAlarmsState = androidx.compose.runtime.c_2.l(alarmListState.alarmsEnabled,
                     composer);
             H6.o_2 effectKey = H6.o_2.a;
             composer.W(963022810);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == androidx.compose.runtime.k.a) {
                 // No inputs are checked, so the effect block is created once and then reused.
-                rememberedEffect = new AlarmListScreenEffect(2, null);
+                rememberedEffect = new ScreenViewTracker(2, null);
                 composer.h0(rememberedEffect);
             }
             V6.e_2 effectBlock = (V6.e_2) rememberedEffect;
@@ -454,7 +454,7 @@ public abstract class AlarmListComposables {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmListScreenRecompose(activity, alarmListLazyGridState, alarmListState, openQuickAlarm,
+            scope.d = new ComposeContentFactory(activity, alarmListLazyGridState, alarmListState, openQuickAlarm,
                     startAddOrEditAlarmActivity, changed);
         }
     }
@@ -480,13 +480,13 @@ public abstract class AlarmListComposables {
             composer.R();
         } else {
             androidx.compose.runtime.S0_2 showUnlockDialogState = androidx.compose.runtime.c_2.l(
-                    alarmListState.isShowUnlockDialog, composer);
+                    alarmListState.isEditing, composer);
             Object[] inputs = new Object[0];
             composer.W(-1182323539);
             Object rememberedInitializer = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new StateInitializers(6);
+                rememberedInitializer = new DefaultValueProvider(6);
                 composer.h0(rememberedInitializer);
             }
             V6.a_2 initialState = (V6.a_2) rememberedInitializer;
@@ -501,7 +501,7 @@ public abstract class AlarmListComposables {
                 if (dialogStateChanged || rememberedDismiss == empty) {
                     // Rebuilt whenever showAlarmDialog differs, so dismiss acts on the current
                     // state object.
-                    rememberedDismiss = new DismissDialogAction(showAlarmDialog, 22);
+                    rememberedDismiss = new DialogStateToggle(showAlarmDialog, 22);
                     composer.h0(rememberedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) rememberedDismiss;
@@ -526,7 +526,7 @@ public abstract class AlarmListComposables {
                         | composer.i(context);
                 Object rememberedConfirm = composer.L();
                 if (confirmInputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogConfirmAction(showAlarmDialog, alarmListState, context);
+                    rememberedConfirm = new AlarmListScreenAction(showAlarmDialog, alarmListState, context);
                     composer.h0(rememberedConfirm);
                 }
                 V6.a_2 onConfirm = (V6.a_2) rememberedConfirm;
@@ -575,13 +575,13 @@ public abstract class AlarmListComposables {
             composer.R();
         } else {
             androidx.compose.runtime.S0_2 alarmCountState = androidx.compose.runtime.c_2.l(
-                    alarmListState.dialogAlarmCount, composer);
+                    alarmListState.remainingText, composer);
             Object[] inputs = new Object[0];
             composer.W(-2069260756);
             Object rememberedInitializer = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new StateInitializers(5);
+                rememberedInitializer = new DefaultValueProvider(5);
                 composer.h0(rememberedInitializer);
             }
             V6.a_2 initialState = (V6.a_2) rememberedInitializer;
@@ -594,7 +594,7 @@ public abstract class AlarmListComposables {
                 boolean dialogStateChanged = composer.g(showAlarmDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogStateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissDialogAction(showAlarmDialog, 21);
+                    rememberedDismiss = new DialogStateToggle(showAlarmDialog, 21);
                     composer.h0(rememberedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) rememberedDismiss;
@@ -604,7 +604,7 @@ public abstract class AlarmListComposables {
                         | composer.g(showAlarmDialog);
                 Object rememberedConfirm = composer.L();
                 if (confirmInputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogConfirmAction(alarmListState, context, showAlarmDialog);
+                    rememberedConfirm = new AlarmListScreenAction(alarmListState, context, showAlarmDialog);
                     composer.h0(rememberedConfirm);
                 }
                 V6.a_2 onConfirm = (V6.a_2) rememberedConfirm;
@@ -674,18 +674,18 @@ public abstract class AlarmListComposables {
             boolean clickInputsChanged = composer.i(analytics) | composer.g(showAlarmDialog);
             Object rememberedClick = composer.L();
             if (clickInputsChanged || rememberedClick == empty) {
-                rememberedClick = new TaggedAction(9, analytics, showAlarmDialog);
+                rememberedClick = new ClickAction(9, analytics, showAlarmDialog);
                 composer.h0(rememberedClick);
             }
             V6.a_2 onButtonClick = (V6.a_2) rememberedClick;
             composer.p(false);
             S.s1.e(onButtonClick, buttonModifier, false, null,
-                    d0.i.d(1367136055, new AlarmCountIconContent(isEnabled), composer), composer, 196608, 28);
+                    d0.i.d(1367136055, new SortIconContent(isEnabled), composer), composer, 196608, 28);
             composer.p(true);
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmCountTextRecompose(context, colors, isTablet, isEnabled, alarmListState, analytics,
+            scope.d = new AlarmScreenContent(context, colors, isTablet, isEnabled, alarmListState, analytics,
                     changed);
         }
     }

@@ -2,9 +2,9 @@ package app.alarm.ui2;
 
 import android.content.Context;
 
-import alarm.ui.AlarmDeleteCoroutine;
-import alarm.ui.AlarmListDismissCoroutine;
 import alarm.ui.AlarmListState;
+import alarm.ui.DeleteAlarmCoroutine;
+import alarm.ui.SyncOnTopCoroutine;
 import app.theme.compose.ClickAction;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
@@ -32,21 +32,21 @@ public final class AlarmListScreenAction implements V6.a_2 {
         switch (switching_field) {
             case 0: {
                 FirebaseUtil.Companion.getClass();
-                FirebaseUtil.Companion.GoogleAnalyticsSetCurrentScreen(FirebaseScreenType.SCREEN, "AlarmListScreen");
+                FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "AlarmListScreen");
                 AlarmListState viewModel = this.viewModel;
                 Context context = this.context;
                 W6.k.f(context, "context");
                 // The dismiss work is launched asynchronously. The alert is hidden right after,
                 // without waiting for that work to finish.
-                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), g7.I_2.b, new AlarmListDismissCoroutine(viewModel, null, context), 2);
+                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), g7.I_2.b, new SyncOnTopCoroutine(viewModel, null, context), 2);
                 alertVisible.setValue(Boolean.FALSE);
                 return H6.o_2.a;
             }
             default: {
                 FirebaseUtil.Companion.getClass();
                 // The event and the current screen are logged before any deletion work starts.
-                FirebaseUtil.Companion.GoogleAnalyticsEvent("AlarmDeleteAlertScreen_OkButtonClk");
-                FirebaseUtil.Companion.GoogleAnalyticsSetCurrentScreen(FirebaseScreenType.SCREEN, "AlarmListScreen");
+                FirebaseUtil.Companion.logEvent("AlarmDeleteAlertScreen_OkButtonClk");
+                FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "AlarmListScreen");
                 // The alert is made visible before the deletion is launched. The ClickAction
                 // handed to the coroutine holds this same alertVisible state and the same view
                 // model.
@@ -56,7 +56,7 @@ public final class AlarmListScreenAction implements V6.a_2 {
                         new ClickAction(alertVisible, viewModel);
                 Context context = this.context;
                 W6.k.f(context, "context");
-                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), g7.I_2.b, new AlarmDeleteCoroutine(viewModel, context, action, null), 2);
+                g7.z_2.u(androidx.lifecycle.S_2.k(viewModel), g7.I_2.b, new DeleteAlarmCoroutine(viewModel, context, action, null), 2);
                 return H6.o_2.a;
             }
         }

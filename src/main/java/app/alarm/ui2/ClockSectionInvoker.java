@@ -9,11 +9,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 
 import alarm.ui.AlarmListState;
 import app.theme.compose.CustomColorScheme;
-import callbacks.Callback1;
-import callbacks.ClickAction;
-import callbacks.ComposeFunction2;
-import grid.AlarmListGridState;
-import results.UnitValue;
+import core.UnitValue;
+import functions.ComposeFunction2;
 
 /**
  * Calls AlarmList again with the arguments stored at construction, passing the given composer.
@@ -26,12 +23,12 @@ public final class ClockSectionInvoker implements ComposeFunction2 {
     public final float paddingSize;
     public final boolean isVisible;
     public final AlarmListState gridParams;
-    public final AlarmListGridState state;
-    public final ClickAction callback;
-    public final Callback1 content;
+    public final H.G_2 state;
+    public final V6.a_2 callback;
+    public final V6.c_2 content;
     public final int flags;
 
-    public ClockSectionInvoker(Context context, MainActivity mainActivity, CustomColorScheme customColorScheme, float f5, boolean z7, AlarmListState alarmListState, AlarmListGridState alarmListGridState, Callback1 function1, ClickAction function0, int i) {
+    public ClockSectionInvoker(Context context, MainActivity mainActivity, CustomColorScheme customColorScheme, float f5, boolean z7, AlarmListState alarmListState, H.G_2 alarmListGridState, V6.c_2 function1, V6.a_2 function0, int i) {
         this.context = context;
         this.activity = mainActivity;
         this.colors = customColorScheme;

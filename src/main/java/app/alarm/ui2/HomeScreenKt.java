@@ -748,7 +748,7 @@ public abstract class HomeScreenKt {
             androidx.compose.runtime.S0_2 showCornerTime = androidx.compose.runtime.c_2.l(
                     alarmDataStore.showCornerTimeFlow, composer);
             androidx.compose.runtime.S0_2 upcomingAlarmText = androidx.compose.runtime.c_2.l(
-                    alarmListState.upcomingAlarmTextFlow, composer);
+                    alarmListState.timeText, composer);
             androidx.compose.runtime.S0_2 minimalMode = androidx.compose.runtime.c_2.l(
                     weatherViewModel.minimalModeFlow, composer);
             androidx.compose.runtime.X_2 showError = androidx.compose.runtime.c_2.l(weatherViewModel.showErrorFlow,

@@ -260,9 +260,9 @@ class ClickAction(
                 // The selection is cleared before showSelection becomes false.
                 val viewModel = target as AlarmListState
 
-                viewModel.selectedItem = null
+                viewModel.selectedAlarm = null
 
-                viewModel.showSelection.updateState(
+                viewModel.mutableIsEditing.updateState(
                     null,
                     false
                 )
