@@ -78,7 +78,7 @@ public final class MainViewModel extends ViewModel {
         UtilKt.sh.getClass();
         // ensurePreferences must run before preferences is read, or the non-null check below
         // fails.
-        UtilKt.sh.initPreferences(context);
+        UtilKt.sh.ensurePreferences(context);
         SharedPreferences sharedPreferences = UtilKt.sh.preferences;
         W6.k.c(sharedPreferences);
         // A missing preference counts as true, so a fresh install shows the help wherever widgets
@@ -92,7 +92,7 @@ public final class MainViewModel extends ViewModel {
     public final void loadPdfBadgeVisible(Context context) {
         W6.k.f(context, "context");
         UtilKt.sh.getClass();
-        UtilKt.sh.initPreferences(context);
+        UtilKt.sh.ensurePreferences(context);
         SharedPreferences sharedPreferences = UtilKt.sh.preferences;
         W6.k.c(sharedPreferences);
         // A missing preference counts as true, so the badge shows until the preference is written

@@ -42,7 +42,7 @@ public final class SyncOnTopCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         SharedPreferenceApplication appPrefs = UtilKt.sh;
         Context context = this.context;
-        appPrefs.initPreferences(context);
+        appPrefs.ensurePreferences(context);
         SharedPreferences sharedPreferences = appPrefs.preferences;
         boolean isOnTop = sharedPreferences.getBoolean("IsOnTop", false);
         AlarmListState alarmListState = this.viewModel;

@@ -125,7 +125,7 @@ public final class AlarmScreenActions implements Function0 {
                 // persists asynchronously. Once it is above 0, the like-us dialog in
                 // AlarmScreenEffects (which requires a count below 1) stops appearing.
                 int happyCloseCount = sharedPreferenceApplication.getHappyCloseCount(context2) + 1;
-                sharedPreferenceApplication.initPreferences(context2);
+                sharedPreferenceApplication.ensurePreferences(context2);
                 SharedPreferences sharedPreferences = sharedPreferenceApplication.preferences;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -133,7 +133,7 @@ public final class AlarmScreenActions implements Function0 {
                 edit.apply();
                 sharedPreferenceApplication.setResetLikeUsVariable(context2, false);
                 sharedPreferenceApplication.setShowRateUsDialog(context2, true);
-                sharedPreferenceApplication.initPreferences(context2);
+                sharedPreferenceApplication.ensurePreferences(context2);
                 SharedPreferences sharedPreferences2 = sharedPreferenceApplication.preferences;
                 Intrinsics.checkNotNull(sharedPreferences2);
                 // The selection event is logged once per install. The key defaults to true and is
@@ -142,7 +142,7 @@ public final class AlarmScreenActions implements Function0 {
                     Bundle bundle = new Bundle();
                     bundle.putString("selection", "Likeus_Happy_Clk");
                     FirebaseAnalytics.getInstance(context2).logEvent("likeus_seleciton", bundle);
-                    sharedPreferenceApplication.initPreferences(context2);
+                    sharedPreferenceApplication.ensurePreferences(context2);
                     PreferenceWriter.write(sharedPreferenceApplication.preferences, "LIKE_US_SELECTION_EVENT", false);
                 }
                 ((LikeUsViewModel) this.context).setShowing(false);
@@ -162,7 +162,7 @@ public final class AlarmScreenActions implements Function0 {
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 sharedPreferenceApplication2.getClass();
                 Intrinsics.checkNotNullParameter(context3, "context");
-                sharedPreferenceApplication2.initPreferences(context3);
+                sharedPreferenceApplication2.ensurePreferences(context3);
                 PreferenceWriter.write(sharedPreferenceApplication2.preferences, "IsOnTop", booleanValue);
                 ((Function0) this.onDone).invoke();
                 return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class AlarmScreenActions implements Function0 {
                 SharedPreferenceApplication sharedPreferenceApplication3 = UtilKt.sh;
                 sharedPreferenceApplication3.getClass();
                 Activity activity = (Activity) this.onDone;
-                sharedPreferenceApplication3.initPreferences(activity);
+                sharedPreferenceApplication3.ensurePreferences(activity);
                 SharedPreferences sharedPreferences3 = sharedPreferenceApplication3.preferences;
                 Intrinsics.checkNotNull(sharedPreferences3);
                 // Once SHOW_PER_DIALOG_STORAGE is set (default false), the app's system settings

@@ -66,7 +66,7 @@ public final class AlarmItemAction implements V6.a_2 {
                 if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("AlarmScreen_AlarmClk");
                     SharedPreferenceApplication sharedPreferenceApplication = UtilKt.sh;
-                    sharedPreferenceApplication.initPreferences(context);
+                    sharedPreferenceApplication.ensurePreferences(context);
                     SharedPreferences sharedPreferences = sharedPreferenceApplication.preferences;
                     // A missing key reads as false. When vacation mode is on, only the toast is
                     // shown and the alarm is not opened.
