@@ -1,4 +1,4 @@
-// Room and Kotlin library calls merged under one minified name.
+// Room, Kotlin and Compose library calls merged under one minified name (F ColorPainter, q material3 Switch).
 package o4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -20,5 +20,17 @@ public final class a_2 {
     /** CollectionsKt.build(builder): the finished list, read-only */
     public static List y(List builder) {
         return CollectionsKt.toList(builder);
+    }
+
+    /** ColorPainter(color) */
+    public static u0.f_2 F(long color) {
+        return new u0.f_2(composewrap.ListStubs.colorPainter(color));
+    }
+
+    /** Switch(modifier, checked, enabled, flag, checkedTrackColor, checkedThumbColor, onCheckedChange) */
+    public static void q(Object modifier, boolean checked, boolean enabled, boolean flag, long checkedTrackColor,
+            long checkedThumbColor, Object onCheckedChange, Object composer, int changed, int defaults) {
+        composewrap.ListStubs.switchToggle(composewrap.ModifierWrapper.real(modifier), checked, enabled, flag, checkedTrackColor,
+                checkedThumbColor, onCheckedChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Library calls merged under one minified name.
+// Library calls merged under one minified name (SQLite, Compose resources and modifiers).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLite;
@@ -10,5 +10,28 @@ public final class R1_2 {
     /** androidx.sqlite.SQLite.execSQL */
     public static void o(v2.a_2 connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** stringResource(id) */
+    public static String x(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** stringArrayResource(id) */
+    public static String[] w(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, (androidx.compose.runtime.Composer) composer,
+                0);
+    }
+
+    /** Modifier.clip(shape) */
+    public static h0.p_2 j(Object modifier, Object shape) {
+        return h0.p_2.of(androidx.compose.ui.draw.ClipKt.clip(composewrap.ModifierWrapper.real(modifier),
+                (androidx.compose.ui.graphics.Shape) composewrap.Real.unwrap(shape)));
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static h0.p_2 z(Object modifier, Object state) {
+        return h0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(composewrap.ModifierWrapper.real(modifier),
+                (androidx.compose.foundation.ScrollState) composewrap.Real.unwrap(state), true, null, false));
     }
 }

@@ -1,0 +1,12 @@
+// Compose library calls merged under one minified name: K is painterResource(id).
+package com.google.android.gms.internal.measurement;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    /** painterResource(id) */
+    public static u0.f_2 K(int id, Object composer, int changed) {
+        return com.google.android.play.core.appupdate.b_2.o(id, composer);
+    }
+}

@@ -1,0 +1,24 @@
+// Library and app helper calls merged under one minified name: k tells a tablet (smallest width of 600 dp or more),
+// l is calculateWindowSizeClass(activity) (the stand-in V.b_2).
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+public final class s1 {
+    private s1() {
+    }
+
+    /** Whether the screen is a tablet's: the configuration's smallest width is 600 dp or more. */
+    public static boolean k(Object composer) {
+        Configuration configuration = (Configuration) ((androidx.compose.runtime.o_2) androidx.compose.runtime.o_2.of(composer))
+                .k(H0.AndroidCompositionLocals_androidKt.a);
+        return configuration.smallestScreenWidthDp >= 600;
+    }
+
+    /** calculateWindowSizeClass(activity): recomputed when the configuration changes */
+    public static V.b_2 l(Activity activity, Object composer) {
+        ((androidx.compose.runtime.o_2) androidx.compose.runtime.o_2.of(composer)).k(H0.AndroidCompositionLocals_androidKt.a);
+        return V.b_2.of(activity);
+    }
+}

@@ -1,0 +1,36 @@
+// Compose library calls merged under one minified name: d and e are Image(painter, ...), E is
+// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+
+public final class y1 {
+    private y1() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) composewrap.Real.unwrap(painter),
+                contentDescription, composewrap.ModifierWrapper.real(modifier),
+                (androidx.compose.ui.Alignment) composewrap.Real.unwrap(alignment),
+                (androidx.compose.ui.layout.ContentScale) composewrap.Real.unwrap(contentScale), alpha,
+                (androidx.compose.ui.graphics.ColorFilter) composewrap.Real.unwrap(colorFilter), (Composer) composer, changed,
+                defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier) (R8 dropped the parameters the app never set) */
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object composer,
+            int changed, int defaults) {
+        composewrap.ListStubs.image(painter, contentDescription, composewrap.ModifierWrapper.real(modifier),
+                (Composer) composer, changed & 0x3fe, modifier == null ? 4 : 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static f.g_2 E(Object contract, Object onResult, Object composer, int changed) {
+        return f.g_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) composewrap.Real.unwrap(contract),
+                (kotlin.jvm.functions.Function1) onResult, (Composer) composer, 0));
+    }
+}
