@@ -62,12 +62,20 @@ public final class c_2 {
 
     /** LaunchedEffect(key1, block) */
     public static void f(Object block, Object composer, Object key1) {
-        EffectsKt.LaunchedEffect(key1, (Function2) block, (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, effectBlock(block), (Composer) composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, effectBlock(block), (Composer) composer, 0);
+    }
+
+    /** An effect's block, handed the scope and continuation in the stub types (g7.x_2, L6.d_2) the app's blocks cast to */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 effectBlock(Object block) {
+        Function2 real = (Function2) block;
+        return (Function2<Object, Object, Object>) (scope, continuation) ->
+                real.invoke(g7.x_2.of(scope), L6.d_2.of(continuation));
     }
 
     /** DisposableEffect(key1, effect) */

@@ -1,0 +1,27 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: l(completion, value) is create, o(result) is
+// invokeSuspend.
+package N6;
+
+import L6.d_2;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
+    public j_2(int arity, d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract d_2 l(d_2 completion, Object value);
+
+    public abstract Object o(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) l(d_2.of(completion),
+                value instanceof kotlinx.coroutines.CoroutineScope ? g7.x_2.of(value) : value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

@@ -1,0 +1,19 @@
+// kotlinx.coroutines.CoroutineScope under its minified name; of() gives a scope in this type (a real one is wrapped).
+package g7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+    static x_2 of(Object scope) {
+        if (scope == null || scope instanceof x_2) {
+            return (x_2) scope;
+        }
+        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
+        return new x_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return real.getCoroutineContext();
+            }
+        };
+    }
+}
