@@ -2,10 +2,11 @@
 // wraps the real shape.
 package L;
 
-public class d_2 implements composewrap.Real, androidx.lifecycle.O_2 {
+public class d_2 extends androidx.lifecycle.O_2 {
     public final androidx.compose.ui.graphics.Shape real;
 
     public d_2(androidx.compose.ui.graphics.Shape real) {
+        super(0);
         this.real = real;
     }
 

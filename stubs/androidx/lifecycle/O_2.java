@@ -1,5 +1,16 @@
-// androidx.compose.ui.graphics.Shape under a minified name that R8 gave it in this package (values are L.d_2).
+// A class R8 merged several kinds into: androidx.compose.ui.graphics.Shape (values are L.d_2, which
+// extends it) and plain objects of a kind such as MyDatabase's lock (kind 25).
 package androidx.lifecycle;
 
-public interface O_2 extends composewrap.Real {
+public class O_2 implements composewrap.Real {
+    public final int kind;
+
+    public O_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object real() {
+        return this;
+    }
 }

@@ -61,7 +61,9 @@ class AlarmService : Service() {
 
     companion object {
         var currentAlarm: AlarmData? = null
+        @JvmField
         var notificationActive = true
+        @JvmField
         var contentIntent: PendingIntent? = null
         var originalVolume = 0
         var volumeIncreaseTimer: VolumeIncreaseTimer? = null

@@ -118,7 +118,7 @@ fun Context.openPolicyPage(privacy: Boolean = true) {
     }
 }
 
-fun setLanguagePreferenceIfChange(context: Context) {
+fun scheduleLanguageCheck(context: Context) {
     // The scope is not kept, so the job cannot be cancelled and outlives the caller.
     CoroutineScope(Dispatchers.IO).launch {
         delay(200)
