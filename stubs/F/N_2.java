@@ -2,7 +2,7 @@
 // WindowInsetsHolder.current.
 package F;
 
-public interface N_2 extends composewrap.Real {
+public interface N_2 extends composewrap.Real, layout.HorizontalArrangement {
     /** WindowInsetsHolder.current(composer) */
     static u0_2 e(Object composer) {
         return new u0_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion

@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function0 under its minified name: a() is invoke().
+// kotlin.jvm.functions.Function0 under its minified name (and each invented name of it): a() is invoke().
 package V6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.ClickAction {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its minified name: wraps the real alignment.
 package h0;
 
-public final class g_2 implements composewrap.Real, ui.VerticalAlignment {
+public final class g_2 implements composewrap.Real, ui.VerticalAlignment, ui.AlignmentVertical {
     public final androidx.compose.ui.Alignment.Vertical real;
 
     public g_2(androidx.compose.ui.Alignment.Vertical real) {

@@ -8,7 +8,7 @@ import units.PointerValue;
  * Stores a packed size in two int states. classId 0 to 4 always write. classId 5 and any other
  * value write an axis only when it moved by more than 100.
  */
-public final class SizeChangeHandler implements Function1 {
+public final class SizeChangeHandler implements V6.c_2 {
     public final int classId;
     public final androidx.compose.runtime.F0_2 widthState;
     public final androidx.compose.runtime.F0_2 heightState;
@@ -20,7 +20,7 @@ public final class SizeChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         PointerValue size = (PointerValue) obj;
         switch (this.classId) {
             case 0:

@@ -6,7 +6,7 @@ import app.theme.compose.CustomColorScheme;
 import app.ui.dialogs.BadgedItemsContent;
 import functions.ComposeFunction2;
 import collections.persistent.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import material.DialogComposables;
 
 /**

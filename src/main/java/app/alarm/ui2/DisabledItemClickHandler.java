@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click callback for disabled settings items. It shows a toast for the clicked type.
  */
-public final class DisabledItemClickHandler implements Function1 {
+public final class DisabledItemClickHandler implements V6.c_2 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class DisabledItemClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         // Both branches are identical, so any kind other than 0 behaves like 0.
         switch (this.kind) {
             case 0: {

@@ -60,7 +60,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                     composer.W(975649360);
                     // This throws ClassCastException if clickHandler is not a
                     // SettingsItemClickListener.
-                    SettingsItemClickListener clickListener = (SettingsItemClickListener) this.clickHandler;
+                    SettingsClickHandler clickListener = (SettingsClickHandler) this.clickHandler;
                     boolean invalid = composer.g(clickListener);
                     Object remembered = composer.L();
                     androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
@@ -71,7 +71,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                         remembered = new SettingsItemClickAction(clickListener, 5);
                         composer.h0(remembered);
                     }
-                    V6.Function0 firstAction = (V6.Function0) remembered;
+                    V6.a_2 firstAction = (V6.a_2) remembered;
                     // This pairs with the composer.W call above. Keep each W and p(false) pair
                     // wrapped around its own remember block.
                     composer.p(false);
@@ -83,9 +83,9 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                         rememberedSecond = new SettingsItemClickAction(clickListener, 6);
                         composer.h0(rememberedSecond);
                     }
-                    V6.Function0 secondAction = (V6.Function0) rememberedSecond;
+                    V6.a_2 secondAction = (V6.a_2) rememberedSecond;
                     composer.p(false);
-                    SettingsScreenKt.SettingsIconItem(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
+                    SettingsScreenKt.SettingsClickableRow(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
                 }
                 return H6.Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                     u0.f_2 iconTint = o4.a_2.F(this.style.primaryText);
                     boolean enabled = ((Boolean) this.dndEnabledState.getValue()).booleanValue() && ((Boolean) this.secondaryEnabledState.getValue()).booleanValue();
                     composer.W(-1850193213);
-                    SettingsItemClickListener clickListener = (SettingsItemClickListener) this.clickHandler;
+                    SettingsClickHandler clickListener = (SettingsClickHandler) this.clickHandler;
                     boolean invalid = composer.g(clickListener);
                     Object remembered = composer.L();
                     androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
@@ -118,7 +118,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                         remembered = new SettingsItemClickAction2(clickListener, 8);
                         composer.h0(remembered);
                     }
-                    V6.Function0 firstAction = (V6.Function0) remembered;
+                    V6.a_2 firstAction = (V6.a_2) remembered;
                     composer.p(false);
                     composer.W(-1850189987);
                     boolean invalidSecond = composer.g(clickListener);
@@ -127,9 +127,9 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                         rememberedSecond = new SettingsItemClickAction2(clickListener, 9);
                         composer.h0(rememberedSecond);
                     }
-                    V6.Function0 secondAction = (V6.Function0) rememberedSecond;
+                    V6.a_2 secondAction = (V6.a_2) rememberedSecond;
                     composer.p(false);
-                    SettingsScreenKt.SettingsIconItem(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
+                    SettingsScreenKt.SettingsClickableRow(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
                 }
                 return H6.Unit.INSTANCE;
             }

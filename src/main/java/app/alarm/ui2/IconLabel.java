@@ -4,7 +4,7 @@ import androidx.compose.runtime.o_2;
 import app.theme.compose.CustomColorScheme;
 import com.google.android.play.core.appupdate.b_2;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComposable;
 import painter.Painter;
 import ui.Modifier;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click callback for settings items. It forwards the clicked type and every captured object to
  * SettingsScreenKt.handleItemClick.
  */
-public final class SettingsClickHandler implements Function1 {
+public final class SettingsClickHandler implements V6.c_2 {
     public final int kind;
     public final InterstitialViewModel viewModel;
     public final Activity activity;
@@ -74,7 +74,7 @@ public final class SettingsClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         // Both branches make the same call, so kind does not change the result. Any value other
         // than 0 takes the default branch.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed index to one settings item click. The index is chosen at construction, so the
  * handler always receives the same type from this instance.
  */
-public final class SettingsItemClickAction implements Function0 {
+public final class SettingsItemClickAction implements V6.a_2 {
     public final int caseIndex;
     public final SettingsClickHandler listener;
 
@@ -18,82 +18,82 @@ public final class SettingsItemClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices 0..16 each map to a distinct type in the order listed. Inserting or reordering a
         // case shifts which item every later index opens.
         switch (caseIndex) {
             case 0: {
-                listener.handleClick(SettingsItemClickType.REMOVE_ADS);
+                listener.invoke(SettingsItemClickType.REMOVE_ADS);
                 return Unit.INSTANCE;
             }
             case 1: {
-                listener.handleClick(SettingsItemClickType.TIME_FORMAT);
+                listener.invoke(SettingsItemClickType.TIME_FORMAT);
                 return Unit.INSTANCE;
             }
             case 2: {
-                listener.handleClick(SettingsItemClickType.SNOOZE);
+                listener.invoke(SettingsItemClickType.SNOOZE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                listener.handleClick(SettingsItemClickType.MAX_SNOOZE);
+                listener.invoke(SettingsItemClickType.MAX_SNOOZE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                listener.handleClick(SettingsItemClickType.MISSION_TIME_LIMIT);
+                listener.invoke(SettingsItemClickType.MISSION_TIME_LIMIT);
                 return Unit.INSTANCE;
             }
             case 5: {
-                listener.handleClick(SettingsItemClickType.BEDTIME_REMINDER_ALERT);
+                listener.invoke(SettingsItemClickType.BEDTIME_REMINDER_ALERT);
                 return Unit.INSTANCE;
             }
             case 6: {
-                listener.handleClick(SettingsItemClickType.BEDTIME_REMINDER);
+                listener.invoke(SettingsItemClickType.BEDTIME_REMINDER);
                 return Unit.INSTANCE;
             }
             case 7: {
-                listener.handleClick(SettingsItemClickType.WEATHER);
+                listener.invoke(SettingsItemClickType.WEATHER);
                 return Unit.INSTANCE;
             }
             case 8: {
-                listener.handleClick(SettingsItemClickType.CUSTOMIZE_CLOCK_SCREEN);
+                listener.invoke(SettingsItemClickType.CUSTOMIZE_CLOCK_SCREEN);
                 return Unit.INSTANCE;
             }
             case 9: {
-                listener.handleClick(SettingsItemClickType.USAGE_TIPS);
+                listener.invoke(SettingsItemClickType.USAGE_TIPS);
                 return Unit.INSTANCE;
             }
             case 10: {
-                listener.handleClick(SettingsItemClickType.CREATE_WIDGET);
+                listener.invoke(SettingsItemClickType.CREATE_WIDGET);
                 return Unit.INSTANCE;
             }
             case 11: {
-                listener.handleClick(SettingsItemClickType.WALLPAPER);
+                listener.invoke(SettingsItemClickType.WALLPAPER);
                 return Unit.INSTANCE;
             }
             case 12: {
-                listener.handleClick(SettingsItemClickType.LANGUAGE);
+                listener.invoke(SettingsItemClickType.LANGUAGE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                listener.handleClick(SettingsItemClickType.RATE_APP);
+                listener.invoke(SettingsItemClickType.RATE_APP);
                 return Unit.INSTANCE;
             }
             case 14: {
-                listener.handleClick(SettingsItemClickType.MORE_APPS);
+                listener.invoke(SettingsItemClickType.MORE_APPS);
                 return Unit.INSTANCE;
             }
             case 15: {
-                listener.handleClick(SettingsItemClickType.SHARE);
+                listener.invoke(SettingsItemClickType.SHARE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                listener.handleClick(SettingsItemClickType.IMPROVE_AD_EXPERIENCE);
+                listener.invoke(SettingsItemClickType.IMPROVE_AD_EXPERIENCE);
                 return Unit.INSTANCE;
             }
             // Every index not listed above, including negatives and values past 16, opens LEGAL.
             // An out-of-range index is never rejected.
             default: {
-                listener.handleClick(SettingsItemClickType.LEGAL);
+                listener.invoke(SettingsItemClickType.LEGAL);
                 return Unit.INSTANCE;
             }
         }

@@ -6,17 +6,17 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SettingsItemClickT
  * Maps a fixed variant to a SettingsItemClickType and hands it to clickListener on every
  * invocation.
  */
-public final class SettingsItemClickAction2 implements V6.Function0 {
-    public final SettingsItemClickListener clickListener;
+public final class SettingsItemClickAction2 implements V6.a_2 {
+    public final SettingsClickHandler clickListener;
     public final int variant;
 
-    public SettingsItemClickAction2(SettingsItemClickListener clickListener, int variant) {
+    public SettingsItemClickAction2(SettingsClickHandler clickListener, int variant) {
         this.variant = variant;
         this.clickListener = clickListener;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each variant reports a different settings item to the listener.
         SettingsItemClickType settingsItemClickType;
         // DndSettingsItemsContent passes 8 and 9 for its bedtime row. Renumbering a case changes
@@ -82,7 +82,7 @@ public final class SettingsItemClickAction2 implements V6.Function0 {
                 break;
         }
         // There is no debounce here, so each call reports once, repeated taps included.
-        this.clickListener.onItemClick(settingsItemClickType);
+        this.clickListener.invoke(settingsItemClickType);
         return H6.Unit.INSTANCE;
     }
 }

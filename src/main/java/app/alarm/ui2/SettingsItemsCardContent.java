@@ -2,12 +2,9 @@ package app.alarm.ui2;
 
 import android.content.Context;
 
-import alarm.checks.Intrinsics;
-import alarm.core.Callback1;
-import alarm.core.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 import alarm.core.ComposeFunction3;
-import alarm.lang.Unit;
-import alarm.layout.CardScope;
+import kotlin.Unit;
 import app.ui.dialogs.SettingsClickAction;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -21,13 +18,13 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 public final class SettingsItemsCardContent implements ComposeFunction3 {
     public final int kind;
     public final androidx.compose.runtime.X_2 toggleState;
-    public final Callback1 viewModel;
+    public final V6.c_2 viewModel;
     public final androidx.compose.runtime.X_2 optionIndex;
     public final androidx.compose.runtime.X_2 durationIndex;
     public final Context context;
-    public final Callback1 onSelect;
+    public final V6.c_2 onSelect;
     public final androidx.compose.runtime.X_2 flagOne;
-    public final Callback1 onChange;
+    public final V6.c_2 onChange;
     public final androidx.compose.runtime.X_2 snoozeIndex;
     public final androidx.compose.runtime.X_2 flagTwo;
 
@@ -35,7 +32,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
      * kind is the last parameter even though it is assigned first. The three Callback1 arguments
      * are stored as given, and viewModel is later cast to SettingsCallback.
      */
-    public SettingsItemsCardContent(androidx.compose.runtime.X_2 toggleState, Callback1 viewModel, androidx.compose.runtime.X_2 optionIndex, androidx.compose.runtime.X_2 durationIndex, Context context, Callback1 onSelect, androidx.compose.runtime.X_2 flagOne, Callback1 onChange, androidx.compose.runtime.X_2 snoozeIndex, androidx.compose.runtime.X_2 flagTwo, int kind) {
+    public SettingsItemsCardContent(androidx.compose.runtime.X_2 toggleState, V6.c_2 viewModel, androidx.compose.runtime.X_2 optionIndex, androidx.compose.runtime.X_2 durationIndex, Context context, V6.c_2 onSelect, androidx.compose.runtime.X_2 flagOne, V6.c_2 onChange, androidx.compose.runtime.X_2 snoozeIndex, androidx.compose.runtime.X_2 flagTwo, int kind) {
         this.kind = kind;
         this.toggleState = toggleState;
         this.viewModel = viewModel;
@@ -61,7 +58,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
         // and 10.
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) scope;
+                F.v_2 cardScope = (F.v_2) scope;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
@@ -75,7 +72,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     composer.W(975509797);
                     // viewModel is typed as Callback1, so this cast throws ClassCastException
                     // unless the object also implements SettingsCallback.
-                    SettingsCallback callback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler callback = (SettingsClickHandler) this.viewModel;
                     boolean callbackChanged = composer.g(callback);
                     Object rememberedValue = composer.L();
                     // A new action is built only when composer.g reports the callback as changed
@@ -88,7 +85,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     // Each W(key) call in this method is closed by p(false) before the next W.
                     // Keep every pair intact and give every branch its own key when adding rows.
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, toggleTitle, toggleSubtitle, (ClickAction) rememberedValue, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, toggleTitle, toggleSubtitle, (V6.a_2) rememberedValue, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     // The three arrays read from resources are indexed directly by the state
                     // values. An index outside the array throws ArrayIndexOutOfBoundsException.
@@ -115,7 +112,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     }
                     String gradualSubtitle = languageName4;
                     composer.W(975532064);
-                    SettingsCallback gradualCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler gradualCallback = (SettingsClickHandler) this.viewModel;
                     boolean gradualChanged = composer.g(gradualCallback);
                     Object rememberedValue2 = composer.L();
                     if (gradualChanged || rememberedValue2 == androidx.compose.runtime.k.a) {
@@ -124,7 +121,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                         rememberedValue2 = gradualClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, gradualTitle, gradualSubtitle, (ClickAction) rememberedValue2, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, gradualTitle, gradualSubtitle, (V6.a_2) rememberedValue2, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     // This array is indexed by durationIndex, but the row's enabled flag comes
                     // from optionIndex.
@@ -149,7 +146,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     }
                     String durationSubtitle = languageName3;
                     composer.W(975558884);
-                    SettingsCallback durationCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler durationCallback = (SettingsClickHandler) this.viewModel;
                     boolean durationChanged = composer.g(durationCallback);
                     Object rememberedValue3 = composer.L();
                     if (durationChanged || rememberedValue3 == androidx.compose.runtime.k.a) {
@@ -159,7 +156,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     }
                     composer.p(false);
                     composer.W(975561970);
-                    Callback1 selectCallback = this.onSelect;
+                    V6.c_2 selectCallback = this.onSelect;
                     boolean selectChanged = composer.g(selectCallback);
                     Object rememberedValue4 = composer.L();
                     if (selectChanged || rememberedValue4 == androidx.compose.runtime.k.a) {
@@ -170,7 +167,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     composer.p(false);
                     // This is the only row given a second action built from onSelect. It passes
                     // the trailing flag value 11 rather than 143.
-                    SettingsScreenKt.SettingsSwitchRow(null, false, durationEnabled, false, durationTitle, durationSubtitle, (ClickAction) rememberedValue3, (ClickAction) rememberedValue4, composer, 0, 11);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, durationEnabled, false, durationTitle, durationSubtitle, (V6.a_2) rememberedValue3, (V6.a_2) rememberedValue4, composer, 0, 11);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String snoozeVolumeTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886189, composer);
                     String snoozeVolumeDescription = com.google.android.gms.internal.measurement.R1_2.x(2131886190, composer);
@@ -181,17 +178,17 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     composer.W(975578121);
                     // onChange is fetched once here and reused for the snooze-only card. Both
                     // cards' actions are keyed on the same callback through composer.g.
-                    Callback1 changeCallback = this.onChange;
+                    V6.c_2 changeCallback = this.onChange;
                     boolean changeChanged = composer.g(changeCallback);
                     Object rememberedValue5 = composer.L();
                     if (changeChanged || rememberedValue5 == androidx.compose.runtime.k.a) {
-                        rememberedValue5 = new SettingsToggleAction(changeCallback, 3);
+                        rememberedValue5 = new SwitchSettingAction(changeCallback, 3);
                         composer.h0(rememberedValue5);
                     }
-                    Callback1 callback1 = (Callback1) rememberedValue5;
+                    V6.c_2 callback1 = (V6.c_2) rememberedValue5;
                     composer.p(false);
                     composer.W(975581370);
-                    Callback1 infoCallback = this.onSelect;
+                    V6.c_2 infoCallback = this.onSelect;
                     boolean infoChanged = composer.g(infoCallback);
                     Object rememberedValue6 = composer.L();
                     if (infoChanged || rememberedValue6 == androidx.compose.runtime.k.a) {
@@ -201,7 +198,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     composer.p(false);
                     // flagOne sets the card's on/off value. The info action comes from onSelect,
                     // while toggles go through SettingsToggleAction on onChange.
-                    SettingsScreenKt.SettingsClickableCard(null, snoozeVolumeTitle, snoozeVolumeDescription, booleanValue, snoozeVolumeEnabled, callback1, (ClickAction) rememberedValue6, composer, 0, 1);
+                    SettingsScreenKt.SettingsClickableCard(null, snoozeVolumeTitle, snoozeVolumeDescription, booleanValue, snoozeVolumeEnabled, callback1, (V6.a_2) rememberedValue6, composer, 0, 1);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String[] snoozeTimes = com.google.android.gms.internal.measurement.R1_2.w(2130903043, composer);
                     androidx.compose.runtime.S0_2 composeState3 = this.snoozeIndex;
@@ -211,7 +208,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     String snoozeTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886416, composer);
                     String snoozeSubtitle = snoozeValue + " " + com.google.android.gms.internal.measurement.R1_2.x(2131886563, composer);
                     composer.W(975597932);
-                    SettingsCallback snoozeCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler snoozeCallback = (SettingsClickHandler) this.viewModel;
                     boolean snoozeChanged = composer.g(snoozeCallback);
                     Object rememberedValue7 = composer.L();
                     if (snoozeChanged || rememberedValue7 == androidx.compose.runtime.k.a) {
@@ -220,7 +217,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                         rememberedValue7 = snoozeClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, snoozeTitle, snoozeSubtitle, (ClickAction) rememberedValue7, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, snoozeTitle, snoozeSubtitle, (V6.a_2) rememberedValue7, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String snoozeOnlyTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886726, composer);
                     String snoozeOnlyDescription = com.google.android.gms.internal.measurement.R1_2.x(2131886727, composer);
@@ -229,20 +226,20 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     boolean snoozeOnlyChanged = composer.g(changeCallback);
                     Object rememberedValue8 = composer.L();
                     if (snoozeOnlyChanged || rememberedValue8 == androidx.compose.runtime.k.a) {
-                        rememberedValue8 = new SettingsToggleAction(changeCallback, 4);
+                        rememberedValue8 = new SwitchSettingAction(changeCallback, 4);
                         composer.h0(rememberedValue8);
                     }
                     composer.p(false);
                     // The snooze-only card is always passed false for its enabled argument and
                     // null for its info action. Its on/off value comes from flagTwo.
-                    SettingsScreenKt.SettingsClickableCard(null, snoozeOnlyTitle, snoozeOnlyDescription, booleanValue2, false, (Callback1) rememberedValue8, null, composer, 0, 81);
+                    SettingsScreenKt.SettingsClickableCard(null, snoozeOnlyTitle, snoozeOnlyDescription, booleanValue2, false, (V6.c_2) rememberedValue8, null, composer, 0, 81);
                 }
                 return Unit.INSTANCE;
             }
             // The rows and strings here match kind 0. Changes to row order or text must be made in
             // both branches.
             default: {
-                CardScope cardScope = (CardScope) scope;
+                F.v_2 cardScope = (F.v_2) scope;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
@@ -252,18 +249,18 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     String toggleTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886629, composer);
                     String toggleSubtitle = com.google.android.gms.internal.measurement.R1_2.x(((Boolean) this.toggleState.getValue()).booleanValue() ? 2131886090 : 2131886153, composer);
                     composer.W(-1850323432);
-                    SettingsCallback callback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler callback = (SettingsClickHandler) this.viewModel;
                     boolean callbackChanged = composer.g(callback);
                     Object rememberedValue = composer.L();
                     if (callbackChanged || rememberedValue == androidx.compose.runtime.k.a) {
                         // The codes passed to SettingsRowClickAction (4, 5, 6 and 7) are separate
                         // from those passed to SettingsItemClickAction in kind 0.
-                        Object toggleClickAction = new SettingsRowClickAction(callback, 4);
+                        Object toggleClickAction = new SettingsItemClickAction2(callback, 4);
                         composer.h0(toggleClickAction);
                         rememberedValue = toggleClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, toggleTitle, toggleSubtitle, (ClickAction) rememberedValue, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, toggleTitle, toggleSubtitle, (V6.a_2) rememberedValue, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String[] options = com.google.android.gms.internal.measurement.R1_2.w(2130903044, composer);
                     androidx.compose.runtime.S0_2 composeState = this.optionIndex;
@@ -284,16 +281,16 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     }
                     String gradualSubtitle = languageName;
                     composer.W(-1850302701);
-                    SettingsCallback gradualCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler gradualCallback = (SettingsClickHandler) this.viewModel;
                     boolean gradualChanged = composer.g(gradualCallback);
                     Object rememberedValue2 = composer.L();
                     if (gradualChanged || rememberedValue2 == androidx.compose.runtime.k.a) {
-                        Object gradualClickAction = new SettingsRowClickAction(gradualCallback, 5);
+                        Object gradualClickAction = new SettingsItemClickAction2(gradualCallback, 5);
                         composer.h0(gradualClickAction);
                         rememberedValue2 = gradualClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, gradualTitle, gradualSubtitle, (ClickAction) rememberedValue2, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, gradualTitle, gradualSubtitle, (V6.a_2) rememberedValue2, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String[] durations = com.google.android.gms.internal.measurement.R1_2.w(2130903042, composer);
                     androidx.compose.runtime.S0_2 composeState2 = this.durationIndex;
@@ -311,17 +308,17 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     }
                     String durationSubtitle = languageName2;
                     composer.W(-1850277801);
-                    SettingsCallback durationCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler durationCallback = (SettingsClickHandler) this.viewModel;
                     boolean durationChanged = composer.g(durationCallback);
                     Object rememberedValue3 = composer.L();
                     if (durationChanged || rememberedValue3 == androidx.compose.runtime.k.a) {
-                        Object durationClickAction = new SettingsRowClickAction(durationCallback, 6);
+                        Object durationClickAction = new SettingsItemClickAction2(durationCallback, 6);
                         composer.h0(durationClickAction);
                         rememberedValue3 = durationClickAction;
                     }
                     composer.p(false);
                     composer.W(-1850274843);
-                    Callback1 selectCallback = this.onSelect;
+                    V6.c_2 selectCallback = this.onSelect;
                     boolean selectChanged = composer.g(selectCallback);
                     Object rememberedValue4 = composer.L();
                     if (selectChanged || rememberedValue4 == androidx.compose.runtime.k.a) {
@@ -330,26 +327,26 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                         rememberedValue4 = selectClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, durationEnabled, false, durationTitle, durationSubtitle, (ClickAction) rememberedValue3, (ClickAction) rememberedValue4, composer, 0, 11);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, durationEnabled, false, durationTitle, durationSubtitle, (V6.a_2) rememberedValue3, (V6.a_2) rememberedValue4, composer, 0, 11);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String snoozeVolumeTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886189, composer);
                     String snoozeVolumeDescription = com.google.android.gms.internal.measurement.R1_2.x(2131886190, composer);
                     boolean booleanValue = ((Boolean) this.flagOne.getValue()).booleanValue();
                     boolean snoozeVolumeEnabled = ((Number) composeState.getValue()).intValue() != 0;
                     composer.W(-1850259716);
-                    Callback1 changeCallback = this.onChange;
+                    V6.c_2 changeCallback = this.onChange;
                     boolean changeChanged = composer.g(changeCallback);
                     Object rememberedValue5 = composer.L();
                     if (changeChanged || rememberedValue5 == androidx.compose.runtime.k.a) {
                         // Codes 9 and 10 on SettingsToggleAction belong to this branch, and kind 0
                         // uses 3 and 4.
-                        rememberedValue5 = new SettingsToggleAction(changeCallback, 9);
+                        rememberedValue5 = new SwitchSettingAction(changeCallback, 9);
                         composer.h0(rememberedValue5);
                     }
-                    Callback1 callback1 = (Callback1) rememberedValue5;
+                    V6.c_2 callback1 = (V6.c_2) rememberedValue5;
                     composer.p(false);
                     composer.W(-1850256595);
-                    Callback1 infoCallback = this.onSelect;
+                    V6.c_2 infoCallback = this.onSelect;
                     boolean infoChanged = composer.g(infoCallback);
                     Object rememberedValue6 = composer.L();
                     if (infoChanged || rememberedValue6 == androidx.compose.runtime.k.a) {
@@ -357,7 +354,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                         composer.h0(rememberedValue6);
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsClickableCard(null, snoozeVolumeTitle, snoozeVolumeDescription, booleanValue, snoozeVolumeEnabled, callback1, (ClickAction) rememberedValue6, composer, 0, 1);
+                    SettingsScreenKt.SettingsClickableCard(null, snoozeVolumeTitle, snoozeVolumeDescription, booleanValue, snoozeVolumeEnabled, callback1, (V6.a_2) rememberedValue6, composer, 0, 1);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String[] snoozeTimes = com.google.android.gms.internal.measurement.R1_2.w(2130903043, composer);
                     androidx.compose.runtime.S0_2 composeState3 = this.snoozeIndex;
@@ -365,16 +362,16 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     String snoozeTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886416, composer);
                     String snoozeSubtitle = snoozeValue + " " + com.google.android.gms.internal.measurement.R1_2.x(2131886563, composer);
                     composer.W(-1850241057);
-                    SettingsCallback snoozeCallback = (SettingsCallback) this.viewModel;
+                    SettingsClickHandler snoozeCallback = (SettingsClickHandler) this.viewModel;
                     boolean snoozeChanged = composer.g(snoozeCallback);
                     Object rememberedValue7 = composer.L();
                     if (snoozeChanged || rememberedValue7 == androidx.compose.runtime.k.a) {
-                        Object snoozeClickAction = new SettingsRowClickAction(snoozeCallback, 7);
+                        Object snoozeClickAction = new SettingsItemClickAction2(snoozeCallback, 7);
                         composer.h0(snoozeClickAction);
                         rememberedValue7 = snoozeClickAction;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, snoozeTitle, snoozeSubtitle, (ClickAction) rememberedValue7, null, composer, 0, 143);
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, snoozeTitle, snoozeSubtitle, (V6.a_2) rememberedValue7, null, composer, 0, 143);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String snoozeOnlyTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886726, composer);
                     String snoozeOnlyDescription = com.google.android.gms.internal.measurement.R1_2.x(2131886727, composer);
@@ -383,11 +380,11 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     boolean snoozeOnlyChanged = composer.g(changeCallback);
                     Object rememberedValue8 = composer.L();
                     if (snoozeOnlyChanged || rememberedValue8 == androidx.compose.runtime.k.a) {
-                        rememberedValue8 = new SettingsToggleAction(changeCallback, 10);
+                        rememberedValue8 = new SwitchSettingAction(changeCallback, 10);
                         composer.h0(rememberedValue8);
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsClickableCard(null, snoozeOnlyTitle, snoozeOnlyDescription, booleanValue2, false, (Callback1) rememberedValue8, null, composer, 0, 81);
+                    SettingsScreenKt.SettingsClickableCard(null, snoozeOnlyTitle, snoozeOnlyDescription, booleanValue2, false, (V6.c_2) rememberedValue8, null, composer, 0, 81);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.y1;
 import com.google.android.play.core.appupdate.b_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.LayoutUtils;

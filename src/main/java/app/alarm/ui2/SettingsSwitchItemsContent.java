@@ -49,7 +49,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     }
                     V6.Function1 firstChange = (V6.Function1) remembered;
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchItem(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
+                    SettingsScreenKt.SettingsClickableCard(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
                     // There is one divider, placed only between the two rows and never after the
                     // second.
                     SettingsScreenKt.SettingsDivider(0, composer);
@@ -65,7 +65,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     }
                     V6.Function1 secondChange = (V6.Function1) rememberedSecond;
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchItem(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
+                    SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }
                 return H6.Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     }
                     V6.Function1 firstChange = (V6.Function1) remembered;
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchItem(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
+                    SettingsScreenKt.SettingsClickableCard(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     String secondTitle = com.google.android.gms.internal.measurement.R1_2.x(R.string.alarm_don_t_turn_down, composer);
                     boolean secondChecked = ((Boolean) this.secondaryEnabledState.getValue()).booleanValue();
@@ -105,7 +105,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     }
                     V6.Function1 secondChange = (V6.Function1) rememberedSecond;
                     composer.p(false);
-                    SettingsScreenKt.SettingsSwitchItem(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
+                    SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }
                 return H6.Unit.INSTANCE;
             }

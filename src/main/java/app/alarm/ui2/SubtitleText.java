@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.y1;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComposable;
 import strings.StringExt;
 import ui.Modifier;

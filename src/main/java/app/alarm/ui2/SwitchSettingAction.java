@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a switch callback into a fixed setting type chosen by caseIndex at construction. Only
  * case 0 reads the incoming argument; every other case ignores it.
  */
-public final class SwitchSettingAction implements Function1 {
+public final class SwitchSettingAction implements V6.c_2 {
     public final int caseIndex;
     public final Function1 listener;
     public SwitchSettingAction (Function1 listener, int caseIndex){
@@ -17,7 +17,7 @@ public final class SwitchSettingAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (caseIndex) {
             case 0: {
                 // slider value passed on as a whole number

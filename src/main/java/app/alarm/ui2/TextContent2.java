@@ -10,7 +10,7 @@ import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction2;
 import collections.persistent.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComposable;
 import units.ComposeSp;
 

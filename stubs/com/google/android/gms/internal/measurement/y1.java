@@ -1,4 +1,4 @@
-// Compose library calls merged under one minified name: d and e are Image(painter, ...), E is
+// Compose library calls merged under one minified name: d and e are Image(painter, ...), j Modifier.alpha, E is
 // rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2).
 package com.google.android.gms.internal.measurement;
 
@@ -32,5 +32,10 @@ public final class y1 {
         return f.g_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) composewrap.Real.unwrap(contract),
                 (kotlin.jvm.functions.Function1) onResult, (Composer) composer, 0));
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static h0.p_2 j(Object modifier, float alpha) {
+        return h0.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(composewrap.ModifierWrapper.real(modifier), alpha));
     }
 }

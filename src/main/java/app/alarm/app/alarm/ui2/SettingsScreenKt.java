@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -37,11 +37,11 @@ import theme.ColorSchemeKt;
 import app.theme.compose.CustomColorScheme;
 import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmSettingsViewModel;
-import viewmodel.ClockScreenViewModel;
+import alarm.ui.TorchViewModel;
 import alarm.ui.LikeUsViewModel;
 import alarm.ui.MainViewModel;
-import viewmodel.ResourcesViewModel;
-import viewmodel.SubscriptionViewModel;
+import alarm.ui.InterstitialViewModel;
+import alarm.ui.AlarmStateViewModel;
 import alarm.ui.WeatherViewModel;
 
 public abstract class SettingsScreenKt {
@@ -49,7 +49,7 @@ public abstract class SettingsScreenKt {
     // ==================== Main Settings Screen ====================
 
     public static final void SettingsScreen(Activity activity, z.B0_2 settingsScrollState,
-            ClockScreenViewModel clockScreenViewModel, androidx.compose.runtime.o_2 composer, int changed) {
+            TorchViewModel clockScreenViewModel, androidx.compose.runtime.o_2 composer, int changed) {
         // Root settings screen. It picks the two-column SettingsItems or the single-column
         // SettingsItemsWithReminder by width, and wires every dialog flag, launcher and click
         // handler they use.
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
             // holds the empty marker. Every cached value below follows the same rule with its own
             // inputs.
             if (activityChanged || cachedWidth == empty) {
-                cachedWidth = new x6.d_2(activity, 13);
+                cachedWidth = new lambdas.ProviderLambda(activity, 13);
                 composer.h0(cachedWidth);
             }
             V6.a_2 initialWidth = (V6.a_2) cachedWidth;
@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
             boolean activityChangedForHeight = composer.i(activity);
             Object cachedHeight = composer.L();
             if (activityChangedForHeight || cachedHeight == empty) {
-                cachedHeight = new x6.d_2(activity, 14);
+                cachedHeight = new lambdas.ProviderLambda(activity, 14);
                 composer.h0(cachedHeight);
             }
             V6.a_2 initialHeight = (V6.a_2) cachedHeight;
@@ -106,8 +106,8 @@ public abstract class SettingsScreenKt {
             AlarmDataStore alarmDataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
             androidx.compose.runtime.X_2 isPremium = androidx.compose.runtime.c_2.l(alarmDataStore.isPremium, composer);
             MainViewModel mainViewModel = a.a_2.w(composer);
-            SubscriptionViewModel subscriptionViewModel = y7.l.u(composer);
-            ResourcesViewModel resourcesViewModel = F7.b_2.u(composer);
+            AlarmStateViewModel subscriptionViewModel = y7.l.u(composer);
+            InterstitialViewModel resourcesViewModel = F7.b_2.u(composer);
             AlarmSettingsViewModel alarmSettingsViewModel = com.google.android.gms.internal.measurement.s1.A(composer);
             androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.vacationMode,
                     composer);
@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
             boolean effectChanged = composer.i(alarmSettingsViewModel) | composer.i(context);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new y1(alarmSettingsViewModel, context, null);
+                cachedEffect = new LoadSettingsCoroutine(alarmSettingsViewModel, context, null);
                 composer.h0(cachedEffect);
             }
             V6.e_2 effectBlock = (V6.e_2) cachedEffect;
@@ -173,7 +173,7 @@ public abstract class SettingsScreenKt {
             composer.W(-1290000724);
             Object cachedConsentInit = composer.L();
             if (cachedConsentInit == empty) {
-                cachedConsentInit = new y6.p_2(14);
+                cachedConsentInit = new app.ui.dialogs.DefaultValueProvider(14);
                 composer.h0(cachedConsentInit);
             }
             V6.a_2 consentInit = (V6.a_2) cachedConsentInit;
@@ -188,7 +188,7 @@ public abstract class SettingsScreenKt {
                 boolean isShowConsentHandlerChanged = composer.g(showConsentHandler);
                 Object cachedDismiss = composer.L();
                 if (isShowConsentHandlerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showConsentHandler, 25);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showConsentHandler, 25);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -210,14 +210,14 @@ public abstract class SettingsScreenKt {
             W6.v_2 requestConsentFormRef = new W6.v_2();
             // The holder is filled after construction because the value built here takes
             // requestConsentFormRef itself as an argument.
-            requestConsentFormRef.y = new c1_2(consentHandler, consentRequestDelayMs, retryMainHandler,
+            requestConsentFormRef.y = new CountdownTickRunnable(consentHandler, consentRequestDelayMs, retryMainHandler,
                     requestConsentFormRef, showConsentHandler, activity, consentRequestCount, context,
                     fullScreenDialogLauncher);
             Object[] timeFormatKeys = new Object[0];
             composer.W(-1289828404);
             Object cachedTimeFormatInit = composer.L();
             if (cachedTimeFormatInit == empty) {
-                cachedTimeFormatInit = new y6.p_2(15);
+                cachedTimeFormatInit = new app.ui.dialogs.DefaultValueProvider(15);
                 composer.h0(cachedTimeFormatInit);
             }
             V6.a_2 timeFormatInit = (V6.a_2) cachedTimeFormatInit;
@@ -233,7 +233,7 @@ public abstract class SettingsScreenKt {
                         | composer.g(showTimeFormatDialog);
                 Object cachedDismiss = composer.L();
                 if (timeFormatChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.q0_2(weatherViewModel, context, showTimeFormatDialog, 10);
+                    cachedDismiss = new app.alarm.ui.AlarmScreenActions(weatherViewModel, context, showTimeFormatDialog, 10);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
             composer.W(-1289818644);
             Object cachedSnoozeInit = composer.L();
             if (cachedSnoozeInit == empty) {
-                cachedSnoozeInit = new y6.p_2(13);
+                cachedSnoozeInit = new app.ui.dialogs.DefaultValueProvider(13);
                 composer.h0(cachedSnoozeInit);
             }
             V6.a_2 snoozeInit = (V6.a_2) cachedSnoozeInit;
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
                 boolean snoozeChanged = composer.g(showSnoozeDialog);
                 Object cachedDismiss = composer.L();
                 if (snoozeChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showSnoozeDialog, 26);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showSnoozeDialog, 26);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -271,7 +271,7 @@ public abstract class SettingsScreenKt {
             composer.W(-1289810804);
             Object cachedMaxSnoozeInit = composer.L();
             if (cachedMaxSnoozeInit == empty) {
-                cachedMaxSnoozeInit = new y6.p_2(16);
+                cachedMaxSnoozeInit = new app.ui.dialogs.DefaultValueProvider(16);
                 composer.h0(cachedMaxSnoozeInit);
             }
             V6.a_2 maxSnoozeInit = (V6.a_2) cachedMaxSnoozeInit;
@@ -286,7 +286,7 @@ public abstract class SettingsScreenKt {
                 boolean maxSnoozeChanged = composer.g(showMaxSnoozeDialog);
                 Object cachedDismiss = composer.L();
                 if (maxSnoozeChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showMaxSnoozeDialog, 27);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showMaxSnoozeDialog, 27);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
             composer.W(-1289802452);
             Object cachedMissionTimeLimitInit = composer.L();
             if (cachedMissionTimeLimitInit == empty) {
-                cachedMissionTimeLimitInit = new y6.p_2(17);
+                cachedMissionTimeLimitInit = new app.ui.dialogs.DefaultValueProvider(17);
                 composer.h0(cachedMissionTimeLimitInit);
             }
             V6.a_2 missionTimeLimitInit = (V6.a_2) cachedMissionTimeLimitInit;
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
                 boolean missionTimeLimitChanged = composer.g(showMissionTimeLimitDialog);
                 Object cachedDismiss = composer.L();
                 if (missionTimeLimitChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showMissionTimeLimitDialog, 28);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showMissionTimeLimitDialog, 28);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
             composer.W(-1289793460);
             Object cachedBedtimeReminderInit = composer.L();
             if (cachedBedtimeReminderInit == empty) {
-                cachedBedtimeReminderInit = new y6.p_2(18);
+                cachedBedtimeReminderInit = new app.ui.dialogs.DefaultValueProvider(18);
                 composer.h0(cachedBedtimeReminderInit);
             }
             V6.a_2 bedtimeReminderInit = (V6.a_2) cachedBedtimeReminderInit;
@@ -340,19 +340,19 @@ public abstract class SettingsScreenKt {
                 boolean bedtimeReminderChanged = composer.g(showBedtimeReminderDialog);
                 Object cachedDismiss = composer.L();
                 if (bedtimeReminderChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showBedtimeReminderDialog, 29);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showBedtimeReminderDialog, 29);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                y6.i.a(false, onDismiss, composer, 6);
+                app.ui.dialogs.DismissibleDialog.showDialog(false, onDismiss, composer, 6);
             }
             composer.p(false);
             Object[] clockScreenKeys = new Object[0];
             composer.W(-1289783700);
             Object cachedClockScreenInit = composer.L();
             if (cachedClockScreenInit == empty) {
-                cachedClockScreenInit = new y6.p_2(19);
+                cachedClockScreenInit = new app.ui.dialogs.DefaultValueProvider(19);
                 composer.h0(cachedClockScreenInit);
             }
             V6.a_2 clockScreenInit = (V6.a_2) cachedClockScreenInit;
@@ -367,7 +367,7 @@ public abstract class SettingsScreenKt {
                 boolean clockScreenChanged = composer.g(showClockScreenDialog);
                 Object cachedDismiss = composer.L();
                 if (clockScreenChanged || cachedDismiss == empty) {
-                    cachedDismiss = new x6.p1_2(showClockScreenDialog, 24);
+                    cachedDismiss = new app.alarm.ui.DialogStateToggle(showClockScreenDialog, 24);
                     composer.h0(cachedDismiss);
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
@@ -382,7 +382,7 @@ public abstract class SettingsScreenKt {
             boolean sizeStatesChanged = composer.g(screenWidthPx) | composer.g(screenHeightPx);
             Object cachedOnSizeChanged = composer.L();
             if (sizeStatesChanged || cachedOnSizeChanged == empty) {
-                cachedOnSizeChanged = new app.alarm.ui.K_2(screenWidthPx, screenHeightPx, 5);
+                cachedOnSizeChanged = new app.alarm.ui.SizeChangeHandler(screenWidthPx, screenHeightPx, 5);
                 composer.h0(cachedOnSizeChanged);
             }
             V6.c_2 onSizeChanged = (V6.c_2) cachedOnSizeChanged;
@@ -418,7 +418,7 @@ public abstract class SettingsScreenKt {
                         || windowHeightDp > 700.0F;
                 // Built fresh on every pass rather than cached. The two branches differ only in
                 // its last argument (1 here, 0 in the wide branch).
-                Z0_2 onItemClick = new Z0_2(resourcesViewModel, activity, context, mainViewModel, showTimeFormatDialog,
+                SettingsClickHandler onItemClick = new SettingsClickHandler(resourcesViewModel, activity, context, mainViewModel, showTimeFormatDialog,
                         showSnoozeDialog, showMaxSnoozeDialog, showMissionTimeLimitDialog, showBedtimeReminderDialog,
                         subscriptionViewModel, showClockScreenDialog, fullScreenDialogLauncher, wallpaperHelper,
                         alarmDataStore, wallpaperLauncher, consentHandler, showConsentHandler, consentRequestCount,
@@ -427,7 +427,7 @@ public abstract class SettingsScreenKt {
                 boolean contextChanged = composer.i(context);
                 Object cachedDisabledClick = composer.L();
                 if (contextChanged || cachedDisabledClick == empty) {
-                    cachedDisabledClick = new a1(context, 1);
+                    cachedDisabledClick = new DisabledItemClickHandler(context, 1);
                     composer.h0(cachedDisabledClick);
                 }
                 V6.c_2 onDisabledItemClick = (V6.c_2) cachedDisabledClick;
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
                         | composer.g(showBedtimeReminderDialog) | composer.i(activity) | composer.i(weatherViewModel);
                 Object cachedSwitchClick = composer.L();
                 if (switchClickChanged || cachedSwitchClick == empty) {
-                    cachedSwitchClick = new b1_2(alarmSettingsViewModel, context, vacationMode, permissionLauncher,
+                    cachedSwitchClick = new SwitchItemClickHandler(alarmSettingsViewModel, context, vacationMode, permissionLauncher,
                             bedtimeReminder, showBedtimeReminderDialog, activity, weatherViewModel, 1);
                     composer.h0(cachedSwitchClick);
                 }
@@ -460,7 +460,7 @@ public abstract class SettingsScreenKt {
                 // is false.
                 composer.W(-1868898382);
                 boolean premium = (Boolean) isPremium.getValue();
-                Z0_2 onItemClick = new Z0_2(resourcesViewModel, activity, context, mainViewModel, showTimeFormatDialog,
+                SettingsClickHandler onItemClick = new SettingsClickHandler(resourcesViewModel, activity, context, mainViewModel, showTimeFormatDialog,
                         showSnoozeDialog, showMaxSnoozeDialog, showMissionTimeLimitDialog, showBedtimeReminderDialog,
                         subscriptionViewModel, showClockScreenDialog, fullScreenDialogLauncher, wallpaperHelper,
                         alarmDataStore, wallpaperLauncher, consentHandler, showConsentHandler, consentRequestCount,
@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
                 boolean contextChanged = composer.i(context);
                 Object cachedDisabledClick = composer.L();
                 if (contextChanged || cachedDisabledClick == empty) {
-                    cachedDisabledClick = new a1(context, 0);
+                    cachedDisabledClick = new DisabledItemClickHandler(context, 0);
                     composer.h0(cachedDisabledClick);
                 }
                 V6.c_2 onDisabledItemClick = (V6.c_2) cachedDisabledClick;
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
                         | composer.g(showBedtimeReminderDialog) | composer.i(activity) | composer.i(weatherViewModel);
                 Object cachedSwitchClick = composer.L();
                 if (switchClickChanged || cachedSwitchClick == empty) {
-                    cachedSwitchClick = new b1_2(alarmSettingsViewModel, context, vacationMode, permissionLauncher,
+                    cachedSwitchClick = new SwitchItemClickHandler(alarmSettingsViewModel, context, vacationMode, permissionLauncher,
                             bedtimeReminder, showBedtimeReminderDialog, activity, weatherViewModel, 0);
                     composer.h0(cachedSwitchClick);
                 }
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
         // not the locally computed dirty.
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new x6.u_2(activity, settingsScrollState, clockScreenViewModel, changed, 8);
+            k0_2.d = new app.alarm.ui.AlarmDismissAction2(activity, settingsScrollState, clockScreenViewModel, changed, 8);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsItems(Context context, z.B0_2 scrollState, CustomColorScheme colors,
             boolean isPremium, boolean isTablet, MainViewModel mainViewModel, AlarmDataStore alarmDataStore,
             WeatherViewModel weatherViewModel, LikeUsViewModel likeUsViewModel,
-            AlarmSettingsViewModel alarmSettingsViewModel, Z0_2 onItemClick, V6.c_2 onDisabledItemClick,
+            AlarmSettingsViewModel alarmSettingsViewModel, SettingsClickHandler onItemClick, V6.c_2 onDisabledItemClick,
             V6.c_2 onSwitchClick, androidx.compose.runtime.o_2 composer, int changed) {
         // Two-column layout: a Row holding two columns of equal weight. The left column holds the
         // remove-ads, ic_error, bedtime, volume and alarm-clock rows; the right column holds the
@@ -653,7 +653,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             int settingsIconRes = R.drawable.ic_error;
             String text = com.google.android.gms.internal.measurement.R1_2.x(2131886150, composer);
-            d0.c_2 alarmContent = d0.i.d(631962591, new n1_2(is24HourFormat, onItemClick, snoozeTime, maxSnooze,
+            d0.c_2 alarmContent = d0.i.d(631962591, new SettingsItemsCardContent(is24HourFormat, onItemClick, snoozeTime, maxSnooze,
                     context, onDisabledItemClick, changeSnoozeTime, onSwitchClick, missionTimeLimit, vacationMode, 0),
                     composer);
             // Moves the colors and isTablet flags into the slots SettingsItemRow expects
@@ -681,7 +681,7 @@ public abstract class SettingsScreenKt {
             int onSwitchClickChanged = (v5 & 0x1c00) == 2048 ? 1 : 0;
             Object cachedBedtimeSwitch = composer.L();
             if (onSwitchClickChanged != 0 || cachedBedtimeSwitch == androidx.compose.runtime.k.a) {
-                cachedBedtimeSwitch = new l(onSwitchClick, 1);
+                cachedBedtimeSwitch = new SwitchSettingAction(onSwitchClick, 1);
                 composer.h0(cachedBedtimeSwitch);
             }
             V6.c_2 onBedtimeSwitchChange = (V6.c_2) cachedBedtimeSwitch;
@@ -690,17 +690,17 @@ public abstract class SettingsScreenKt {
             // 0x100 clear, so the passed hasSwitch, checked and callback are used. 0x30000 in the
             // flags fills the hasSwitch slot so it is not checked again.
             SettingsItemRow(colors, isTablet, bedtimeIconRes, bedtimeTitle, true, isBedtimeReminderEnabled, false,
-                    onBedtimeSwitchChange, d0.i.d(-92180906, new o1_2(is24HourFormat, bedtimeReminderTime, colors,
+                    onBedtimeSwitchChange, d0.i.d(-92180906, new DndSettingsItemsContent(is24HourFormat, bedtimeReminderTime, colors,
                             bedtimeReminder, bedtimeBadgeVisible, onItemClick, 0), composer),
                     composer, colorsFlags | 0x30030000 | tabletFlags, 144);
             SettingsItemRow(colors, isTablet, R.drawable.ic_volume,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886599, composer), false, false, false,
-                    null, d0.i.d(175363991, new p1_2(graduallyIncreaseVolume, onSwitchClick, deviceSpeaker, 0),
+                    null, d0.i.d(175363991, new SettingsSwitchItemsContent(graduallyIncreaseVolume, onSwitchClick, deviceSpeaker, 0),
                             composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_alarm_clock,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886196, composer), false, false, false,
-                    null, d0.i.d(442908888, new y6.q0_2(onItemClick, lowPowerMode, onSwitchClick, 2), composer),
+                    null, d0.i.d(442908888, new app.ui.dialogs.SettingsItemsLambda(onItemClick, lowPowerMode, onSwitchClick, 2), composer),
                     composer, itemFlags, 496);
             F.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifier, isTablet ? (float) 20 : 10));
             composer.p(true);
@@ -727,19 +727,19 @@ public abstract class SettingsScreenKt {
             androidx.compose.runtime.c_2.C(setModifier, composer, secondColumnModifier);
             SettingsItemRow(colors, isTablet, R.drawable.ic_help,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886293, composer), false, false, false,
-                    null, d0.i.d(2136999510, new y6.q0_2(onItemClick, mainViewModel, widgetHelpBadgeVisible, 3),
+                    null, d0.i.d(2136999510, new app.ui.dialogs.SettingsItemsLambda(onItemClick, mainViewModel, widgetHelpBadgeVisible, 3),
                             composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet,
                     ((Boolean) isDarkTheme.getValue()).booleanValue() ? R.drawable.ic_dark_mode
                             : R.drawable.ic_light_mode,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886627, composer), false, false, false,
-                    null, d0.i.d(2019800845, new y6.g_2(onSwitchClick, context, colors, isTablet, alarmDataStore,
+                    null, d0.i.d(2019800845, new app.ui.dialogs.SettingsItemsContent(onSwitchClick, context, colors, isTablet, alarmDataStore,
                             likeUsViewModel, showWeather, onItemClick, isDarkTheme, 1), composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_swipe,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886286, composer), false, false, false,
-                    null, O_2.b, composer, itemFlags, 496);
+                    null, TransitionContentHolder.EXIT_CONTENT, composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_tune,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886285, composer), false, false, false,
                     null, d0.i.d(845017359, new app.ui.dialogs.A0_2(context, onItemClick, moreAppsBadgeVisible, isPremium, 1),
@@ -751,7 +751,7 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new e1_2(context, scrollState, colors, isPremium, isTablet, mainViewModel, alarmDataStore,
+            k0_2.d = new ScreenContentComposer(context, scrollState, colors, isPremium, isTablet, mainViewModel, alarmDataStore,
                     weatherViewModel, likeUsViewModel, alarmSettingsViewModel, onItemClick, onDisabledItemClick,
                     onSwitchClick, changed);
         }
@@ -760,7 +760,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsItemsWithReminder(Context context, z.B0_2 scrollState, V.b_2 windowSizeClass,
             CustomColorScheme colors, boolean isPremium, boolean hasSpaceForBanner, boolean isTablet,
             MainViewModel mainViewModel, AlarmDataStore alarmDataStore, WeatherViewModel weatherViewModel,
-            LikeUsViewModel likeUsViewModel, AlarmSettingsViewModel alarmSettingsViewModel, Z0_2 onItemClick,
+            LikeUsViewModel likeUsViewModel, AlarmSettingsViewModel alarmSettingsViewModel, SettingsClickHandler onItemClick,
             V6.c_2 onDisabledItemClick, V6.c_2 onSwitchClick, androidx.compose.runtime.o_2 composer, int changed) {
         // Single-column layout: an optional banner card above a scrolling column. For a
         // non-premium user exactly one of the banner and the remove-ads row is shown, depending on
@@ -857,7 +857,7 @@ public abstract class SettingsScreenKt {
                 S.v_2 bannerColors = S.s1.i(colors.bannerCardColor, composer);
                 S.y_2 bannerElevation = S.s1.j(62, bannerSpacing);
                 S.s1.c(bannerModifier, L.e_2.b(bannerSpacing), bannerColors, bannerElevation,
-                        d0.i.d(-2053911356, new y6.q0_2(windowSizeClass, onItemClick, context, 4), composer), composer,
+                        d0.i.d(-2053911356, new app.ui.dialogs.SettingsItemsLambda(windowSizeClass, onItemClick, context, 4), composer), composer,
                         196608);
             }
             composer.p(false);
@@ -898,7 +898,7 @@ public abstract class SettingsScreenKt {
             // row order differs between the two layouts.
             int helpIconRes = R.drawable.ic_help;
             String helpTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886293, composer);
-            d0.c_2 helpContent = d0.i.d(1031707332, new y6.q0_2(onItemClick, mainViewModel, widgetHelpBadgeVisible, 5),
+            d0.c_2 helpContent = d0.i.d(1031707332, new app.ui.dialogs.SettingsItemsLambda(onItemClick, mainViewModel, widgetHelpBadgeVisible, 5),
                     composer);
             // Moves the colors and isTablet flags into the slots SettingsItemRow expects
             int colorsFlags = v_0 >> 12 & 0xe;
@@ -910,7 +910,7 @@ public abstract class SettingsScreenKt {
                     itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_error,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886150, composer), false, false, false,
-                    null, d0.i.d(1655063099, new n1_2(is24HourFormat, onItemClick, snoozeTime, maxSnooze, context,
+                    null, d0.i.d(1655063099, new SettingsItemsCardContent(is24HourFormat, onItemClick, snoozeTime, maxSnooze, context,
                             onDisabledItemClick, changeSnoozeTime, onSwitchClick, missionTimeLimit, vacationMode, 1),
                             composer),
                     composer, itemFlags, 496);
@@ -924,34 +924,34 @@ public abstract class SettingsScreenKt {
             int onSwitchClickChanged = (v & 0x70000) == 131072 ? 1 : 0;
             Object cachedBedtimeSwitch = composer.L();
             if (onSwitchClickChanged != 0 || cachedBedtimeSwitch == androidx.compose.runtime.k.a) {
-                cachedBedtimeSwitch = new l(onSwitchClick, 2);
+                cachedBedtimeSwitch = new SwitchSettingAction(onSwitchClick, 2);
                 composer.h0(cachedBedtimeSwitch);
             }
             V6.c_2 onBedtimeSwitchChange = (V6.c_2) cachedBedtimeSwitch;
             composer.p(false);
             SettingsItemRow(colors, isTablet, bedtimeIconRes, bedtimeTitle, true, isBedtimeReminderEnabled, false,
-                    onBedtimeSwitchChange, d0.i.d(1177099900, new o1_2(is24HourFormat, bedtimeReminderTime, colors,
+                    onBedtimeSwitchChange, d0.i.d(1177099900, new DndSettingsItemsContent(is24HourFormat, bedtimeReminderTime, colors,
                             bedtimeReminder, bedtimeBadgeVisible, onItemClick, 1), composer),
                     composer, colorsFlags | 0x30030000 | tabletFlags, 144);
             SettingsItemRow(colors, isTablet, R.drawable.ic_volume,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886599, composer), false, false, false,
-                    null, d0.i.d(699136701, new p1_2(graduallyIncreaseVolume, onSwitchClick, deviceSpeaker, 1),
+                    null, d0.i.d(699136701, new SettingsSwitchItemsContent(graduallyIncreaseVolume, onSwitchClick, deviceSpeaker, 1),
                             composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet,
                     ((Boolean) isDarkTheme.getValue()).booleanValue() ? R.drawable.ic_dark_mode
                             : R.drawable.ic_light_mode,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886627, composer), false, false, false,
-                    null, d0.i.d(221173502, new y6.g_2(onSwitchClick, context, colors, isTablet, alarmDataStore,
+                    null, d0.i.d(221173502, new app.ui.dialogs.SettingsItemsContent(onSwitchClick, context, colors, isTablet, alarmDataStore,
                             likeUsViewModel, showWeather, onItemClick, isDarkTheme, 2), composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_alarm_clock,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886196, composer), false, false, false,
-                    null, d0.i.d(-256789697, new y6.q0_2(onItemClick, lowPowerMode, onSwitchClick, 6), composer),
+                    null, d0.i.d(-256789697, new app.ui.dialogs.SettingsItemsLambda(onItemClick, lowPowerMode, onSwitchClick, 6), composer),
                     composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_swipe,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886286, composer), false, false, false,
-                    null, O_2.a, composer, itemFlags, 496);
+                    null, TransitionContentHolder.ENTER_CONTENT, composer, itemFlags, 496);
             SettingsItemRow(colors, isTablet, R.drawable.ic_tune,
                     com.google.android.gms.internal.measurement.R1_2.x(2131886285, composer), false, false, false,
                     null, d0.i.d(-1212716095, new app.ui.dialogs.A0_2(context, onItemClick, moreAppsBadgeVisible, isPremium, 2),
@@ -962,7 +962,7 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new f1_2(context, scrollState, windowSizeClass, colors, isPremium, hasSpaceForBanner, isTablet,
+            k0_2.d = new ScreenContentComposerWithPrefs(context, scrollState, windowSizeClass, colors, isPremium, hasSpaceForBanner, isTablet,
                     mainViewModel, alarmDataStore, weatherViewModel, likeUsViewModel, alarmSettingsViewModel,
                     onItemClick, onDisabledItemClick, onSwitchClick, changed);
         }
@@ -1050,7 +1050,7 @@ public abstract class SettingsScreenKt {
                 composer.W(-1856889803);
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new A6.i(6);
+                    cached = new app.ui.ValueFactory(6);
                     composer.h0(cached);
                 }
                 currentOnClick = (V6.a_2) cached;
@@ -1060,7 +1060,7 @@ public abstract class SettingsScreenKt {
                 composer.W(-1856888619);
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new A6.i(6);
+                    cached = new app.ui.ValueFactory(6);
                     composer.h0(cached);
                 }
                 currentOnDisabledClick = (V6.a_2) cached;
@@ -1079,14 +1079,14 @@ public abstract class SettingsScreenKt {
             } else {
                 rowModifier = currentModifier;
             }
-            S.v0_2.a(d0.i.d(1823714083, new r1_2(enabled, isTablet, colors, title, 0), composer), rowModifier,
-                    d0.i.d(-409067584, new r1_2(currentSubtitle, enabled, isTablet, colors, 1), composer), null,
-                    d0.i.d(-465932930, new s1(clickable, checked, enabled, colors, title), composer), listItemColors,
+            S.v0_2.a(d0.i.d(1823714083, new SubtitleText(enabled, isTablet, colors, title, 0), composer), rowModifier,
+                    d0.i.d(-409067584, new SubtitleText(currentSubtitle, enabled, isTablet, colors, 1), composer), null,
+                    d0.i.d(-465932930, new ConditionalDialogContent(clickable, checked, enabled, colors, title), composer), listItemColors,
                     0.0F, 0.0F, composer, 199686, 404);
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new i1_2(currentModifier, clickable, enabled, checked, title, currentSubtitle, currentOnClick,
+            k0_2.d = new ToggleRowContent(currentModifier, clickable, enabled, checked, title, currentSubtitle, currentOnClick,
                     currentOnDisabledClick, changed, defaults);
         }
     }
@@ -1143,7 +1143,7 @@ public abstract class SettingsScreenKt {
                 composer.W(-915007527);
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new A6.i(6);
+                    cached = new app.ui.ValueFactory(6);
                     composer.h0(cached);
                 }
                 currentOnInfoClick = (V6.a_2) cached;
@@ -1156,14 +1156,14 @@ public abstract class SettingsScreenKt {
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
             h0.p_2 rowModifier = androidx.compose.foundation.a_2.f(currentModifier, false, null, null, onClick, 7);
-            S.v0_2.a(d0.i.d(-253100019, new t1(0, colors, title, isTablet), composer), rowModifier, null, null,
-                    d0.i.d(234402834, new u1_2(enabled, currentTrailingIcon, showInfo, currentOnInfoClick, title,
+            S.v0_2.a(d0.i.d(-253100019, new TextContent2(0, colors, title, isTablet), composer), rowModifier, null, null,
+                    d0.i.d(234402834, new SettingsRow(enabled, currentTrailingIcon, showInfo, currentOnInfoClick, title,
                             iconRes, colors), composer),
                     listItemColors, 0.0F, 0.0F, composer, 196614, 412);
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new k1_2(currentModifier, title, iconRes, currentTrailingIcon, enabled, showInfo,
+            k0_2.d = new AlarmEditContent(currentModifier, title, iconRes, currentTrailingIcon, enabled, showInfo,
                     currentOnInfoClick, onClick, changed, defaults);
         }
     }
@@ -1180,15 +1180,15 @@ public abstract class SettingsScreenKt {
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
-            S.v0_2.a(d0.i.d(-1226537147, new t1(1, colors, title, isTablet), composer), defaultModifier,
-                    d0.i.d(1046229794, new J_2(isTablet, colors), composer), null,
-                    d0.i.d(-301903776, new v1_2(iconRes, colors, title, 0), composer), listItemColors, 0.0F, 0.0F,
+            S.v0_2.a(d0.i.d(-1226537147, new TextContent2(1, colors, title, isTablet), composer), defaultModifier,
+                    d0.i.d(1046229794, new SettingsIconContent(isTablet, colors), composer), null,
+                    d0.i.d(-301903776, new IconLabel(iconRes, colors, title, 0), composer), listItemColors, 0.0F, 0.0F,
                     composer, 199734, 404);
             modifier = defaultModifier;
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new y6.j_2(modifier, title, iconRes, changed);
+            k0_2.d = new app.ui.dialogs.ScreenContentLambda2(modifier, title, iconRes, changed);
         }
     }
 
@@ -1283,14 +1283,14 @@ public abstract class SettingsScreenKt {
             S.s1.c(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
                     L.e_2.b(12), S.s1.i(colors.itemCardColor, composer), S.s1.j(62, 0),
-                    d0.i.d(-1886111649, new x1_2(colors, content, isTablet, title, iconRes, hasSwitch, checked,
+                    d0.i.d(-1886111649, new AlarmCard(colors, content, isTablet, title, iconRes, hasSwitch, checked,
                             currentOnCheckedChange), composer),
                     composer, 196614);
             visible = true;
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new g1_2(colors, isTablet, iconRes, title, hasSwitch, checked, visible, currentOnCheckedChange,
+            k0_2.d = new AlarmRowContent(colors, isTablet, iconRes, title, hasSwitch, checked, visible, currentOnCheckedChange,
                     content, changed, defaults);
         }
     }
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreenKt {
                 composer.W(1419864558);
                 Object cached = composer.L();
                 if (cached == androidx.compose.runtime.k.a) {
-                    cached = new A6.i(6);
+                    cached = new app.ui.ValueFactory(6);
                     composer.h0(cached);
                 }
                 currentOnClick = (V6.a_2) cached;
@@ -1362,16 +1362,16 @@ public abstract class SettingsScreenKt {
             // Rows with a switch are toggled through the switch only
             h0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(currentModifier, !showSwitch, null, null,
                     currentOnClick, 6);
-            S.v0_2.a(d0.i.d(-1553001161, new r1_2(showSwitch, isTablet, colors, title, 2), composer),
+            S.v0_2.a(d0.i.d(-1553001161, new SubtitleText(showSwitch, isTablet, colors, title, 2), composer),
                     clickableModifier,
-                    d0.i.d(-1376262342, new r1_2(resolvedSubtitle, showSwitch, isTablet, colors, 3), composer), null,
-                    d0.i.d(1604875068, new w1_2(checked, showSwitch, onCheckedChange, 1), composer), listItemColors,
+                    d0.i.d(-1376262342, new SubtitleText(resolvedSubtitle, showSwitch, isTablet, colors, 3), composer), null,
+                    d0.i.d(1604875068, new SettingsSwitchContent(checked, showSwitch, onCheckedChange, 1), composer), listItemColors,
                     0.0F, 0.0F, composer, 199686, 404);
             currentSubtitle = resolvedSubtitle;
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new j1_2(currentModifier, title, currentSubtitle, checked, showSwitch, onCheckedChange,
+            k0_2.d = new LabelContent(currentModifier, title, currentSubtitle, checked, showSwitch, onCheckedChange,
                     currentOnClick, changed, defaults);
         }
     }
@@ -1395,7 +1395,7 @@ public abstract class SettingsScreenKt {
                     | composer.i(likeUsViewModel);
             Object cached = composer.L();
             if (onClickChanged || cached == androidx.compose.runtime.k.a) {
-                x6.r1_2 selectColor = new x6.r1_2(type, selectedType, alarmDataStore, context, likeUsViewModel, 4);
+                app.alarm.ui.ScreenSaveAction selectColor = new app.alarm.ui.ScreenSaveAction(type, selectedType, alarmDataStore, context, likeUsViewModel, 4);
                 composer.h0(selectColor);
                 cached = selectColor;
             }
@@ -1413,7 +1413,7 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new l1_2(context, type, alarmDataStore, likeUsViewModel, selectedType, tint, changed);
+            k0_2.d = new ThemeColorContent(context, type, alarmDataStore, likeUsViewModel, selectedType, tint, changed);
         }
     }
 
@@ -1435,14 +1435,14 @@ public abstract class SettingsScreenKt {
                     composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
-            S.v0_2.a(d0.i.d(-761633570, new t1(3, colors, title, isTablet), composer), currentModifier, null, null,
-                    d0.i.d(743413411, new app.ui.dialogs.L_2(context, alarmDataStore, likeUsViewModel, isSmallScreen,
+            S.v0_2.a(d0.i.d(-761633570, new TextContent2(3, colors, title, isTablet), composer), currentModifier, null, null,
+                    d0.i.d(743413411, new app.ui.dialogs.SleepOptionsContent(context, alarmDataStore, likeUsViewModel, isSmallScreen,
                             themeColor), composer),
                     listItemColors, 0.0F, 0.0F, composer, 196662, 412);
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
         if (k0_2 != null) {
-            k0_2.d = new h1_2(context, colors, isTablet, isSmallScreen, alarmDataStore, likeUsViewModel,
+            k0_2.d = new TimePickerContent(context, colors, isTablet, isSmallScreen, alarmDataStore, likeUsViewModel,
                     currentModifier, title, changed);
         }
     }
@@ -1521,7 +1521,7 @@ public abstract class SettingsScreenKt {
                 // A click rejected by the 500 ms throttle falls through to break and changes
                 // neither the preference nor the state. Snooze time, vacation mode, bedtime
                 // reminder and dark theme have no throttle.
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_IncreaseVolumeSwitchClk");
                     j7.S_2 graduallyIncreaseVolume = alarmSettingsViewModel.mutableGraduallyIncreaseVolume;
                     boolean enable = !(Boolean) graduallyIncreaseVolume.getValue();
@@ -1536,7 +1536,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case DEVICE_SPEAKER:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_DeviceSpeakerSwitchClk");
                     j7.S_2 deviceSpeaker = alarmSettingsViewModel.mutableDeviceSpeaker;
                     boolean enable = !(Boolean) deviceSpeaker.getValue();
@@ -1560,7 +1560,7 @@ public abstract class SettingsScreenKt {
                     return;
                 }
             case LOW_POWER_MODE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_LowPowerModeSwitchClk");
                     j7.S_2 lowPowerMode = weatherViewModel.mutableLowPowerMode;
                     boolean enable = !(Boolean) lowPowerMode.getValue();
@@ -1602,11 +1602,11 @@ public abstract class SettingsScreenKt {
      * throttle. A rejected click reaches break, leaves the switch and does nothing more; an
      * accepted one ends in return.
      */
-    public static final void handleItemClick(ResourcesViewModel resourcesViewModel, Activity activity,
+    public static final void handleItemClick(InterstitialViewModel resourcesViewModel, Activity activity,
             Context context, MainViewModel mainViewModel, androidx.compose.runtime.X_2 showTimeFormatDialog,
             androidx.compose.runtime.X_2 showSnoozeDialog, androidx.compose.runtime.X_2 showMaxSnoozeDialog,
             androidx.compose.runtime.X_2 showMissionTimeLimitDialog,
-            androidx.compose.runtime.X_2 showBedtimeReminderDialog, SubscriptionViewModel subscriptionViewModel,
+            androidx.compose.runtime.X_2 showBedtimeReminderDialog, AlarmStateViewModel subscriptionViewModel,
             androidx.compose.runtime.X_2 showClockScreenDialog, f.g_2 fullScreenDialogLauncher,
             w6.n_2 wallpaperHelper, AlarmDataStore alarmDataStore, f.g_2 wallpaperLauncher, W6.v_2 consentHandler,
             androidx.compose.runtime.X_2 showConsentHandler, W6.t_2 consentRequestCount,
@@ -1614,7 +1614,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.runtime.X_2 isPremium, SettingsItemClickType type) {
         switch (type) {
             case REMOVE_ADS:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_RemoveAdsButtonClk");
                     if (UtilKt.isInternetAvailable(context)) {
                         // openedFromSettings is set before the dialog flag, so it already holds
@@ -1630,7 +1630,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case USAGE_TIPS:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_UsageTipsButtonClk");
                     resourcesViewModel.loadUsageTips(activity);
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.USAGE_TIPS);
@@ -1638,7 +1638,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case CREATE_WIDGET:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_CreateWidgetButtonClk");
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_CreateWidget_Click", new Bundle());
                     SharedPreferenceApplication sh = UtilKt.sh;
@@ -1656,42 +1656,42 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case TIME_FORMAT:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_TimeFormatButtonClk");
                     showTimeFormatDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case SNOOZE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_SnoozeButtonClk");
                     showSnoozeDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case MAX_SNOOZE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_MaxSnoozeButtonClk");
                     showMaxSnoozeDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case MISSION_TIME_LIMIT:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_WakeUpTaskTimeLimitButtonClk");
                     showMissionTimeLimitDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case BEDTIME_REMINDER:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_BedtimeReminderButtonClk");
                     showBedtimeReminderDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case BEDTIME_REMINDER_ALERT:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_BedtimeReminderAlertButtonClk");
                     Boolean show = Boolean.TRUE;
                     j7.S_2 showBedtimeAlertDialog = subscriptionViewModel.showBedtimeAlertDialog;
@@ -1700,7 +1700,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case WALLPAPER:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_SetWallpapersButtonClk");
                     SharedPreferenceApplication sh = UtilKt.sh;
                     // The unlock dialog appears only for a non-premium user with no unlocked
@@ -1716,12 +1716,12 @@ public abstract class SettingsScreenKt {
                     }
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_Wallpaper_Click", new Bundle());
                     wallpaperHelper.a(activity, new x6.u0_2(subscriptionViewModel, 4),
-                            new x6.q0_2(context, alarmDataStore, wallpaperLauncher, 11));
+                            new app.alarm.ui.AlarmScreenActions(context, alarmDataStore, wallpaperLauncher, 11));
                     return;
                 }
                 break;
             case WEATHER:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_WeatherButtonClk");
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_Weather_Click", new Bundle());
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.WEATHER_SHOW);
@@ -1729,21 +1729,21 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case CUSTOMIZE_CLOCK_SCREEN:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_CustomizeClockScreenButtonClk");
                     showClockScreenDialog.setValue(Boolean.TRUE);
                     return;
                 }
                 break;
             case LANGUAGE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_LanguageButtonClk");
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.LANGUAGE);
                     return;
                 }
                 break;
             case RATE_APP:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_RateAppButtonClk");
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
@@ -1755,7 +1755,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case MORE_APPS:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     SharedPreferenceApplication sh = UtilKt.sh;
                     sh.init(context);
                     SharedPreferences preferences = sh.preferences;
@@ -1772,7 +1772,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case SHARE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_ShareButtonClk");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case IMPROVE_AD_EXPERIENCE:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     // Premium users log the privacy event name and everyone else logs the
                     // ad-experience name. The consent flow after that is the same for both.
                     if ((Boolean) isPremium.getValue()) {
@@ -1833,7 +1833,7 @@ public abstract class SettingsScreenKt {
                 }
                 break;
             case LEGAL:
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_LegalButtonClk");
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.LEGAL);
                     return;
@@ -1864,7 +1864,7 @@ public abstract class SettingsScreenKt {
         // handler and opens TERMS_AND_PRIVACY instead, so that screen is what users see once no
         // form is to be shown.
         if (((w6.g_2) consentManager).a.c() == 3) {
-            d1_2 onConsentFormDismissed = new d1_2(consentRequestCount, showConsentHandler, retryMainHandler,
+            ToastErrorCallback onConsentFormDismissed = new ToastErrorCallback(consentRequestCount, showConsentHandler, retryMainHandler,
                     requestConsentFormRef, context);
             try {
                 i5.p_2.P(activity, onConsentFormDismissed);

@@ -1,0 +1,7 @@
+// androidx.compose.ui.text.font.FontWeight under an invented name: the weights are V0.u_2's.
+package font;
+
+public interface FontWeight {
+    FontWeight Normal = V0.u_2.D;
+    FontWeight Medium = V0.u_2.E;
+}

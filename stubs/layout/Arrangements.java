@@ -1,0 +1,9 @@
+// androidx.compose.foundation.layout.Arrangement under an invented name (values of F.j_2).
+package layout;
+
+public final class Arrangements {
+    public static final F.N_2 Start = F.j_2.a;
+
+    private Arrangements() {
+    }
+}

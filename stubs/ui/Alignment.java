@@ -1,0 +1,9 @@
+// androidx.compose.ui.Alignment.Companion under an invented name (values of h0.c_2).
+package ui;
+
+public final class Alignment {
+    public static final h0.g_2 CenterVertically = h0.c_2.I;
+
+    private Alignment() {
+    }
+}
