@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -46,7 +47,10 @@ public class AlarmRestoreTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AlarmScheduler.alarmManager = null;
+        // A fresh install per test: the process-wide settings, database and AlarmManager are the
+        // new application's (set, so that work left over from an earlier test can't swap them).
+        UtilKt.sh.preferences = null;
+        AlarmScheduler.alarmManager = context.getSystemService(AlarmManager.class);
         MyDatabase.INSTANCE = null;
         PackageUpdateReceiver.job = null;
         repository = new AlarmRepository(context);
