@@ -45,12 +45,12 @@ public final class HelpClickAction implements V6.a_2 {
                 }
                 return unit;
             case 1: {
-                e.C_2 defaultStyle = MainScreenKt.defaultStyle;
+                edgetoedge.ThemeHolder defaultStyle = MainScreenKt.defaultStyle;
                 activityLauncher.U(new Intent(context, (Class<?>) StandardAlarmActivity.class));
                 return unit;
             }
             case 2: {
-                e.C_2 defaultStyle = MainScreenKt.defaultStyle;
+                edgetoedge.ThemeHolder defaultStyle = MainScreenKt.defaultStyle;
                 activityLauncher.U(new Intent(context, (Class<?>) StandardAlarmActivity.class));
                 return unit;
             }

@@ -329,7 +329,7 @@ public abstract class AlarmListComposables {
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             androidx.compose.runtime.S0_2 settingsEnabledState = androidx.compose.runtime.c_2.l(
-                    com.google.android.gms.internal.measurement.R1_2.t(composer).i, composer);
+                    com.google.android.gms.internal.measurement.R1_2.t(composer).darkMode, composer);
             androidx.compose.runtime.S0_2 hasAlarmsState = androidx.compose.runtime.c_2.l(alarmListState.alarmsEnabled,
                     composer);
             H6.o_2 effectKey = H6.o_2.a;
