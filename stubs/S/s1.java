@@ -1,8 +1,11 @@
-// androidx.compose.material3 Card, CardDefaults and HorizontalDivider calls under one minified name: c is Card, d
-// HorizontalDivider, i CardDefaults.cardColors(containerColor), j CardDefaults.cardElevation (colors and dp raw).
+// androidx.compose.material3 ButtonKt, IconButtonKt, IconButtonDefaults, Card, CardDefaults and HorizontalDivider calls
+// under one minified name: a is Button, e IconButton (R8 dropped their interactionSource; the masks keep the real bit
+// layout), l iconButtonColors, c Card, d HorizontalDivider, i CardDefaults.cardColors(containerColor), j
+// CardDefaults.cardElevation (colors and dp raw).
 package S;
 
 import androidx.compose.runtime.Composer;
+import composewrap.Real;
 
 public final class s1 {
     private s1() {
@@ -33,5 +36,33 @@ public final class s1 {
     /** CardDefaults.cardElevation(defaultElevation) (the app passes every other elevation as its default, mask 62) */
     public static y_2 j(int defaults, float defaultElevation) {
         return new y_2(defaultElevation);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
+                composewrap.ModifierWrapper.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Real.unwrap(shape),
+                (androidx.compose.material3.ButtonColors) Real.unwrap(colors),
+                (androidx.compose.material3.ButtonElevation) Real.unwrap(elevation),
+                (androidx.compose.foundation.BorderStroke) Real.unwrap(border),
+                (androidx.compose.foundation.layout.PaddingValues) Real.unwrap(contentPadding), null,
+                (kotlin.jvm.functions.Function3) composewrap.Lambda.of(content), (Composer) composer, changed,
+                defaults | 0x100);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                composewrap.ModifierWrapper.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) Real.unwrap(colors), null,
+                (kotlin.jvm.functions.Function2) composewrap.Lambda.of(content), (Composer) composer, changed,
+                defaults | 0x10);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */
+    public static j0_2 l(long containerColor, long contentColor, Object composer) {
+        return new j0_2(composewrap.FieldStubs.iconButtonColors(containerColor, contentColor, (Composer) composer, 0));
     }
 }

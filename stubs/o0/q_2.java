@@ -1,13 +1,15 @@
 // androidx.compose.ui.graphics.Color under its minified name: a boxed color (value), the Color.Companion constants the
-// app reads (d Black, e LightGray, f White, g Red, i Transparent, j Unspecified, as packed values), b copy(alpha) and
+// app reads (b Black, d Black, e LightGray, f White, g Red, i Transparent, h Green, j Unspecified, as packed values), b copy(alpha) and
 // d(color) alpha.
 package o0;
 
 public final class q_2 {
+    public static final long b = composewrap.ColorValues.argb(0xFF000000);
     public static final long d = composewrap.ColorValues.argb(0xFF000000);
     public static final long e = composewrap.ColorValues.argb(0xFFCCCCCC);
     public static final long f = composewrap.ColorValues.argb(0xFFFFFFFF);
     public static final long g = composewrap.ColorValues.argb(0xFFFF0000);
+    public static final long h = composewrap.ColorValues.argb(0xFF00FF00);
     public static final long i = composewrap.ColorValues.argb(0x00000000);
     /** Color.Unspecified */
     public static final long j = 16L;

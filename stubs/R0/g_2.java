@@ -1,0 +1,32 @@
+// androidx.compose.ui.text.AnnotatedString under its minified name: wraps the real string.
+package R0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 implements composewrap.Real {
+    public final AnnotatedString real;
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.getText();
+    }
+}
