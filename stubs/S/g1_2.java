@@ -14,6 +14,6 @@ public final class g1_2 {
             Object keyboardActions, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed) {
         composewrap.FieldStubs.outlinedTextField(value, onValueChange, modifier, isError, textStyle, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardOptions, keyboardActions, maxLines, minLines, shape, colors,
-                (Composer) composer, 0);
+                (Composer) composer, 0, 0);
     }
 }

@@ -1,28 +1,25 @@
-// androidx.compose.material3.ButtonElevation under its minified name: built from its five elevations in dp and the
-// $default mask of ButtonDefaults.buttonElevation (defaults 2, 2, 2, 4, 0 dp).
+// androidx.compose.material3.ButtonElevation under its minified name: its five elevations in dp, with the $default mask
+// of ButtonDefaults.buttonElevation applied (defaults 2, 2, 2, 4, 0 dp); Button builds the real elevation from them.
 package S;
 
-public final class r_2 implements composewrap.Real {
-    public final androidx.compose.material3.ButtonElevation real;
+public final class r_2 {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float disabledElevation;
 
     public r_2(float defaultElevation, float pressed, float focused, float hovered, float disabled, int defaults) {
-        real = new androidx.compose.material3.ButtonElevation((defaults & 1) != 0 ? 2 : defaultElevation,
-                (defaults & 2) != 0 ? 2 : pressed, (defaults & 4) != 0 ? 2 : focused, (defaults & 8) != 0 ? 4 : hovered,
-                (defaults & 16) != 0 ? 0 : disabled, null);
+        this.defaultElevation = (defaults & 1) != 0 ? 2 : defaultElevation;
+        this.pressedElevation = (defaults & 2) != 0 ? 2 : pressed;
+        this.focusedElevation = (defaults & 4) != 0 ? 2 : focused;
+        this.hoveredElevation = (defaults & 8) != 0 ? 4 : hovered;
+        this.disabledElevation = (defaults & 16) != 0 ? 0 : disabled;
     }
 
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    /** The real elevation (ButtonDefaults.buttonElevation) */
+    androidx.compose.material3.ButtonElevation real(Object composer) {
+        return composewrap.FieldStubs.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+                disabledElevation, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -44,7 +44,7 @@ public final class s1 {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
                 composewrap.ModifierWrapper.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Real.unwrap(shape),
                 (androidx.compose.material3.ButtonColors) Real.unwrap(colors),
-                (androidx.compose.material3.ButtonElevation) Real.unwrap(elevation),
+                elevation == null ? null : ((r_2) elevation).real(composer),
                 (androidx.compose.foundation.BorderStroke) Real.unwrap(border),
                 (androidx.compose.foundation.layout.PaddingValues) Real.unwrap(contentPadding), null,
                 (kotlin.jvm.functions.Function3) composewrap.Lambda.of(content), (Composer) composer, changed,

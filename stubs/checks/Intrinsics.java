@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under an invented name: areEqual.
+// kotlin.jvm.internal.Intrinsics under an invented name: areEqual, checkNotNullParameter, checkNotNullExpressionValue.
 package checks;
 
 public final class Intrinsics {
@@ -7,5 +7,13 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -38,6 +38,11 @@ fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColo
 }
 
 
+/** ButtonDefaults.buttonElevation(defaultElevation, pressed, focused, hovered, disabled) in dp */
+@Composable
+fun buttonElevation(defaultElevation: Float, pressed: Float, focused: Float, hovered: Float, disabled: Float) =
+    ButtonDefaults.buttonElevation(defaultElevation.dp, pressed.dp, focused.dp, hovered.dp, disabled.dp)
+
 /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */
 @Composable
 fun iconButtonColors(containerColor: Long, contentColor: Long): IconButtonColors =
