@@ -6,7 +6,7 @@ import S.t2_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.alarm.actions.AlarmAdLambda;
 import app.ui.dialogs.DefaultValueProvider;
@@ -19,8 +19,8 @@ import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.alarm.ui.AlarmDismissAction2;
-import app.alarm.ui.SleepSlotItemRecompose;
-import app.alarm.ui.ThemedContent;
+import app.alarm.ui.DelegatingComposable;
+import app.alarm.ui.ComposeContentLambda;
 import app.util.AppUtils;
 import app.alarm.viewmodel.FocusChangeCallback;
 import alarm.ui.InterstitialViewModel;
@@ -95,7 +95,7 @@ public abstract class PowerNapScreenKt {
         // this function again with the same arguments and the original $changed.
         androidx.compose.runtime.k0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SleepSlotItemRecompose(colors, viewModel, index, modifier, fontSize, $changed);
+            endRestartGroup.d = new DelegatingComposable(colors, viewModel, index, modifier, fontSize, $changed);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class PowerNapScreenKt {
             // argument's slot. This lets the button skip when the callback is unchanged.
             S.s1.a(onFirstButtonClick, buttonModifier2, false, cornerBasedShapeRounded, buttonColorsLerp,
                     S.n_2.b(padding, 0.0F, 0.0F, 0.0F, 0.0F, 30), borderStrokeBorderStroke, null,
-                    d0.i.d(-1171455780, new ScreenDismissAction(iconSizeDot, 0, colors, isFirstButtonSelected), $composer),
+                    d0.i.d(-1171455780, new VolumeVibrationButtonContent(iconSizeDot, 0, colors, isFirstButtonSelected), $composer),
                     $composer, $dirty >> 21 & 0xe | 0x30000000, 388);
             h0.p_2 buttonModifier3 = row.b(buttonModifier, 1.0F);
             S.m_2 buttonColorsLerp2 = S.n_2.a(isSecondButtonSelected ? accentColor : surfaceColor, 0L, 0L, $composer, 14);
@@ -313,7 +313,7 @@ public abstract class PowerNapScreenKt {
             // This is the same move for onSecondButtonClick, whose slot sits at bits 28-30.
             S.s1.a(onSecondButtonClick, buttonModifier3, false, cornerBasedShapeRounded2, buttonColorsLerp2,
                     S.n_2.b(padding, 0.0F, 0.0F, 0.0F, 0.0F, 30), borderStrokeBorderStroke2, null,
-                    d0.i.d(-642306683, new ScreenDismissAction(iconSizeDot, 1, colors, isSecondButtonSelected), $composer),
+                    d0.i.d(-642306683, new VolumeVibrationButtonContent(iconSizeDot, 1, colors, isSecondButtonSelected), $composer),
                     $composer, $dirty >> 27 & 0xe | 0x30000000, 388);
             h0.p_2 buttonModifier4 = row.b(buttonModifier, 1.0F);
             // The third button has no selected state. It always uses colors.surface with a
@@ -326,7 +326,7 @@ public abstract class PowerNapScreenKt {
             S.s1.a(onThirdButtonClick, buttonModifier4, false, cornerBasedShapeRounded3, buttonColorsLerp3,
                     S.n_2.b(padding, 0.0F, 0.0F, 0.0F, 0.0F, 30), borderStrokeBorderStroke3,
                     new F.e0_2(padding, padding, padding, padding),
-                    d0.i.d(-1446721948, new ThirdButtonContent(iconSizeDot, colors), $composer), $composer,
+                    d0.i.d(-1446721948, new ResetButtonContent(iconSizeDot, colors), $composer), $composer,
                     $dirty1 & 0xe | 0x30c00000, 260);
             // Closes the button row. The next p(true) closes the column opened at the start of the
             // body.
@@ -335,7 +335,7 @@ public abstract class PowerNapScreenKt {
         }
         androidx.compose.runtime.k0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VolumeVibrationButtonContent(configuration, colors, isTablet, viewModel, $modifier,
+            endRestartGroup.d = new SettingsScreenContent(configuration, colors, isTablet, viewModel, $modifier,
                     isFirstButtonSelected, fontSize, onFirstButtonClick, isSecondButtonSelected, onSecondButtonClick,
                     onThirdButtonClick, $changed);
         }
@@ -405,7 +405,7 @@ public abstract class PowerNapScreenKt {
             }
             m0.o_2 focusRequester = (m0.o_2) focusRemembered;
             $composer.p(false);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             $composer.W(1862546242);
             // The screen effect captures all four values, so a new one is built whenever any of
             // them changes.
@@ -635,9 +635,9 @@ public abstract class PowerNapScreenKt {
             V6.c_2 onValueChange = (V6.c_2) valueChangeRemembered;
             $composer.p(false);
             S.g1_2.a(fieldValue, onValueChange, fieldModifier, false, fieldTextStyle,
-                    d0.i.d(744361065, new TextFieldSlotContent(fontSize, 0, colors, isTabletMode), $composer),
-                    d0.i.d(272363656, new ThemedContent(colors, 17), $composer),
-                    d0.i.d(-1330883047, new TextFieldSlotContent(fontSize, 1, colors, isTabletMode), $composer), null,
+                    d0.i.d(744361065, new SettingsTextContent(fontSize, 0, colors, isTabletMode), $composer),
+                    d0.i.d(272363656, new ComposeContentLambda(colors, 17), $composer),
+                    d0.i.d(-1330883047, new SettingsTextContent(fontSize, 1, colors, isTabletMode), $composer), null,
                     keyboardOptions, keyboardActions, 2, 0, fieldShape, fieldColors, $composer, 113246208);
             $composer.p(true);
             // The bottom box spans full width inside the outer box and holds only the save button.
@@ -677,7 +677,7 @@ public abstract class PowerNapScreenKt {
             F.e0_2 defaultButtonPadding = S.n_2.a;
             S.s1.a(onSavePowerNapClick, saveButtonModifier, false, null, S.n_2.a(colors.accent, 0L, 0L, $composer, 14),
                     S.n_2.b(smallSpacing, 0.0F, 0.0F, 0.0F, 0.0F, 30), null, saveButtonPadding,
-                    d0.i.d(-1254178384, new DismissLambda(snoozeOff$delegate, 1), $composer), $composer,
+                    d0.i.d(-1254178384, new ButtonContent(snoozeOff$delegate, 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 332);
             $composer.p(true);
             $composer.p(true);
