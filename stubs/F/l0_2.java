@@ -5,7 +5,7 @@ package F;
 import androidx.compose.foundation.layout.RowScope;
 import composewrap.ModifierWrapper;
 
-public interface l0_2 extends composewrap.Real, layout.ButtonScope, alarm.layout.ButtonScope {
+public interface l0_2 extends composewrap.Real, alarm.layout.ButtonScope {
     /** weight(modifier, weight, fill = true) */
     default h0.p_2 b(Object modifier, float weight) {
         return h0.p_2.of(((RowScope) real()).weight(ModifierWrapper.real(modifier), weight, true));
