@@ -355,6 +355,7 @@ public final class AlarmScheduler {
                 // device locale. kk is the 1-24 hour.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE MM dd kk:mm:ss yyyy", Locale.ENGLISH);
                 Calendar oldTime = Calendar.getInstance();
+                oldTime.setTime(currentDateTime);
                 try {
                     SharedPreferenceApplication sh = UtilKt.sh;
                     sh.initPreferences(context);
@@ -362,8 +363,8 @@ public final class AlarmScheduler {
                     Intrinsics.checkNotNull(preferences);
                     String string = preferences.getString("PRE_ALARM_SET_DATE", "ABC");
 
-                    // The "ABC" default can't be parsed, so the catch leaves oldTime at the moment
-                    // it was created.
+                    // The "ABC" default can't be parsed, so the catch leaves oldTime at
+                    // currentDateTime: nothing stored counts as passed.
                     Date date = simpleDateFormat.parse(string != null ? string : "ABC");
                     Objects.requireNonNull(date);
                     oldTime.setTime(date);

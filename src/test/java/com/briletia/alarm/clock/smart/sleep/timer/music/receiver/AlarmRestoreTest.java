@@ -49,7 +49,7 @@ public class AlarmRestoreTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         // A fresh install per test: the process-wide settings, database and AlarmManager are the
         // new application's (set, so that work left over from an earlier test can't swap them).
-        UtilKt.sh.preferences = null;
+        UtilKt.sh.preferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         AlarmScheduler.alarmManager = context.getSystemService(AlarmManager.class);
         MyDatabase.INSTANCE = null;
         PackageUpdateReceiver.job = null;

@@ -55,12 +55,14 @@ public class RemindersTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        UtilKt.sh.preferences = null;
+        preferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
+        // A fresh install per test: the process-wide settings, database and AlarmManager are the
+        // new application's (set, so that work left over from an earlier test can't swap them).
+        UtilKt.sh.preferences = preferences;
         AlarmScheduler.alarmManager = context.getSystemService(AlarmManager.class);
         alarmManager = shadowOf(AlarmScheduler.alarmManager);
         MyDatabase.INSTANCE = null;
         PackageUpdateReceiver.job = null;
-        preferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
     }
 
     @After
