@@ -18,4 +18,9 @@ public final class f_2 {
     public static List<String> x0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

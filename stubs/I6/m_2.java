@@ -1,0 +1,25 @@
+// kotlin.collections.CollectionsKt under a minified name: D0 is toList, E0 toMutableList (an ArrayList).
+package I6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** toList(iterable) */
+    public static List D0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(iterable) */
+    public static ArrayList E0(Iterable iterable) {
+        return iterable instanceof Collection ? (ArrayList) CollectionsKt.toMutableList((Collection) iterable)
+                : (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+    }
+}

@@ -1,0 +1,16 @@
+// kotlin.collections.CollectionsKt under a minified name: X is lastIndex.
+package I6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** list.lastIndex */
+    public static int X(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
