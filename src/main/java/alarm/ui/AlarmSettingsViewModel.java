@@ -3,7 +3,7 @@ package alarm.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bedtime.BedTimeScheduler;
+import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.BedTimeReceiver;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionCheckKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -76,11 +76,11 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.ViewModel {
         if (enabled && PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
             UtilKt.sh.setBedtimeReminderEnabled(context, true);
             this._bedTimeState.k(null, true);
-            BedTimeScheduler.schedule(context);
+            BedTimeReceiver.scheduleBedTime(context);
         } else {
             UtilKt.sh.setBedtimeReminderEnabled(context, false);
             this._bedTimeState.k(null, false);
-            BedTimeScheduler.cancel(context);
+            BedTimeReceiver.scheduleBedTime(context);
         }
     }
 }

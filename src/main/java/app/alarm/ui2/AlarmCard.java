@@ -51,7 +51,7 @@ public final class AlarmCard implements V6.f_2 {
             // The trailing slot is variant 0 of SettingsSwitchContent, so it appears only while
             // enabled. It shows expanded as its checked state and reports changes through onClick.
             S.v0_2.a(content, null, null, leadingContent, d0.i.d(-1518695294, new SettingsSwitchContent(enabled, expanded, onValueChange, 0), composer2), scheme, 0.0f, 0.0f, composer2, 221190, 398);
-            S.s1.d(androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0f), 2, alarmItem.a, composer2, 54, 0);
+            S.s1.d(androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0f), 2, alarmItem.primary, composer2, 54, 0);
             // The caller's content comes last, after the list item and the full-width element. It
             // receives only the low scope bits of dirty (mask 14).
             this.colors.c($this$Card, composer2, Integer.valueOf(dirty & 14));

@@ -104,15 +104,15 @@ public abstract class SettingsScreenKt {
             float windowWidthDp = activity.getWindow().getDecorView().getWidth() / density;
             float windowHeightDp = activity.getWindow().getDecorView().getHeight() / density;
             AlarmDataStore alarmDataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
-            androidx.compose.runtime.X_2 isPremium = androidx.compose.runtime.c_2.l(alarmDataStore.isPremium, composer);
+            androidx.compose.runtime.X_2 isPremium = androidx.compose.runtime.c_2.l(alarmDataStore.proState, composer);
             MainViewModel mainViewModel = a.a_2.w(composer);
             AlarmStateViewModel subscriptionViewModel = y7.l.u(composer);
             InterstitialViewModel resourcesViewModel = F7.b_2.u(composer);
             AlarmSettingsViewModel alarmSettingsViewModel = com.google.android.gms.internal.measurement.s1.A(composer);
-            androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.vacationMode,
+            androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.vacationFlow,
                     composer);
             androidx.compose.runtime.X_2 bedtimeReminder = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.bedtimeReminder, composer);
+                    alarmSettingsViewModel.bedTimeFlow, composer);
             H6.o_2 unit = H6.o_2.a;
             composer.W(-1290074058);
             boolean effectChanged = composer.i(alarmSettingsViewModel) | composer.i(context);
@@ -557,37 +557,37 @@ public abstract class SettingsScreenKt {
         if ((v_0 & 0x12492493) == 306783378 && (v5 & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            androidx.compose.runtime.X_2 isDarkTheme = androidx.compose.runtime.c_2.l(alarmDataStore.isDarkTheme,
+            androidx.compose.runtime.X_2 isDarkTheme = androidx.compose.runtime.c_2.l(alarmDataStore.darkMode,
                     composer);
             androidx.compose.runtime.X_2 is24HourFormat = androidx.compose.runtime.c_2.l(
                     weatherViewModel.is24HourFormat, composer);
             androidx.compose.runtime.X_2 lowPowerMode = androidx.compose.runtime.c_2.l(weatherViewModel.lowPowerMode,
                     composer);
             androidx.compose.runtime.X_2 bedtimeBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.bedtimeBadgeVisible, composer);
+                    mainViewModel.doNotDisturbFlow, composer);
             androidx.compose.runtime.X_2 widgetHelpBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.widgetHelpBadgeVisible, composer);
+                    mainViewModel.widgetHelpFlow, composer);
             androidx.compose.runtime.X_2 moreAppsBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.moreAppsBadgeVisible, composer);
-            androidx.compose.runtime.X_2 snoozeTime = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.snoozeTime,
+                    mainViewModel.pdfBadgeVisibleFlow, composer);
+            androidx.compose.runtime.X_2 snoozeTime = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.countFlow,
                     composer);
-            androidx.compose.runtime.X_2 maxSnooze = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.maxSnooze,
+            androidx.compose.runtime.X_2 maxSnooze = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.pageFlow,
                     composer);
             androidx.compose.runtime.X_2 changeSnoozeTime = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.changeSnoozeTime, composer);
+                    alarmSettingsViewModel.enabledFlow, composer);
             androidx.compose.runtime.X_2 missionTimeLimit = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.missionTimeLimit, composer);
+                    alarmSettingsViewModel.quickAddFlow, composer);
             androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.vacationMode, composer);
+                    alarmSettingsViewModel.vacationFlow, composer);
             androidx.compose.runtime.X_2 bedtimeReminder = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.bedtimeReminder, composer);
+                    alarmSettingsViewModel.bedTimeFlow, composer);
             androidx.compose.runtime.X_2 bedtimeReminderTime = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.bedtimeReminderTime, composer);
+                    alarmSettingsViewModel.timeFlow, composer);
             androidx.compose.runtime.X_2 graduallyIncreaseVolume = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.graduallyIncreaseVolume, composer);
+                    alarmSettingsViewModel.powerNapFlow, composer);
             androidx.compose.runtime.X_2 deviceSpeaker = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.deviceSpeaker, composer);
-            androidx.compose.runtime.X_2 showWeather = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.showWeather,
+                    alarmSettingsViewModel.nightModeFlow, composer);
+            androidx.compose.runtime.X_2 showWeather = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.minutesFlow,
                     composer);
             h0.m_2 modifier = h0.m_2.y;
             h0.p_2 rowModifier = com.google.android.gms.internal.measurement.R1_2.z(cardScope.a(
@@ -808,37 +808,37 @@ public abstract class SettingsScreenKt {
         if ((v_0 & 0x12492493) == 306783378 && (v & 0x12493) == 74898 && composer.B()) {
             composer.R();
         } else {
-            androidx.compose.runtime.X_2 isDarkTheme = androidx.compose.runtime.c_2.l(alarmDataStore.isDarkTheme,
+            androidx.compose.runtime.X_2 isDarkTheme = androidx.compose.runtime.c_2.l(alarmDataStore.darkMode,
                     composer);
             androidx.compose.runtime.X_2 is24HourFormat = androidx.compose.runtime.c_2.l(
                     weatherViewModel.is24HourFormat, composer);
             androidx.compose.runtime.X_2 lowPowerMode = androidx.compose.runtime.c_2.l(weatherViewModel.lowPowerMode,
                     composer);
             androidx.compose.runtime.X_2 bedtimeBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.bedtimeBadgeVisible, composer);
+                    mainViewModel.doNotDisturbFlow, composer);
             androidx.compose.runtime.X_2 widgetHelpBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.widgetHelpBadgeVisible, composer);
+                    mainViewModel.widgetHelpFlow, composer);
             androidx.compose.runtime.X_2 moreAppsBadgeVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.moreAppsBadgeVisible, composer);
-            androidx.compose.runtime.X_2 snoozeTime = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.snoozeTime,
+                    mainViewModel.pdfBadgeVisibleFlow, composer);
+            androidx.compose.runtime.X_2 snoozeTime = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.countFlow,
                     composer);
-            androidx.compose.runtime.X_2 maxSnooze = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.maxSnooze,
+            androidx.compose.runtime.X_2 maxSnooze = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.pageFlow,
                     composer);
             androidx.compose.runtime.X_2 changeSnoozeTime = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.changeSnoozeTime, composer);
+                    alarmSettingsViewModel.enabledFlow, composer);
             androidx.compose.runtime.X_2 missionTimeLimit = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.missionTimeLimit, composer);
+                    alarmSettingsViewModel.quickAddFlow, composer);
             androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.vacationMode, composer);
+                    alarmSettingsViewModel.vacationFlow, composer);
             androidx.compose.runtime.X_2 bedtimeReminder = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.bedtimeReminder, composer);
+                    alarmSettingsViewModel.bedTimeFlow, composer);
             androidx.compose.runtime.X_2 bedtimeReminderTime = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.bedtimeReminderTime, composer);
+                    alarmSettingsViewModel.timeFlow, composer);
             androidx.compose.runtime.X_2 graduallyIncreaseVolume = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.graduallyIncreaseVolume, composer);
+                    alarmSettingsViewModel.powerNapFlow, composer);
             androidx.compose.runtime.X_2 deviceSpeaker = androidx.compose.runtime.c_2.l(
-                    alarmSettingsViewModel.deviceSpeaker, composer);
-            androidx.compose.runtime.X_2 showWeather = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.showWeather,
+                    alarmSettingsViewModel.nightModeFlow, composer);
+            androidx.compose.runtime.X_2 showWeather = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.minutesFlow,
                     composer);
             composer.W(812906063);
             h0.m_2 modifier = h0.m_2.y;
@@ -1459,10 +1459,10 @@ public abstract class SettingsScreenKt {
             case CHANGE_SNOOZE_TIME:
                 {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_ChangeSnoozeTimeSwitchClk");
-                    j7.S_2 changeSnoozeTime = alarmSettingsViewModel.mutableChangeSnoozeTime;
+                    j7.S_2 changeSnoozeTime = alarmSettingsViewModel._enabledState;
                     boolean enable = !(Boolean) changeSnoozeTime.getValue();
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     // The toggled value is stored first and then pushed into the state, so the
@@ -1482,10 +1482,10 @@ public abstract class SettingsScreenKt {
                     // off leaves the reminder untouched.
                     boolean isEnabled = (Boolean) vacationMode.getValue();
                     boolean enable = !isEnabled;
-                    if (PermissionCheckKt.hasAlarmPermissions(context)) {
+                    if (PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
                         alarmSettingsViewModel.setVacationMode(context, enable);
                         if (!isEnabled) {
-                            alarmSettingsViewModel.setBedtimeReminder(context, false);
+                            alarmSettingsViewModel.setBedTimeMode(context, false);
                             new s6.f_2(context).b();
                         }
                         break;
@@ -1505,8 +1505,8 @@ public abstract class SettingsScreenKt {
                     // dialog. Without permissions the reminder stays off and the permission screen
                     // opens. Turning it off never checks permissions.
                     if (!(Boolean) bedtimeReminder.getValue()) {
-                        if (PermissionCheckKt.hasAlarmPermissions(context)) {
-                            alarmSettingsViewModel.setBedtimeReminder(context, true);
+                        if (PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
+                            alarmSettingsViewModel.setBedTimeMode(context, true);
                             showBedtimeReminderDialog.setValue(Boolean.TRUE);
                             return;
                         }
@@ -1514,7 +1514,7 @@ public abstract class SettingsScreenKt {
                         permissionLauncher.U(intent);
                         return;
                     }
-                    alarmSettingsViewModel.setBedtimeReminder(context, false);
+                    alarmSettingsViewModel.setBedTimeMode(context, false);
                     return;
                 }
             case GRADUALLY_INCREASE_VOLUME:
@@ -1523,10 +1523,10 @@ public abstract class SettingsScreenKt {
                 // reminder and dark theme have no throttle.
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_IncreaseVolumeSwitchClk");
-                    j7.S_2 graduallyIncreaseVolume = alarmSettingsViewModel.mutableGraduallyIncreaseVolume;
+                    j7.S_2 graduallyIncreaseVolume = alarmSettingsViewModel._powerNapState;
                     boolean enable = !(Boolean) graduallyIncreaseVolume.getValue();
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("VOLUMECRES", enable);
@@ -1538,10 +1538,10 @@ public abstract class SettingsScreenKt {
             case DEVICE_SPEAKER:
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_DeviceSpeakerSwitchClk");
-                    j7.S_2 deviceSpeaker = alarmSettingsViewModel.mutableDeviceSpeaker;
+                    j7.S_2 deviceSpeaker = alarmSettingsViewModel._nightModeState;
                     boolean enable = !(Boolean) deviceSpeaker.getValue();
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("INSPEAKER", enable);
@@ -1565,7 +1565,7 @@ public abstract class SettingsScreenKt {
                     j7.S_2 lowPowerMode = weatherViewModel.mutableLowPowerMode;
                     boolean enable = !(Boolean) lowPowerMode.getValue();
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("LOWPWRMODE", enable);
@@ -1616,7 +1616,7 @@ public abstract class SettingsScreenKt {
             case REMOVE_ADS:
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_RemoveAdsButtonClk");
-                    if (UtilKt.isInternetAvailable(context)) {
+                    if (UtilKt.isNetworkConnected(context)) {
                         // openedFromSettings is set before the dialog flag, so it already holds
                         // true by the time the dialog flag changes. Offline, the remove-ads dialog
                         // is never requested.
@@ -1642,7 +1642,7 @@ public abstract class SettingsScreenKt {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_CreateWidgetButtonClk");
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_CreateWidget_Click", new Bundle());
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     // The help flag is cleared before refreshWidgetHelpBadge runs. apply() updates
@@ -1650,7 +1650,7 @@ public abstract class SettingsScreenKt {
                     // right after already sees false.
                     editor.putBoolean("PendingToShowAlarmCreateWidgetHelp", false);
                     editor.apply();
-                    mainViewModel.refreshWidgetHelpBadge(context);
+                    mainViewModel.checkWidgetHelp(context);
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.WIDGET_HELP);
                     return;
                 }
@@ -1706,7 +1706,7 @@ public abstract class SettingsScreenKt {
                     // The unlock dialog appears only for a non-premium user with no unlocked
                     // wallpaper. Premium users, and anyone with at least one unlock, go straight
                     // to wallpaperHelper.a.
-                    if (!sh.isPremium(context) && sh.getUnlockedWallpaperCount(context) == 0) {
+                    if (!sh.isInAppPurchased(context) && sh.getUnlockedWallpaperCount(context) == 0) {
                         FirebaseAnalytics.getInstance(context).logEvent("Setting_Wallpaper_Unlock_Click",
                                 new Bundle());
                         Boolean show = Boolean.TRUE;
@@ -1757,7 +1757,7 @@ public abstract class SettingsScreenKt {
             case MORE_APPS:
                 if (UtilKt.postThrottled(500L)) {
                     SharedPreferenceApplication sh = UtilKt.sh;
-                    sh.init(context);
+                    sh.initPreferences(context);
                     SharedPreferences preferences = sh.preferences;
                     SharedPreferences.Editor editor = preferences.edit();
                     // The badge flag is cleared before refreshMoreAppsBadge, for the same reason
@@ -1765,7 +1765,7 @@ public abstract class SettingsScreenKt {
                     // once.
                     editor.putBoolean("IsPDFBadgeVisible", false);
                     editor.apply();
-                    mainViewModel.refreshMoreAppsBadge(context);
+                    mainViewModel.loadPdfBadgeVisible(context);
                     FirebaseUtil.Companion.logEvent("SettingsScreen_MoreAppsButtonClk");
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.MORE_APPS);
                     return;
@@ -1803,7 +1803,7 @@ public abstract class SettingsScreenKt {
                     }
                     // Offline, no consent request is made, and only the no-internet dialog is
                     // shown.
-                    if (UtilKt.isInternetAvailable(context)) {
+                    if (UtilKt.isNetworkConnected(context)) {
                         w6.g_2 consentManager = w6.g_2.d.e(context);
                         // The manager is kept in consentHandler so requestConsentForm and the
                         // posted retry read the same instance.

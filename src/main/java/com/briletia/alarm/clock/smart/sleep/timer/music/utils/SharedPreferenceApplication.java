@@ -107,4 +107,40 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getInt("PackageUpdateReceiverVersionCode", 0);
     }
+
+    /** Switches the bedtime reminder on or off (read by isBedtimeReminderEnabled). */
+    public final void setBedtimeReminderEnabled(Context context, boolean enabled) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("BEDRMD", enabled).apply();
+    }
+
+    /** Whether the snooze length may be changed on the ringing alarm's screen (the settings' switch). */
+    public final boolean isChangeSnoozeTime(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("CHGSNOOZETIME", false);
+    }
+
+    /** Index into R.array.alarm_mission_time_limit (seconds a mission may take); index 1 is 60 seconds. */
+    public final int getMissionTimeLimitValue(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("MSNTIMELMTVAL", 1);
+    }
+
+    /** Which wallpapers rewarded videos unlock (0 the fewest, 2 all, as after a purchase). */
+    public final int getWallpaperRewardVideoShowType(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("WALLPAPERREWARDVIDEOSHOWTYPE", 0);
+    }
+
+    /** Whether removing the ads was bought. */
+    public final boolean isInAppPurchased(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("ISREMOVEADSPURCHASED", false);
+    }
+
+    /** How many wallpapers rewarded videos have unlocked. */
+    public final int getUnlockedWallpaperCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("UNLOCKEDWALLPAPERCOUNT", 0);
+    }
 }
