@@ -6,6 +6,12 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class g_2 implements composewrap.Real {
     public final AnnotatedString real;
 
+    /** AnnotatedString(text, spanStyles) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(String text, java.util.List spanStyles) {
+        this(new AnnotatedString(text, spanStyles, kotlin.collections.CollectionsKt.emptyList()));
+    }
+
     public g_2(AnnotatedString real) {
         this.real = real;
     }

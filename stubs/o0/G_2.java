@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics color and shape helpers under one minified name: d is Color(argb) (a packed color from
-// an ARGB value held in a long), a RectangleShape.
+// an ARGB value held in a long), c Color(argb) from an int, a RectangleShape.
 package o0;
 
 public final class G_2 {
@@ -12,5 +12,10 @@ public final class G_2 {
     /** Color(argb) */
     public static long d(long argb) {
         return composewrap.ColorValues.argbLong(argb);
+    }
+
+    /** Color(argb) */
+    public static long c(int argb) {
+        return composewrap.ColorValues.argb(argb);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.alarm.ui.ContextActionCallback;
 import callbacks.CheckedChangeAction;
 import app.ui.dialogs.ButtonContent;
-import theme.AppFonts;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import widgets.ToggleSwitchKt;
 
@@ -290,7 +290,7 @@ public final class AlarmCardContent implements V6.f_2 {
          h0.p_2 firstDayAlpha = com.google.android.gms.internal.measurement.y1.j(firstDaySize, this.labelHeight);
          long firstDayBackground;
          if (e7.f_2.i0(this.repeatDays, "01", false)) {
-            firstDayBackground = this.colors.accent;
+            firstDayBackground = this.colors.primary;
          } else {
             firstDayBackground = o0.G_2.c(639376414);
          }
@@ -298,7 +298,7 @@ public final class AlarmCardContent implements V6.f_2 {
          String firstDayText = com.google.android.gms.internal.measurement.R1_2.x(2131886714, composer);
          long dayTextColor = o0.q_2.f;
          long firstDayLineHeight = a.a_2.E(this.itemSpacing, 4294967296L);
-         V0.m_2 fontFamily = AppFonts.fontFamily;
+         V0.m_2 fontFamily = AlarmIcons.alarmIcons;
          V0.u_2 dayWeight = V0.u_2.E;
          c1.k dayAlign = new c1.k(3);
          C2_2.b(firstDayText, firstDayModifier, dayTextColor, this.contentColor, dayWeight, fontFamily, 0L, null, dayAlign, firstDayLineHeight, 0, false, 1, 0, null, null, composer, 1769856, 3072, 121232);
@@ -307,7 +307,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long secondDayBackground;
          if (e7.f_2.i0(this.repeatDays, "02", false)) {
-            secondDayBackground = this.colors.accent;
+            secondDayBackground = this.colors.primary;
          } else {
             secondDayBackground = o0.G_2.c(639376414);
          }
@@ -320,7 +320,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long thirdDayBackground;
          if (e7.f_2.i0(this.repeatDays, "03", false)) {
-            thirdDayBackground = this.colors.accent;
+            thirdDayBackground = this.colors.primary;
          } else {
             thirdDayBackground = o0.G_2.c(639376414);
          }
@@ -333,7 +333,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long fourthDayBackground;
          if (e7.f_2.i0(this.repeatDays, "04", false)) {
-            fourthDayBackground = this.colors.accent;
+            fourthDayBackground = this.colors.primary;
          } else {
             fourthDayBackground = o0.G_2.c(639376414);
          }
@@ -346,7 +346,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long fifthDayBackground;
          if (e7.f_2.i0(this.repeatDays, "05", false)) {
-            fifthDayBackground = this.colors.accent;
+            fifthDayBackground = this.colors.primary;
          } else {
             fifthDayBackground = o0.G_2.c(639376414);
          }
@@ -359,7 +359,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long sixthDayBackground;
          if (e7.f_2.i0(this.repeatDays, "06", false)) {
-            sixthDayBackground = this.colors.accent;
+            sixthDayBackground = this.colors.primary;
          } else {
             sixthDayBackground = o0.G_2.c(639376414);
          }
@@ -372,7 +372,7 @@ public final class AlarmCardContent implements V6.f_2 {
                this.labelWidth, this.itemSpacing), this.labelHeight);
          long seventhDayBackground;
          if (e7.f_2.i0(this.repeatDays, "07", false)) {
-            seventhDayBackground = this.colors.accent;
+            seventhDayBackground = this.colors.primary;
          } else {
             seventhDayBackground = o0.G_2.c(639376414);
          }
@@ -390,7 +390,7 @@ public final class AlarmCardContent implements V6.f_2 {
             // Anything under 60 000 ms gives 0, which the max below raises to 1.
             int minutes = (int) (this.durationMillis / 1000.0F / 60.0F);
             h0.p_2 snoozeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                  1.0F), this.itemSpacing), this.colors.surface, o0.G_2.a), false, null, null, this.onClick, 7), horizontalPadding, 0.0F, 2);
+                  1.0F), this.itemSpacing), this.colors.alarmListSnoozeBg, o0.G_2.a), false, null, null, this.onClick, 7), horizontalPadding, 0.0F, 2);
             // The "##" placeholder in the string resource is replaced by the minute count, never
             // less than 1.
             String snoozeText = e7.m_2.d0(com.google.android.gms.internal.measurement.R1_2.x(2131886147, composer), "##",
@@ -401,7 +401,7 @@ public final class AlarmCardContent implements V6.f_2 {
             long snoozeFontSize = this.useLargeText ? a.a_2.s(16) : a.a_2.s(14);
             V0.u_2 snoozeWeight = V0.u_2.C;
             c1.k snoozeAlign = new c1.k(3);
-            C2_2.b(snoozeText, snoozeModifier, this.colors.textPrimary, snoozeFontSize, snoozeWeight, fontFamily, 0L, null, snoozeAlign, snoozeLineHeight, 2, false, 1, 0, null, null, composer, 1769472, 3120,
+            C2_2.b(snoozeText, snoozeModifier, this.colors.primaryText, snoozeFontSize, snoozeWeight, fontFamily, 0L, null, snoozeAlign, snoozeLineHeight, 2, false, 1, 0, null, null, composer, 1769472, 3120,
                   119184);
             composer.p(false);
          } else {
@@ -441,7 +441,7 @@ public final class AlarmCardContent implements V6.f_2 {
             String labelText = label != null ? e7.m_2.d0(label, "\n", " ") : "";
             long labelLineHeight = a.a_2.E(this.itemSpacing, 4294967296L);
             // When highlighted the label uses textSecondary, otherwise textPrimary.
-            C2_2.b(labelText, labelModifier, this.highlighted ? this.colors.textSecondary : this.colors.textPrimary, this.useLargeText ? a.a_2.s(16) : a.a_2.s(14), V0.u_2.C, fontFamily, 0L, null, new c1.k(5),
+            C2_2.b(labelText, labelModifier, this.highlighted ? this.colors.secondaryText : this.colors.primaryText, this.useLargeText ? a.a_2.s(16) : a.a_2.s(14), V0.u_2.C, fontFamily, 0L, null, new c1.k(5),
                   labelLineHeight, 2, false, 1, 0, null, null, composer, 1769472, 3120, 119184);
             // p(true) closes the label row node, then p(false) closes the group opened by
             // W(-648747088).

@@ -160,7 +160,7 @@ public abstract class AlarmListComposables {
             String longClickLabel = com.google.android.gms.internal.measurement.R1_2.x(2131886177, composer);
             S.s1.c(h0.a_2.a(clippedModifier, new z.x_2(clickEnabled, clickLabel, longClickLabel, onLongClick, onClick)),
                     L.e_2.b(cornerRadius),
-                    S.s1.i(dimmed ? colors.disabledCardBackground : colors.cardBackground, composer),
+                    S.s1.i(dimmed ? colors.alarmListDisableBg : colors.alarmListEnableBg, composer),
                     S.s1.j(62, 0),
                     d0.i.d(1205916059,
                     new AlarmCardContent(waiting, remaining, switchSize, colors, onMenuClick, isTablet, iconSize,
