@@ -1,9 +1,10 @@
-// kotlin.coroutines.Continuation under its minified name; of() gives a continuation in this type (a real one is wrapped).
+// kotlin.coroutines.Continuation under its minified name (and its invented name L6.Continuation); of() gives a
+// continuation in this type (a real one is wrapped).
 package L6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends L6.Continuation {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -1,5 +1,5 @@
 // Stand-in plumbing: a Compose State / MutableState (and Int / Float state) under the stub state types, handing every read
-// and write on to the real snapshot state.
+// and write on to the real snapshot state; values read come in the stub type the app casts them to (Wraps.wrap).
 package composewrap;
 
 import androidx.compose.runtime.D0_2;
@@ -25,7 +25,7 @@ public class StateWrapper implements X_2, Real {
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        return Wraps.wrap(real.getValue());
     }
 
     @Override

@@ -25,6 +25,9 @@ public final class Wraps {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
         }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new W0.x_2((androidx.compose.ui.text.input.TextFieldValue) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new F.e0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }

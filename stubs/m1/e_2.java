@@ -1,4 +1,5 @@
-// An outlined piece of the Compose layout code under its minified name (m1.e_2.u: set the node's compound key hash).
+// Outlined pieces of Compose-compiled code under one minified name: u sets the node's compound key hash, k ends a
+// replace group, starts the next and reads its remembered value.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,13 @@ public final class e_2 {
         Composer c = (Composer) composer;
         c.updateRememberedValue(remembered);
         c.apply(hash, (kotlin.jvm.functions.Function2) composewrap.Real.unwrap(setter));
+    }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue (an empty slot reads as k.a) */
+    public static Object k(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.o_2 c = androidx.compose.runtime.o_2.of(composer);
+        c.p(isNode);
+        c.W(key);
+        return c.L();
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.ScrollState under its minified name: wraps the real scroll state.
+// androidx.compose.foundation.ScrollState under its minified name: wraps the real scroll state; f is maxValue, g value.
 package z;
 
 public final class B0_2 implements composewrap.Real {
@@ -11,6 +11,16 @@ public final class B0_2 implements composewrap.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** getMaxValue */
+    public int f() {
+        return real.getMaxValue();
+    }
+
+    /** getValue */
+    public int g() {
+        return real.getValue();
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.alarm.ads.AlarmQueryFunction
 import app.alarm.dao.AlarmDao
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
@@ -14,6 +15,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.BedTimeReceiver
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import database.DatabaseCallback
 import helpers.scheduleDelayed
+import i5.DatabaseRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -111,6 +113,10 @@ class AlarmRepository(val context: Context) {
             e.printStackTrace()
         }
     }
+
+    /** The highest alarm id stored, 0 with none. */
+    fun findIndexFromAlarm(): Int =
+        DatabaseRunner.run(alarmDao.database, true, false, AlarmQueryFunction(11)) as Int
 
     fun observeAlarms(): Flow<List<AlarmData>> = alarmDao.observeAllAlarms()
 

@@ -20,9 +20,9 @@ public final class PowerNapSaveAction extends N6.j_2 implements V6.e_2 {
     public final QuickAlarmViewModel $viewModel;
     public final Context $context;
     public final AlarmData $alarmData;
-    public final V6.a_2 $onComplete;
+    public final functions.ClickAction $onComplete;
 
-    public PowerNapSaveAction(QuickAlarmViewModel quickAlarmViewModel, Context context, AlarmData alarmData, V6.a_2 onComplete, L6.d_2 completion) {
+    public PowerNapSaveAction(QuickAlarmViewModel quickAlarmViewModel, Context context, AlarmData alarmData, functions.ClickAction onComplete, L6.d_2 completion) {
         super(2, completion);
         this.$viewModel = quickAlarmViewModel;
         this.$context = context;
@@ -32,7 +32,7 @@ public final class PowerNapSaveAction extends N6.j_2 implements V6.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         ((PowerNapSaveAction) l((L6.d_2) completion, (g7.x_2) scope)).o(unit);
         return unit;
     }
@@ -63,12 +63,12 @@ public final class PowerNapSaveAction extends N6.j_2 implements V6.e_2 {
         // A failed toast is swallowed so that the editing flag is still cleared and onComplete
         // still runs.
         try {
-            Toast.makeText(this.$context, this.$context.getResources().getString(en.alarm_clock.smart_alarm_clock.free.black_theme.R.string.text_save_alarm), 0).show();
+            Toast.makeText(this.$context, this.$context.getResources().getString(com.briletia.alarm.clock.smart.sleep.timer.music.R.string.text_save_alarm), 0).show();
         } catch (Exception e) {
         }
         // Cleared before onComplete, so the callback already sees editing as finished.
         this.$viewModel.isEditing = false;
-        this.$onComplete.a();
+        this.$onComplete.invoke();
         return H6.o_2.a;
     }
 }

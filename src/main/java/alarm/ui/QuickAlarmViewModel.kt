@@ -10,7 +10,7 @@ import alarm.schedule.AlarmRepository
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
-import app.alarm.ui.ScreenClickAction
+import functions.ClickAction
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
@@ -28,32 +28,36 @@ import java.util.concurrent.TimeUnit
 class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : ViewModel() {
 
     // Parsed Data from intent
-    private var isEditing = false
+    @JvmField var isEditing = false
     private var alarmIndex: Int = 0
-    private var recentValues: ArrayList<Int> = ArrayList(List(6) { 1 })
+    @JvmField var recentValues: ArrayList<Int> = ArrayList(List(6) { 1 })
 
 
     private val _minutesState = MutableStateFlow(1)
-    val minutesStateFlow: StateFlow<Int> = _minutesState.asStateFlow()
-    var lastAddMinutes = 10
+    @JvmField val minutesState = j7.S_2(_minutesState)
+    @JvmField val minutesStateFlow: StateFlow<Int> = _minutesState.asStateFlow()
+    @JvmField var lastAddMinutes = 10
 
 
     private val _hoursText = MutableStateFlow("00")
-    val hoursTextFlow: StateFlow<String> = _hoursText.asStateFlow()
+    @JvmField val hoursTextFlow: StateFlow<String> = _hoursText.asStateFlow()
 
     private val _minutesText = MutableStateFlow("01")
-    val minutesTextFlow: StateFlow<String> = _minutesText.asStateFlow()
+    @JvmField val minutesTextFlow: StateFlow<String> = _minutesText.asStateFlow()
 
-    private var isNewAlarm = true
+    @JvmField var isNewAlarm = true
 
     private val _isEnabled = MutableStateFlow(true)
-    val isEnabledFlow: StateFlow<Boolean> = _isEnabled.asStateFlow()
+    @JvmField val vibrationEnabled = j7.S_2(_isEnabled)
+    @JvmField val isEnabledFlow: StateFlow<Boolean> = _isEnabled.asStateFlow()
 
     private val _isSnoozeOn = MutableStateFlow(true)
-    val isSnoozeOnFlow: StateFlow<Boolean> = _isSnoozeOn.asStateFlow()
+    @JvmField val volumeEnabled = j7.S_2(_isSnoozeOn)
+    @JvmField val isSnoozeOnFlow: StateFlow<Boolean> = _isSnoozeOn.asStateFlow()
 
     private val _alarmInfo = MutableStateFlow(TextFieldValue(""))
-    val alarmInfoFlow: StateFlow<TextFieldValue> = _alarmInfo.asStateFlow()
+    @JvmField val alarmInfo = j7.S_2(_alarmInfo)
+    @JvmField val alarmInfoFlow: StateFlow<TextFieldValue> = _alarmInfo.asStateFlow()
 
     fun loadAlarm(context: Context, intentAlarm: AlarmData?) {
 
@@ -87,14 +91,14 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
 
             _minutesState.value = selectedMinutes
             _isSnoozeOn.value = intentAlarm.volume > 0
-            _isEnabled.value = intentAlarm.enabledFlag == 1
+            _isEnabled.value = intentAlarm.isVibrate == 1
             val label = intentAlarm.label ?: ""
             // The cursor is placed at the end of the label.
             _alarmInfo.value = TextFieldValue(text = label, selection = TextRange(label.length))
         } else {
             sh.ensurePreferences(context)
             // The preferences are dereferenced with !!, so this throws if they are still null.
-            lastAddMinutes = sh.sharedPreferences!!.getInt("QUICKLASTADDTIME", 10)
+            lastAddMinutes = sh.preferences!!.getInt("QUICKLASTADDTIME", 10)
             _minutesState.value = lastAddMinutes
             isNewAlarm = true
             alarmIndex = 0
@@ -117,7 +121,7 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
 
     fun loadRecentValues(context: Context) {
         sh.ensurePreferences(context)
-        val recentStr = sh.sharedPreferences!!.getString("TIMEVALUEREMOTE", "1,5,10,15,30,60")
+        val recentStr = sh.preferences!!.getString("TIMEVALUEREMOTE", "1,5,10,15,30,60")
         val tokens = (recentStr ?: "1,5,10,15,30,60").split(",")
         val parsed = tokens.map { it.toIntOrNull() ?: 1 }.toMutableList()
         // Non-numeric tokens become 1 and the list is padded to at least six entries; longer lists
@@ -132,7 +136,7 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
         suspend fun scheduleAlarm(
             viewModel: QuickAlarmViewModel,
             context: Context,
-            onNavigate: ScreenClickAction
+            onNavigate: ClickAction
         ) {
             // format
             val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
@@ -164,17 +168,18 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
             }
 
             val alarmData = AlarmData(
-                id = viewModel.alarmIndex,
-                hour = alarmTimeString.substring(0, 2).toInt(),
-                minute = alarmTimeString.substring(3, 5).toInt(),
-                seconds = alarmTimeString.substring(6).toInt(),
-                timeStamp = alarmCalendar.timeInMillis,
-                volume = if (viewModel._isSnoozeOn.value) 15 else 0, // Snooze on=15, off=0
-                enabledFlag = if (viewModel._isEnabled.value) 1 else 0,
-                label = viewModel._alarmInfo.value.text,
-                currentTime = systemTimeString,
-                addTime = viewModel._minutesState.value,
-                nextAlarmTimeStamp = alarmCalendar.timeInMillis
+                viewModel.alarmIndex,
+                alarmTimeString.substring(0, 2).toInt(),
+                alarmTimeString.substring(3, 5).toInt(),
+                alarmTimeString.substring(6).toInt(),
+                alarmCalendar.timeInMillis,
+                if (viewModel._isSnoozeOn.value) 15 else 0, // Snooze on=15, off=0
+                if (viewModel._isEnabled.value) 1 else 0,
+                viewModel._alarmInfo.value.text,
+                systemTimeString,
+                viewModel._minutesState.value,
+                alarmCalendar.timeInMillis,
+                0
             )
             if (viewModel.isNewAlarm) {
                 viewModel.databaseRepository.saveAlarmSuspend(alarmData)
@@ -185,17 +190,13 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
             // The save action starts on the main dispatcher only after the repository call has
             // returned.
             withContext(Dispatchers.Main) {
-                val action = PowerNapSaveAction(
-                    viewModel = viewModel,
-                    context = context,
-                    alarmData = alarmData,
-                    onNavigate = onNavigate
-                )
-                action.invoke()
+                val action = PowerNapSaveAction(viewModel, context, alarmData, onNavigate, null)
+                action.f(this, null)
             }
 
         }
 
+        @JvmStatic
         fun showToast(context: Context, imageRes: Int, msgRes: Int, isPlaying: Boolean) {
 
             // Any failure while inflating or showing the toast is swallowed.
@@ -203,9 +204,9 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
                 val inflater = LayoutInflater.from(context)
                 val layout = inflater.inflate(R.layout.custom_toast, null)
 
-                val toastImage = layout.findViewById<ImageView>(R.id.toast_image)
-                val toastText = layout.findViewById<TextView>(R.id.toast_text)
-                val toastText1 = layout.findViewById<TextView>(R.id.toast_text1)
+                val toastImage = layout.findViewById<ImageView>(R.id.toast_image)!!
+                val toastText = layout.findViewById<TextView>(R.id.toast_text)!!
+                val toastText1 = layout.findViewById<TextView>(R.id.toast_text1)!!
 
                 toastImage.setImageResource(imageRes)
                 toastText.text = context.getString(msgRes)

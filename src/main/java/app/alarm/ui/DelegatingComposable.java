@@ -60,7 +60,7 @@ public final class DelegatingComposable implements Function2 {
             default: {
                 androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) p1;
 
-                PowerNapScreenKt.SleepSlotItem((CustomColorScheme) delegate, (QuickAlarmViewModel) secondDelegate, flags, modifier, weight, $composer, androidx.compose.runtime.c_2.F(changedBits | 1));
+                PowerNapScreenKt.SleepSlotItem((CustomColorScheme) delegate, (QuickAlarmViewModel) secondDelegate, flags, (h0.p_2) modifier, weight, $composer, androidx.compose.runtime.c_2.F(changedBits | 1));
 
                 return Unit.INSTANCE;
             }

@@ -28,18 +28,18 @@ public final class PowerNapScreenEffect extends N6.SuspendLambda implements V6.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PowerNapScreenEffect) l((L6.Continuation) continuation, (g7.CoroutineScope) scope)).o(H6.Unit.INSTANCE);
+        return ((PowerNapScreenEffect) create((L6.Continuation) continuation, (g7.CoroutineScope) scope)).invokeSuspend(H6.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.Continuation l(L6.Continuation continuation, Object value) {
+    public final L6.Continuation create(L6.Continuation continuation, Object value) {
         // Each run gets a fresh instance with the same captured fields; the value argument is
         // ignored.
         return new PowerNapScreenEffect(this.viewModel, this.activity, this.store, this.context, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         p5.b_2.H(result);
         // The order is fixed: interstitial first, then the screen-view log, then recent values
         // loaded from context.

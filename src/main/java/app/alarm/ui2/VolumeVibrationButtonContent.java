@@ -9,7 +9,7 @@ import alarm.lang.Unit;
 import alarm.layout.ButtonScope;
 import alarm.modifier.Modifier;
 import alarm.modifier.ModifierCompanion;
-import alarm.res.Drawables;
+import app.resources.DrawableIds;
 import alarm.textstyle.TextSpanStyle;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
@@ -71,7 +71,7 @@ public final class VolumeVibrationButtonContent implements ComposeFunction3 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.padding);
                     // When not selected, the icon uses primaryText from the scheme at alpha 0.7f.
                     // When selected, it uses ComposeColors.selected.
-                    IconComposable.draw(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_volume, composer), com.google.android.gms.internal.measurement.R1_2.x(2131886599, composer), modifier, this.selected ? ComposeColors.selected : ComposeColors.withAlpha(0.7f, ((CustomColorScheme) this.theme).primaryText), composer, 0, 0);
+                    IconComposable.draw(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_volume, composer), com.google.android.gms.internal.measurement.R1_2.x(2131886599, composer), modifier, this.selected ? ComposeColors.selected : ComposeColors.withAlpha(0.7f, ((CustomColorScheme) this.theme).primaryText), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class VolumeVibrationButtonContent implements ComposeFunction3 {
                     composer.R();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.padding);
-                    IconComposable.draw(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_vibration, composer), com.google.android.gms.internal.measurement.R1_2.x(2131886729, composer), modifier, this.selected ? ComposeColors.selected : ComposeColors.withAlpha(0.7f, ((CustomColorScheme) this.theme).primaryText), composer, 0, 0);
+                    IconComposable.draw(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_vibration, composer), com.google.android.gms.internal.measurement.R1_2.x(2131886729, composer), modifier, this.selected ? ComposeColors.selected : ComposeColors.withAlpha(0.7f, ((CustomColorScheme) this.theme).primaryText), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class VolumeVibrationButtonContent implements ComposeFunction3 {
                     // The text size is half of padding. For example, padding 24f gives 12f, which
                     // is packed by ComposeSp.pack. When not selected, the label uses a fixed ARGB
                     // color rather than the scheme.
-                    TextComposable.draw((String) this.theme, null, this.selected ? ComposeColors.selected : ColorConversions.fromArgb(2583691263L), ComposeSp.pack(this.padding * 0.5f, 4294967296L), FontWeight.medium, AlarmIcons.fontFamily, 0L, null, new TextSpanStyle(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1769472, 3072, 56722);
+                    TextComposable.draw((String) this.theme, null, this.selected ? ComposeColors.selected : ColorConversions.fromArgb(2583691263L), ComposeSp.pack(this.padding * 0.5f, 4294967296L), FontWeight.medium, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1769472, 3072, 56722);
                 }
                 return Unit.INSTANCE;
             }
