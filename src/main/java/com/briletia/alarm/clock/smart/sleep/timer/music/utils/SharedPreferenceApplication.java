@@ -143,4 +143,10 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getInt("UNLOCKEDWALLPAPERCOUNT", 0);
     }
+
+    /** The id of the alarm the home-screen widget shows, which its button turns off; 0 for none. */
+    public final void setAlarmIdOfNextAlarmAppWidget(Context context, int alarmId) {
+        initPreferences(context);
+        this.preferences.edit().putInt("AlarmIdOfNextAlarmAppWidget", alarmId).apply();
+    }
 }

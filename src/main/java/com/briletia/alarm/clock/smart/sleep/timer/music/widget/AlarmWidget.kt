@@ -18,13 +18,13 @@ import android.widget.RemoteViews
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.WidgetIntentHandlerActivity
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.dateFormat
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt.dateFormat
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.getActivityPendingIntent
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.getMissionIcon
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import app.alarm.dao.NextAlarmQuery
 import database.DatabaseUtil
-import refresh.DelayedRefresh
+import tasks.ContextTask
 import alarm.schedule.AlarmRepository
 import app.resources.DrawableIds
 import alarm.module.AlarmScheduler
@@ -74,11 +74,11 @@ class AlarmWidget : AppWidgetProvider() {
                     appWidgetManager.updateAppWidget(appWidgetId, views)
                 }
 
-                // Blocks the receiving thread for one second, then queues a DelayedRefresh on the
+                // Blocks the receiving thread for one second, then queues a ContextTask on the
                 // main looper 200 ms later; the updateWidgets call below runs right after the
                 // sleep, before that refresh fires.
                 Thread.sleep(1000)
-                Handler(Looper.getMainLooper()).postDelayed(DelayedRefresh(context, 0), 200)
+                Handler(Looper.getMainLooper()).postDelayed(ContextTask(context, 0), 200)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -237,7 +237,7 @@ class AlarmWidget : AppWidgetProvider() {
             val pendingIntent = getActivityPendingIntent(appWidgetId, context, Intent(context, WidgetIntentHandlerActivity::class.java))
             views.setOnClickPendingIntent(R.id.alarmLayout, pendingIntent)
 
-            val intent = Intent(context, AlarmWidget::class.java)?.apply {
+            val intent = Intent(context, AlarmWidget::class.java).apply {
                 action = "com.my.widget.action.CANCEL_ALARM"
             }
             // The widget id is the request code, so each widget keeps its own broadcast
