@@ -168,7 +168,7 @@ public final class AlarmScreenActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FirebaseUtil.companionInstance.getClass();
+                FirebaseUtil.Companion.getClass();
                 FirebaseUtil.Companion.logEvent("NightstandScreen_FlashLightButtonClk");
                 boolean booleanValue2 = ((Boolean) ((MutableState) this.onDone).getValue()).booleanValue();
                 TorchViewModel torchViewModel = (TorchViewModel) this.context;
@@ -191,27 +191,27 @@ public final class AlarmScreenActions implements Function0 {
                 // type.
                 switch (missionType) {
                     case NONE:
-                        FirebaseUtil.companionInstance.getClass();
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_NoneButtonClk");
                         break;
                     case MATH_PROBLEM:
-                        FirebaseUtil.companionInstance.getClass();
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_MathProblemButtonClk");
                         break;
                     case TAKE_STEPS:
-                        FirebaseUtil.companionInstance.getClass();
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_TakeStepsButtonClk");
                         break;
                     case SHAKE_DEVICE:
-                        FirebaseUtil.companionInstance.getClass();
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_ShakeDeviceButtonClk");
                         break;
                     case HOLD_BUTTON:
-                        FirebaseUtil.companionInstance.getClass();
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_HoldButtonButtonClk");
                         break;
-                    case ENTER_TEXT:
-                        FirebaseUtil.companionInstance.getClass();
+                    case RANDOM_STRING:
+                        FirebaseUtil.Companion.getClass();
                         FirebaseUtil.Companion.logEvent("SelectMissionScreen_EnterTextButtonClk");
                         break;
                     default:
@@ -224,7 +224,7 @@ public final class AlarmScreenActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                FirebaseUtil.companionInstance.getClass();
+                FirebaseUtil.Companion.getClass();
                 FirebaseUtil.Companion.logEvent("SelectSoundScreen_AllowPermissionButtonClk");
                 SharedPreferenceApplication sharedPreferenceApplication3 = UtilKt.sh;
                 sharedPreferenceApplication3.getClass();
@@ -259,7 +259,7 @@ public final class AlarmScreenActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                FirebaseUtil.Companion companion3 = FirebaseUtil.companionInstance;
+                FirebaseUtil.Companion companion3 = FirebaseUtil.Companion;
                 FirebaseScreenType screen = FirebaseScreenType.SCREEN;
                 companion3.getClass();
                 FirebaseUtil.Companion.logScreenView(screen, "SettingsScreen");

@@ -31,7 +31,7 @@ public final class HelpClickAction implements V6.a_2 {
 
     @Override
     public final Object a() {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         f.g_2 activityLauncher = this.navigator;
         Context context = this.context;
         switch (caseIndex) {

@@ -52,7 +52,7 @@ public final class AlarmItemAction implements V6.a_2 {
 
     @Override
     public final Object a() {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         Object launcherOrAction = this.permissionLauncher;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
         Context context = this.context;

@@ -332,7 +332,7 @@ public abstract class AlarmListComposables {
                     com.google.android.gms.internal.measurement.R1_2.t(composer).darkMode, composer);
             androidx.compose.runtime.S0_2 hasAlarmsState = androidx.compose.runtime.c_2.l(alarmListState.alarmsEnabled,
                     composer);
-            H6.o_2 effectKey = H6.o_2.a;
+            kotlin.Unit effectKey = H6.o_2.a;
             composer.W(963022810);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == androidx.compose.runtime.k.a) {

@@ -12,7 +12,7 @@ public final class ScreenViewTracker extends N6.j_2 implements V6.e_2 {
     public final Object f(Object scope, Object continuation) {
         g7.x_2 coroutineScope = (g7.x_2) scope;
         ScreenViewTracker screenViewTracker = (ScreenViewTracker) l((L6.d_2) continuation, coroutineScope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         screenViewTracker.o(unit);
         return unit;
     }
