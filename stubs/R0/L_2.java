@@ -5,7 +5,7 @@ package R0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class L_2 implements composewrap.Real {
+public class L_2 implements composewrap.Real {
     public final TextStyle real;
 
     public L_2(TextStyle real) {

@@ -3,7 +3,7 @@ package R0;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class y_2 implements composewrap.Real {
+public class y_2 implements composewrap.Real {
     public final PlatformTextStyle real;
 
     public y_2(boolean includeFontPadding) {

@@ -33,4 +33,9 @@ public final class b_2 {
     public int hashCode() {
         return a * 31 + b;
     }
+
+    /** widthSizeClass */
+    public int a() {
+        return a;
+    }
 }

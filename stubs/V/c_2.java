@@ -9,4 +9,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Whether the width class is Compact */
+    public static boolean a(int widthClass) {
+        return widthClass == 0;
+    }
 }

@@ -4,7 +4,7 @@ package V0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class u_2 implements composewrap.Real, font.FontWeight {
+public class u_2 implements composewrap.Real, font.FontWeight {
     public static final u_2 C = new u_2(FontWeight.Companion.getLight());
     public static final u_2 D = new u_2(FontWeight.Companion.getNormal());
     public static final u_2 E = new u_2(FontWeight.Companion.getMedium());

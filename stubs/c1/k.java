@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End); a(value) boxes it.
 package c1;
 
-public final class k implements composewrap.Real {
+public class k implements composewrap.Real {
     public final int a;
 
     public k(int value) {

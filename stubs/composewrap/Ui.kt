@@ -23,3 +23,7 @@ fun paddingOf(values: PaddingValues): FloatArray = floatArrayOf(
 
 /** Dp.Unspecified as a float */
 fun unspecifiedDp(): Float = Dp.Unspecified.value
+
+/** dimensionResource(id) in dp */
+@androidx.compose.runtime.Composable
+fun dimension(id: Int): Float = androidx.compose.ui.res.dimensionResource(id).value

@@ -31,6 +31,12 @@ public final class Wraps {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new F.e0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new d2.h_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new u.g_2(value);
+        }
         return value;
     }
 }

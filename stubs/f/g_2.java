@@ -5,7 +5,9 @@ package f;
 import androidx.activity.result.ActivityResultLauncher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements composewrap.Real {
+public final class g_2 implements composewrap.Real, results.ActivityLauncher, activity.ActivityLauncher,
+        app.activity.ActivityLauncher, app.launch.ActivityLauncher, launch.ActivityLauncher, launcher.ActivityLauncher,
+        launchers.ActivityLauncher {
     public final ActivityResultLauncher real;
 
     private static final java.util.Map<ActivityResultLauncher, g_2> WRAPPERS = new java.util.WeakHashMap<>();
@@ -26,6 +28,11 @@ public final class g_2 implements composewrap.Real {
 
     /** launch(input) */
     public void U(Object input) {
+        real.launch(input);
+    }
+
+    /** launch(input) */
+    public void launch(Object input) {
         real.launch(input);
     }
 }

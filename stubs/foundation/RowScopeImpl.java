@@ -11,4 +11,9 @@ public final class RowScopeImpl implements F.l0_2 {
     public Object real() {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
+
+    /** weight(modifier, weight, fill = true) */
+    public h0.p_2 weight(Object modifier, float weight) {
+        return b(modifier, weight);
+    }
 }

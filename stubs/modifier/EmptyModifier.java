@@ -1,7 +1,7 @@
-// androidx.compose.ui.Modifier.Companion under an invented name: INSTANCE is h0.m_2.y.
+// androidx.compose.ui.Modifier.Companion under an invented name: INSTANCE is h0.m_2.y (a modifier of every stub name).
 package modifier;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends h0.p_2 {
     EmptyModifier INSTANCE = h0.m_2.y;
     EmptyModifier instance = h0.m_2.y;
 }

@@ -33,4 +33,19 @@ public final class a_2 {
         composewrap.ListStubs.switchToggle(composewrap.ModifierWrapper.real(modifier), checked, enabled, flag, checkedTrackColor,
                 checkedThumbColor, onCheckedChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** modifier.verticalScroll(state) with its $default mask */
+    public static h0.p_2 N(Object modifier, Object state, long unused, int defaults) {
+        return composewrap.Scrolls.vertical(modifier, state);
+    }
+
+    /** rememberScrollState(initial) */
+    public static z.B0_2 s(int initial, Object composer) {
+        return composewrap.Scrolls.remember(initial, composer);
+    }
+
+    /** ViewModelStoreOwner.get(modelClass, key = null, factory, extras): the view model of the owner */
+    public static androidx.lifecycle.Z_2 O(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return composeutils.ComposeHelpers.obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.ScrollState under its minified name: wraps the real scroll state; f is maxValue, g value.
 package z;
 
-public final class B0_2 implements composewrap.Real {
+public final class B0_2 implements composewrap.Real, scroll.DialogState {
     public final androidx.compose.foundation.ScrollState real;
 
     public B0_2(androidx.compose.foundation.ScrollState real) {

@@ -34,4 +34,19 @@ public final class R1_2 {
         return h0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(composewrap.ModifierWrapper.real(modifier),
                 (androidx.compose.foundation.ScrollState) composewrap.Real.unwrap(state), true, null, false));
     }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** WindowWidthSizeClass.Companion (a constant read with no effect) */
+    public static void p() {
+    }
+
+    /** rememberScrollState(0) */
+    public static z.B0_2 v(Object composer) {
+        return composewrap.Scrolls.remember(0, composer);
+    }
 }

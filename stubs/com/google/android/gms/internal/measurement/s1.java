@@ -21,4 +21,9 @@ public final class s1 {
         ((androidx.compose.runtime.o_2) androidx.compose.runtime.o_2.of(composer)).k(H0.AndroidCompositionLocals_androidKt.a);
         return V.b_2.of(activity);
     }
+
+    /** dimensionResource(id) in dp */
+    public static float u(int id, Object composer) {
+        return composewrap.Ui.dimension(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1,0 +1,18 @@
+// androidx.navigation.compose.NavHostControllerKt under its minified name: x is rememberNavController.
+package Y6;
+
+import androidx.navigation.Navigator;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d2.y_2 x(Object[] navigators, Object composer) {
+        Navigator<?>[] real = new Navigator<?>[navigators.length];
+        for (int i = 0; i < navigators.length; i++) {
+            real[i] = (Navigator<?>) composewrap.Real.unwrap(navigators[i]);
+        }
+        return d2.y_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(real,
+                (androidx.compose.runtime.Composer) composer, 0));
+    }
+}

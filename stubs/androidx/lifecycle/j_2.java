@@ -1,0 +1,6 @@
+// androidx.lifecycle.HasDefaultViewModelProviderFactory under its minified name: e() is getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface j_2 extends f0_2 {
+    extras.CreationArgs e();
+}

@@ -1,0 +1,5 @@
+// androidx.activity.compose.ManagedActivityResultLauncher under an invented name (values are f.g_2).
+package app.launch;
+
+public interface ActivityLauncher extends composewrap.Real {
+}
