@@ -27,3 +27,7 @@ fun unspecifiedDp(): Float = Dp.Unspecified.value
 /** dimensionResource(id) in dp */
 @androidx.compose.runtime.Composable
 fun dimension(id: Int): Float = androidx.compose.ui.res.dimensionResource(id).value
+
+/** GridCells.Adaptive(minSize.dp) */
+fun adaptiveCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)

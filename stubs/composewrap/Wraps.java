@@ -37,6 +37,12 @@ public final class Wraps {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new u.g_2(value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new H.k((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new H.p_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class S_2 implements MutableStateFlow, composewrap.Real {
+public class S_2 implements MutableStateFlow, composewrap.Real, flow.MutableFlow, flow.StateHolder, flow.StateValue {
     public final MutableStateFlow real;
 
     public S_2(MutableStateFlow real) {
@@ -27,6 +27,12 @@ public class S_2 implements MutableStateFlow, composewrap.Real {
             return true;
         }
         return real.compareAndSet(expected, value);
+    }
+
+    /** updateState(expected, value) */
+    @Override
+    public boolean update(Object expected, Object value) {
+        return k(expected, value);
     }
 
     /** setValue */

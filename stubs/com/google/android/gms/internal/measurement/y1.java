@@ -38,4 +38,27 @@ public final class y1 {
     public static h0.p_2 j(Object modifier, float alpha) {
         return h0.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(composewrap.ModifierWrapper.real(modifier), alpha));
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., verticalArrangement, horizontalArrangement, content):
+     * parameters left null keep their defaults; the grid scrolls and is laid out top to bottom */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, Object unused,
+            Object verticalArrangement, Object horizontalArrangement, boolean unusedFlag, Object flingBehavior, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        Object vertical = composewrap.Real.unwrap(verticalArrangement);
+        Object horizontal = composewrap.Real.unwrap(horizontalArrangement);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) composewrap.Real.unwrap(columns),
+                composewrap.ModifierWrapper.real(modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) composewrap.Real.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) composewrap.Real.unwrap(contentPadding), false,
+                vertical instanceof androidx.compose.foundation.layout.Arrangement.Vertical
+                        ? (androidx.compose.foundation.layout.Arrangement.Vertical) vertical : arrangement.getTop(),
+                horizontal instanceof androidx.compose.foundation.layout.Arrangement.Horizontal
+                        ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal : arrangement.getStart(),
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                (kotlin.jvm.functions.Function1) composewrap.Lambda.of(content), (androidx.compose.runtime.Composer) composer,
+                0, (flingBehavior == null ? 0x80 : 0) | (contentPadding == null ? 0x8 : 0));
+    }
 }
