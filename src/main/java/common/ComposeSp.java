@@ -9,7 +9,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import app.resources.DrawableIds;
 import notifications.NotificationBuilder;
 
-/** The app's small preference and notice helpers. */
+/** The app's small preference and notice helpers, and the Compose calls R8 merged under the same name (packTextUnit, navHost). */
 public final class ComposeSp {
     private ComposeSp() {
     }
@@ -33,5 +33,18 @@ public final class ComposeSp {
         builder.contentIntent = NotificationUtiKt.createPendingIntent(context, notificationId);
         builder.setFlag(16, true);
         NotificationUtiKt.postNotification(context, notificationId, builder.build());
+    }
+
+    /** TextUnit pack(type, value) */
+    public static long packTextUnit(float value, long type) {
+        return a.a_2.E(value, type);
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, enter, exit, popEnter, popExit, builder) */
+    public static void navHost(Object navController, String startDestination, Object modifier, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, Object composer, int changed) {
+        composewrap.Navigation.navHost(navController, startDestination, modifier, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed);
     }
 }
