@@ -96,10 +96,10 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("BEDRMD", false);
     }
 
-    /** The bedtime as the bedtime dialog saves it, "hh:mm a" (English). */
+    /** The bedtime as the bedtime dialog saves it, "hh:mm a" (English); 10:30 PM, as the settings page starts, until one is saved. */
     public final String getBedtimeReminderTime(Context context) {
         initPreferences(context);
-        return this.preferences.getString("BEDRMDTIME", "08:30 PM");
+        return this.preferences.getString("BEDRMDTIME", "10:30 PM");
     }
 
     /** The version code stored at the last update or first start; 0 before any. */
