@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import alarm.module.ModuleManager;
 import alarm.ui.AlarmDataStore;
@@ -18,16 +18,13 @@ import alarm.ui.AlarmStateViewModel;
 import alarm.ui.TorchViewModel;
 import alarm.ui.WeatherViewModel;
 import app.alarm.ads.TorchToggleAction;
-import app.alarm.clock.ClockSectionRecompose;
-import app.alarm.header.HeaderRecompose;
+import app.alarm.ui.AlarmScreenActions;
+import app.ui.dialogs.AlarmOptionsContent;
+import app.ui.dialogs.DialogContentLambda;
 import app.alarm.ui.ActivityActions;
 import app.alarm.ui.AlarmDismissAction2;
 import app.alarm.ui.AlarmScreenActions2;
 import app.alarm.ui.SizeChangeHandler;
-import app.alarm.ui.TorchButtonAction;
-import app.alarm.widgets.HeaderEndContent;
-import app.alarm.widgets.TorchButtonContent;
-import app.alarm.widgets.TorchViewModelRecompose;
 import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.ClickAction;
@@ -35,6 +32,8 @@ import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.ui.dialogs2.DialogHelpersKt;
 import app.ui.dialogs2.WallpaperUnlockScreen;
+import app.ui.compose.DialogLambda;
+import app.ui.dialogs.ScreenContentLambda;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -93,7 +92,7 @@ public abstract class HomeScreenKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             h0.p_2 textModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), padding);
-            V0.m_2 fontFamily = AlarmIcons.fontFamily;
+            V0.m_2 fontFamily = AlarmIcons.alarmIcons;
             V0.u_2 fontWeight = V0.u_2.D;
             String text = com.google.android.gms.internal.measurement.R1_2.x(2131886669, composer);
             // Night mode uses a message size of 18 instead of 15.
@@ -108,7 +107,7 @@ public abstract class HomeScreenKt {
         // the computed flags. A null scope leaves nothing to register.
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRecompose(customColorScheme, nightMode, torchViewModel, changed);
+            scope.d = new BooleanParamContent(customColorScheme, nightMode, torchViewModel, changed);
         }
     }
 
@@ -134,7 +133,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TorchViewModelRecompose(changed, 1, torchViewModel);
+            scope.d = new ScreenContentLambda(changed, 1, torchViewModel);
         }
     }
 
@@ -180,13 +179,13 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.g(torchOnState) | composer.i(torchViewModel) | composer.i(context);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new TorchButtonAction(torchOnState, torchViewModel, context, 6);
+                    remembered = new AlarmScreenActions(torchOnState, torchViewModel, context, 6);
                     composer.h0(remembered);
                 }
                 V6.a_2 onClick = (V6.a_2) remembered;
                 composer.p(false);
                 S.s1.e(onClick, buttonModifier, false, null,
-                        d0.i.d(1783089924, new TorchButtonContent(torchOnState, customColorScheme), composer), composer,
+                        d0.i.d(1783089924, new AlarmOptionsContent(torchOnState, customColorScheme), composer), composer,
                         196608, 28);
             }
             composer.p(false);
@@ -211,7 +210,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlertBannerRecompose(customColorScheme, torchViewModel, alpha, changed);
+            scope.d = new FloatParamContent(customColorScheme, torchViewModel, alpha, changed);
         }
     }
 
@@ -369,7 +368,7 @@ public abstract class HomeScreenKt {
                     | composer.g(headerText);
             Object clockFactory = composer.L();
             if (clockFactoryInvalid || clockFactory == empty) {
-                ClockViewFactory factory = new ClockViewFactory(context, lowPowerMode, clockTextSize, headerText,
+                DateTimeClockFactory factory = new DateTimeClockFactory(context, lowPowerMode, clockTextSize, headerText,
                         clockViewState);
                 composer.h0(factory);
                 clockFactory = factory;
@@ -380,7 +379,7 @@ public abstract class HomeScreenKt {
             boolean clockUpdateInvalid = composer.d(clockTextSize) | composer.g(headerText);
             Object clockUpdate = composer.L();
             if (clockUpdateInvalid || clockUpdate == empty) {
-                clockUpdate = new ClockViewUpdater(clockTextSize, headerText, clockViewState, 0);
+                clockUpdate = new ClockTextStyler(clockTextSize, headerText, clockViewState, 0);
                 composer.h0(clockUpdate);
             }
             V6.c_2 clockUpdateFn = (V6.c_2) clockUpdate;
@@ -398,7 +397,7 @@ public abstract class HomeScreenKt {
                         | composer.g(minimalMode) | composer.d(smallTextSize) | composer.g(headerText);
                 Object secondaryFactory = composer.L();
                 if (secondaryInvalid || secondaryFactory == empty) {
-                    SecondaryViewFactory factory = new SecondaryViewFactory(context, lowPowerMode, showSeconds,
+                    ClockViewFactory3 factory = new ClockViewFactory3(context, lowPowerMode, showSeconds,
                             minimalMode, smallTextSize, headerText, secondaryViewState);
                     composer.h0(factory);
                     secondaryFactory = factory;
@@ -409,7 +408,7 @@ public abstract class HomeScreenKt {
                 boolean secondaryUpdateInvalid = composer.d(smallTextSize) | composer.g(headerText);
                 Object secondaryUpdate = composer.L();
                 if (secondaryUpdateInvalid || secondaryUpdate == empty) {
-                    secondaryUpdate = new ClockViewUpdater(smallTextSize, headerText, secondaryViewState, 1);
+                    secondaryUpdate = new ClockTextStyler(smallTextSize, headerText, secondaryViewState, 1);
                     composer.h0(secondaryUpdate);
                 }
                 V6.c_2 secondaryUpdateFn = (V6.c_2) secondaryUpdate;
@@ -427,7 +426,7 @@ public abstract class HomeScreenKt {
                 boolean dateFactoryInvalid = composer.i(context) | composer.d(smallTextSize) | composer.g(headerText);
                 Object dateFactory = composer.L();
                 if (dateFactoryInvalid || dateFactory == empty) {
-                    dateFactory = new DateViewFactory(context, smallTextSize, headerText, dateViewState);
+                    dateFactory = new DateClockViewFactory(context, smallTextSize, headerText, dateViewState);
                     composer.h0(dateFactory);
                 }
                 V6.c_2 dateFactoryFn = (V6.c_2) dateFactory;
@@ -436,7 +435,7 @@ public abstract class HomeScreenKt {
                 boolean dateUpdateInvalid = composer.d(smallTextSize) | composer.g(headerText);
                 Object dateUpdate = composer.L();
                 if (dateUpdateInvalid || dateUpdate == empty) {
-                    dateUpdate = new ClockViewUpdater(smallTextSize, headerText, dateViewState, 2);
+                    dateUpdate = new ClockTextStyler(smallTextSize, headerText, dateViewState, 2);
                     composer.h0(dateUpdate);
                 }
                 V6.c_2 dateUpdateFn = (V6.c_2) dateUpdate;
@@ -448,7 +447,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClockSectionRecompose(nightMode, weatherViewModel, widthState, heightState, changed);
+            scope.d = new app.ads.ComposeContentLambda(nightMode, weatherViewModel, widthState, heightState, changed);
         }
     }
 
@@ -501,7 +500,7 @@ public abstract class HomeScreenKt {
             Object primaryCallback = composer.L();
             // The result handlers take only an int, so each is remembered once with no keys.
             if (primaryCallback == empty) {
-                primaryCallback = new LauncherResultHandler(1);
+                primaryCallback = new ActivityResultCallbacks(1);
                 composer.h0(primaryCallback);
             }
             V6.c_2 onPrimaryResult = (V6.c_2) primaryCallback;
@@ -512,14 +511,14 @@ public abstract class HomeScreenKt {
             composer.W(-1068584647);
             Object secondaryCallback = composer.L();
             if (secondaryCallback == empty) {
-                secondaryCallback = new LauncherResultHandler(2);
+                secondaryCallback = new ActivityResultCallbacks(2);
                 composer.h0(secondaryCallback);
             }
             V6.c_2 onSecondaryResult = (V6.c_2) secondaryCallback;
             composer.p(false);
             f.g_2 secondaryLauncher = com.google.android.gms.internal.measurement.y1.E(secondaryContract,
                     onSecondaryResult, composer, 48);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-1068573186);
             // The effect block is rebuilt whenever any captured object changes, so it never keeps
             // an older launcher, activity or view model.
@@ -595,7 +594,7 @@ public abstract class HomeScreenKt {
             // The delta handlers capture only remembered drag offsets, so they need no keys. The
             // stop handlers capture the context and view models and are keyed on them.
             if (horizontalDelta == empty) {
-                horizontalDelta = new DragOffsetUpdater(horizontalDrag, 0);
+                horizontalDelta = new FloatAccumulator(horizontalDrag, 0);
                 composer.h0(horizontalDelta);
             }
             V6.c_2 onHorizontalDelta = (V6.c_2) horizontalDelta;
@@ -618,7 +617,7 @@ public abstract class HomeScreenKt {
             composer.W(-1068446033);
             Object verticalDelta = composer.L();
             if (verticalDelta == empty) {
-                verticalDelta = new DragOffsetUpdater(verticalDrag, 1);
+                verticalDelta = new FloatAccumulator(verticalDrag, 1);
                 composer.h0(verticalDelta);
             }
             V6.c_2 onVerticalDelta = (V6.c_2) verticalDelta;
@@ -802,7 +801,7 @@ public abstract class HomeScreenKt {
                 }
                 V6.a_2 onClick = (V6.a_2) remembered;
                 composer.p(false);
-                d0.c_2 buttonContent = HomeScreenLambdas.headerButtonContent;
+                d0.c_2 buttonContent = ComposeSingletons.lambda3;
                 weight = 1.0F;
                 S.s1.e(onClick, buttonModifier, false, null, buttonContent, composer, 196656, 28);
             } else {
@@ -869,7 +868,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 h0.p_2 weatherModifier = androidx.compose.foundation.a_2.f(paddedModifier, placeholder, null, null,
                         onWeatherClick, 6);
-                V0.m_2 fontFamily = AlarmIcons.fontFamily;
+                V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                 V0.u_2 fontWeight = V0.u_2.C;
                 String temperature = (String) temperatureText.getValue();
                 long textColor = o0.q_2.f;
@@ -882,13 +881,13 @@ public abstract class HomeScreenKt {
             // The end content is composed with a left-to-right layout direction whatever the
             // locale.
             androidx.compose.runtime.c_2.a(H0.v0_2.n.a(d1.m_2.Ltr),
-                    d0.i.d(-1442973599, new HeaderEndContent(showError, nightMode), composer), composer, 56);
+                    d0.i.d(-1442973599, new DialogContentLambda(showError, nightMode), composer), composer, 56);
             composer.p(true);
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRecompose(nightMode, alarmDataStore, alarmListState, weatherViewModel,
-                    alarmStateViewModel, changed);
+            scope.d = new DialogLambda(nightMode, alarmDataStore, alarmListState, alarmStateViewModel,
+                    weatherViewModel, changed);
         }
     }
 

@@ -23,7 +23,7 @@ import components.ComposableFunctions;
 
 /**
  * Three callees sit behind one type: caseId 0 calls ConfirmDialog, 1 calls PermissionScreen and 2
- * (default) calls HomeScreen. Each Object field changes type with the case, so the casts must
+ * (default) calls showHeader. Each Object field changes type with the case, so the casts must
  * follow the constructor that set caseId.
  */
 public final class DialogLambda implements ComposeFunction2 {
@@ -91,12 +91,12 @@ public final class DialogLambda implements ComposeFunction2 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 int changed = androidx.compose.runtime.c_2.F(this.$RAW_UPDATE | 1);
-                HomeScreenKt.HomeScreen(
+                HomeScreenKt.showHeader(
                         this.$expanded,
                         (AlarmDataStore) this.$modifier,
                         (AlarmListState) this.$colors,
-                        (AlarmStateViewModel) this.$contentDescription,
                         (WeatherViewModel) this.$onDismiss,
+                        (AlarmStateViewModel) this.$contentDescription,
                         composer,
                         changed);
                 return Unit.INSTANCE;
