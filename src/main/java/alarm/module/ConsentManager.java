@@ -37,6 +37,21 @@ public final class ConsentManager {
         this.consentInformation = reviewManager;
     }
 
+    /** The one manager of the app, created on first use. */
+    public static ConsentManager getInstance(Context context) {
+        ConsentManager manager = instance;
+        if (manager == null) {
+            synchronized (lock) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ConsentManager(context);
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
     public static void requestConsentForm(ConsentManager consentManager, Activity activity, Callback1 callback, Callback1 dismissCallback, int flags) {
         ValueFactory valueFactory = new ValueFactory(6);
         Callback1 errorCallback = (flags & 4) != 0 ? new DefaultCallback(13) : callback;

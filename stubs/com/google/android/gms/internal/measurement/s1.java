@@ -1,5 +1,5 @@
 // Library and app helper calls merged under one minified name: k tells a tablet (smallest width of 600 dp or more),
-// l is calculateWindowSizeClass(activity) (the stand-in V.b_2).
+// l is calculateWindowSizeClass(activity) (the stand-in V.b_2), A the screens' shared AlarmSettingsViewModel.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -25,5 +25,14 @@ public final class s1 {
     /** dimensionResource(id) in dp */
     public static float u(int id, Object composer) {
         return composewrap.Ui.dimension(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The AlarmSettingsViewModel the screens share (kept in its instance field). */
+    public static alarm.ui.AlarmSettingsViewModel A(Object composer) {
+        if (alarm.ui.AlarmSettingsViewModel.instance == null) {
+            alarm.ui.AlarmSettingsViewModel.instance = composewrap.ViewModels.of(alarm.ui.AlarmSettingsViewModel.class,
+                    composer);
+        }
+        return alarm.ui.AlarmSettingsViewModel.instance;
     }
 }

@@ -128,10 +128,10 @@ public abstract class SettingsScreenKt {
             WeatherViewModel weatherViewModel = y7.d_2.q(composer);
             // The helper is created on the first pass and reused afterwards, since the field is
             // only assigned while it is null.
-            if (w6.n_2.m == null) {
-                w6.n_2.m = new w6.n_2();
+            if (alarm.module.ModuleManager.instance == null) {
+                alarm.module.ModuleManager.instance = new alarm.module.ModuleManager();
             }
-            w6.n_2 wallpaperHelper = w6.n_2.m;
+            alarm.module.ModuleManager wallpaperHelper = alarm.module.ModuleManager.instance;
             androidx.fragment.app.G_2 permissionContract = new androidx.fragment.app.G_2(3);
             composer.W(-1290055236);
             Object cachedPermissionResult = composer.L();
@@ -1486,7 +1486,7 @@ public abstract class SettingsScreenKt {
                         alarmSettingsViewModel.setVacationMode(context, enable);
                         if (!isEnabled) {
                             alarmSettingsViewModel.setBedTimeMode(context, false);
-                            new s6.f_2(context).b();
+                            new alarm.schedule.AlarmRepository(context).rescheduleAll();
                         }
                         break;
                     }
@@ -1608,7 +1608,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.runtime.X_2 showMissionTimeLimitDialog,
             androidx.compose.runtime.X_2 showBedtimeReminderDialog, AlarmStateViewModel subscriptionViewModel,
             androidx.compose.runtime.X_2 showClockScreenDialog, f.g_2 fullScreenDialogLauncher,
-            w6.n_2 wallpaperHelper, AlarmDataStore alarmDataStore, f.g_2 wallpaperLauncher, W6.v_2 consentHandler,
+            alarm.module.ModuleManager wallpaperHelper, AlarmDataStore alarmDataStore, f.g_2 wallpaperLauncher, W6.v_2 consentHandler,
             androidx.compose.runtime.X_2 showConsentHandler, W6.t_2 consentRequestCount,
             W6.t_2 consentRequestDelayMs, Handler retryMainHandler, W6.v_2 requestConsentFormRef,
             androidx.compose.runtime.X_2 isPremium, SettingsItemClickType type) {
@@ -1626,13 +1626,13 @@ public abstract class SettingsScreenKt {
                         showRemoveAdsDialog.k(null, show);
                         return;
                     }
-                    subscriptionViewModel.setNoInternetDialogVisible(true);
+                    subscriptionViewModel.setAlarmPlaying(true);
                 }
                 break;
             case USAGE_TIPS:
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_UsageTipsButtonClk");
-                    resourcesViewModel.loadUsageTips(activity);
+                    resourcesViewModel.showInterstitialIfAllowed(activity);
                     openFullScreenDialog(fullScreenDialogLauncher, context, FullScreenDialogType.USAGE_TIPS);
                     return;
                 }
@@ -1715,7 +1715,7 @@ public abstract class SettingsScreenKt {
                         return;
                     }
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_Wallpaper_Click", new Bundle());
-                    wallpaperHelper.a(activity, new x6.u0_2(subscriptionViewModel, 4),
+                    wallpaperHelper.installWallpaperModule(activity, new app.alarm.ui.AlarmScreenActions2(subscriptionViewModel, 4),
                             new app.alarm.ui.AlarmScreenActions(context, alarmDataStore, wallpaperLauncher, 11));
                     return;
                 }
@@ -1804,15 +1804,15 @@ public abstract class SettingsScreenKt {
                     // Offline, no consent request is made, and only the no-internet dialog is
                     // shown.
                     if (UtilKt.isNetworkConnected(context)) {
-                        w6.g_2 consentManager = w6.g_2.d.e(context);
+                        alarm.module.ConsentManager consentManager = alarm.module.ConsentManager.getInstance(context);
                         // The manager is kept in consentHandler so requestConsentForm and the
                         // posted retry read the same instance.
                         consentHandler.y = consentManager;
                         // When b() returns 0, the form is not requested directly. The request
                         // below is started and the retry runs later instead.
-                        if (consentManager.a.b() == 0) {
+                        if (consentManager.consentInformation.b() == 0) {
                             // Consent info not loaded yet: request it and retry the form after a delay
-                            w6.g_2.b((w6.g_2) consentHandler.y, activity, null, null, 30);
+                            alarm.module.ConsentManager.requestConsentForm((alarm.module.ConsentManager) consentHandler.y, activity, null, null, 30);
                             showConsentHandler.setValue(Boolean.TRUE);
                             // These are the same starting values set in SettingsScreen. Keep the
                             // two places in step when changing either.
@@ -1828,7 +1828,7 @@ public abstract class SettingsScreenKt {
                                 retryMainHandler, requestConsentFormRef, context, fullScreenDialogLauncher);
                         return;
                     }
-                    subscriptionViewModel.setNoInternetDialogVisible(true);
+                    subscriptionViewModel.setAlarmPlaying(true);
                     return;
                 }
                 break;
@@ -1854,7 +1854,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Called from IMPROVE_AD_EXPERIENCE when consent info is ready. It expects consentHandler.y to
-     * already hold a w6.g_2; the cast fails if it holds anything else.
+     * already hold a ConsentManager; the cast fails if it holds anything else.
      */
     public static final void requestConsentForm(W6.v_2 consentHandler, Activity activity,
             androidx.compose.runtime.X_2 showConsentHandler, W6.t_2 consentRequestCount, Handler retryMainHandler,
@@ -1863,7 +1863,7 @@ public abstract class SettingsScreenKt {
         // The consent form is shown only when c() returns 3. Any other value hides the consent
         // handler and opens TERMS_AND_PRIVACY instead, so that screen is what users see once no
         // form is to be shown.
-        if (((w6.g_2) consentManager).a.c() == 3) {
+        if (((alarm.module.ConsentManager) consentManager).consentInformation.c() == 3) {
             ToastErrorCallback onConsentFormDismissed = new ToastErrorCallback(consentRequestCount, showConsentHandler, retryMainHandler,
                     requestConsentFormRef, context);
             try {
