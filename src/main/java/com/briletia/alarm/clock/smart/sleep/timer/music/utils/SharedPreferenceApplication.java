@@ -5,16 +5,15 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings, kept in the "MyPreferences" shared preferences. One instance, UtilKt.sh,
- * serves the whole app; preferences is loaded on the first call that takes a context.
+ * serves the whole app; each call that takes a context loads preferences from that context's
+ * application (Android keeps one instance per name).
  */
 public final class SharedPreferenceApplication {
     public static final SharedPreferenceApplication instance = new SharedPreferenceApplication();
     public SharedPreferences preferences;
 
     public final void initPreferences(Context context) {
-        if (this.preferences == null) {
-            this.preferences = context.getApplicationContext().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
-        }
+        this.preferences = context.getApplicationContext().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
     }
 
     public final void getPreferences(Context context) {
