@@ -67,13 +67,25 @@ public class AlarmRepositoryTest {
         today.set(Calendar.MILLISECOND, 0);
         long time = today.getTimeInMillis();
         return new AlarmData(id, 1, hour, minute, 0, time, days, monday, 0, wednesday, 0, 0, 0, 0, "None", 0,
-                "Piano Moods", 0, 7, 1, "Label " + id, 1, null, 0, 0, time, 0L, "ABC", "00", 0, 2);
+                "Piano Moods", 0, 7, 1, "Label " + id, 1, null, 0, 0, time, 0L, "ABC", "00", 0, 0);
     }
 
+    /**
+     * Saves and schedules as the add screen does, then waits until the background job has stored
+     * the scheduled time and the snoozes the settings allow (2 by default).
+     */
     private void save(AlarmData alarm) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveAlarmSuspend(alarm, continuation));
         AlarmScheduler.rescheduleAlarm(context, alarm, 12);
         ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 10_000;
+        AlarmData stored = repository.getAlarm(alarm.id);
+        while (stored.remainingSnoozeCounts != 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            stored = repository.getAlarm(alarm.id);
+        }
+        assertEquals(2, stored.remainingSnoozeCounts);
+        assertEquals(alarm.time, stored.time);
     }
 
     private List<ShadowAlarmManager.ScheduledAlarm> scheduled() {
