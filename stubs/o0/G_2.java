@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics color and shape helpers under one minified name: d is Color(argb) (a packed color from
-// an ARGB value held in a long), c Color(argb) from an int, a RectangleShape.
+// an ARGB value held in a long), c Color(argb) from an int, a RectangleShape, z(color) toArgb.
 package o0;
 
 public final class G_2 {
@@ -17,5 +17,10 @@ public final class G_2 {
     /** Color(argb) */
     public static long c(int argb) {
         return composewrap.ColorValues.argb(argb);
+    }
+
+    /** color.toArgb() */
+    public static int z(long color) {
+        return composewrap.ColorValues.toArgb(color);
     }
 }
