@@ -45,8 +45,8 @@ public final class AlarmDao {
         return (AlarmData) DatabaseRunner.run(this.database, true, false, new NextAlarmQuery(afterTime));
     }
 
-    public final List getAlarmsWithId(int soundId) {
-        return (List) DatabaseRunner.run(this.database, true, false, new AlarmQueries(soundId, 3));
+    public final List<byte[]> getAlarmsWithId(int soundId) {
+        return (List<byte[]>) DatabaseRunner.run(this.database, true, false, new AlarmQueries(soundId, 2));
     }
 
     public final void saveAlarm(AlarmData alarmData) {
