@@ -5,7 +5,7 @@ package H;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k implements composewrap.Real {
+public class k implements composewrap.Real, grid.GridContentScope {
     public final LazyGridScope real;
 
     public k(LazyGridScope real) {
@@ -15,6 +15,12 @@ public class k implements composewrap.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** items(count, key, contentType, itemContent), under the invented name grid.GridContentScope */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        m(count, key, contentType, itemContent);
     }
 
     public void m(int count, Object key, Object contentType, Object itemContent) {

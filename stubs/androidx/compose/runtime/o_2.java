@@ -126,6 +126,12 @@ public class o_2 implements Composer {
         return getSkipping();
     }
 
+    /** shouldExecute(parametersChanged, flags) of later Compose versions, with the flags first: the body runs unless
+     * nothing changed and the composer may skip */
+    public boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
     /** skipToGroupEnd */
     public void R() {
         skipToGroupEnd();

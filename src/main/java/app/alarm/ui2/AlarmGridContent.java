@@ -16,8 +16,8 @@ import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
 import functions.Callback1;
 import grid.GridContentScope;
-import results.UnitValue;
-import support.NullChecks;
+import core.UnitValue;
+import intrinsics.NullChecks;
 
 /**
  * Fills the alarm LazyVerticalGrid with one item per alarm. Each item is drawn by AlarmGridItem
