@@ -59,7 +59,7 @@ import res.Drawables
 import theme.AppColors
 import theme.AppFonts
 import theme.AppTheme
-import viewmodels.DialogViewModel
+import alarm.ui.AlarmStateViewModel as DialogViewModel
 import alarm.ui.LikeUsViewModel
 
 var executor: ThreadPoolExecutor? = null
