@@ -17,6 +17,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Arrangement.spacedBy(space) */
+    public static d_2 h(float space) {
+        return new d_2(composewrap.ListStubs.spacedBy(space));
+    }
+
     /** Arrangement.Center */
     public static d_2 a() {
         return e;

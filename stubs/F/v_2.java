@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import composewrap.ModifierWrapper;
 
-public class v_2 implements composewrap.Real {
+public class v_2 implements composewrap.Real, app.ui.scope.CardScope {
     public static final v_2 a = new v_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     public final ColumnScope real;
 

@@ -105,3 +105,7 @@ fun onSizeChanged(modifier: Modifier?, onSizeChanged: Any?): h0.p_2 = stub(mod(m
 @Composable
 fun cardElevation(defaultElevation: Float): androidx.compose.material3.CardElevation =
     CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+/** Arrangement.spacedBy(space) */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

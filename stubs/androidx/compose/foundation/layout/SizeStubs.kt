@@ -51,6 +51,9 @@ fun p(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, m
 /** width(width) */
 fun q(modifier: Modifier?, width: Float): h0.p_2 = stub(mod(modifier).width(width.dp))
 
+/** heightIn(min, max) */
+fun h(modifier: Modifier?, min: Float, max: Float): h0.p_2 = stub(mod(modifier).heightIn(min.dp, max.dp))
+
 /** widthIn(min, max) */
 fun r(modifier: Modifier?, min: Float, max: Float): h0.p_2 = stub(mod(modifier).widthIn(min.dp, max.dp))
 

@@ -12,13 +12,13 @@ import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmSettingsViewModel;
 import alarm.ui.LikeUsViewModel;
 import app.alarm.ui2.SettingsItemClickAction;
-import app.alarm.ui2.SettingsRowClickAction;
+import app.alarm.ui2.SettingsItemClickAction2;
 import app.alarm.ui2.SettingsScreenKt;
-import app.alarm.ui2.SettingsScreenState;
+import app.alarm.ui2.SettingsClickHandler;
 import app.alarm.ui2.SwitchSettingAction;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
-import components.ReminderClickAction;
+import app.alarm.ui.AlarmScreenActions;
 
 /**
  * One class serves both constructors, and `kind` picks the branch in c. Kind 0 draws the FlowRow
@@ -122,7 +122,7 @@ public final class SettingsItemsContent implements V6.f_2 {
                         // including a negative one, gives false.
                         boolean countIsZero = ((Number) countState.getValue()).intValue() == 0;
                         composer.W(975805795);
-                        SettingsScreenState screenState = (SettingsScreenState) secondary;
+                        SettingsClickHandler screenState = (SettingsClickHandler) secondary;
                         boolean stateChanged = composer.g(screenState);
                         Object rememberedClick = composer.L();
                         if (stateChanged || rememberedClick == empty) {
@@ -174,12 +174,12 @@ public final class SettingsItemsContent implements V6.f_2 {
                         int watch_ads_image = DrawableIds.watch_ads_image;
                         boolean countIsZero = ((Number) countState.getValue()).intValue() == 0;
                         composer.W(-1850119402);
-                        SettingsScreenState screenState = (SettingsScreenState) secondary;
+                        SettingsClickHandler screenState = (SettingsClickHandler) secondary;
                         boolean stateChanged = composer.g(screenState);
                         Object rememberedClick = composer.L();
                         if (stateChanged || rememberedClick == empty) {
                             // This is where the default branch differs in its video-row action.
-                            rememberedClick = new SettingsRowClickAction(screenState, 10);
+                            rememberedClick = new SettingsItemClickAction2(screenState, 10);
                             composer.h0(rememberedClick);
                         }
                         V6.a_2 onVideoClick = (V6.a_2) rememberedClick;
@@ -220,12 +220,12 @@ public final class SettingsItemsContent implements V6.f_2 {
                             boolean keysChanged = composer.i(settingsViewModel) | composer.i(context) | composer.g(onSkip);
                             Object rememberedAction = composer.L();
                             if (keysChanged || rememberedAction == empty) {
-                                rememberedAction = new ReminderClickAction(settingsViewModel, context, onSkip, 2);
+                                rememberedAction = new AlarmScreenActions(settingsViewModel, context, (kotlin.jvm.functions.Function0) onSkip, 2);
                                 composer.h0(rememberedAction);
                             }
                             V6.a_2 onClick = (V6.a_2) rememberedAction;
                             composer.p(false);
-                            s1.g(onClick, buttonModifier, false, null, buttonColors, contentPadding, null, d0.i.d(833020413, new ButtonLabel(colorScheme, 0), composer), composer,
+                            s1.g(onClick, buttonModifier, false, null, buttonColors, contentPadding, null, d0.i.d(833020413, new ButtonContent(colorScheme, 0), composer), composer,
                                     805306416, 460);
                         }
                         // This runs whether or not the optional button was drawn, so the
@@ -237,7 +237,7 @@ public final class SettingsItemsContent implements V6.f_2 {
                         float smallPadding = 5;
                         S.r_2 skipPadding = S.n_2.b(noPadding, smallPadding, smallPadding, smallPadding, noPadding, 0);
                         S.m_2 skipColors = S.n_2.a(colorScheme.background, 0L, 0L, composer, 14);
-                        d0.c_2 skipLabel = d0.i.d(7779768, new ButtonLabel(colorScheme, 1), composer);
+                        d0.c_2 skipLabel = d0.i.d(7779768, new ButtonContent(colorScheme, 1), composer);
                         // The skip button passes the stored callback through without a wrapper, so
                         // a click calls `extra` directly.
                         s1.g((V6.a_2) extra, skipModifier, false, null, skipColors, skipPadding, null, skipLabel, composer, 805306416, 460);
@@ -262,13 +262,13 @@ public final class SettingsItemsContent implements V6.f_2 {
                             androidx.compose.runtime.F0_2 secondState = (androidx.compose.runtime.F0_2) secondary;
                             boolean showAdsFlag = showAd;
                             f.g_2 launcher = (f.g_2) holder;
-                            SaveReminderAction saveAction = new SaveReminderAction(settingsViewModel, context, firstState, secondState, settings, onSkipAction, showAdsFlag, launcher);
+                            SaveBedtimeAction saveAction = new SaveBedtimeAction(settingsViewModel, context, firstState, secondState, settings, onSkipAction, showAdsFlag, launcher);
                             composer.h0(saveAction);
                             rememberedSave = saveAction;
                         }
                         V6.a_2 onSave = (V6.a_2) rememberedSave;
                         composer.p(false);
-                        s1.g(onSave, saveModifier, false, null, saveColors, savePadding, null, d0.i.d(-1339769695, new ButtonLabel(colorScheme, 2), composer), composer,
+                        s1.g(onSave, saveModifier, false, null, saveColors, savePadding, null, d0.i.d(-1339769695, new ButtonContent(colorScheme, 2), composer), composer,
                                 805306416, 460);
                     }
                     return H6.o_2.a;
