@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under a minified name: X is lastIndex.
+// kotlin.collections.CollectionsKt under a minified name: X is lastIndex, Y listOf(elements).
 package I6;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class n_2 {
     /** list.lastIndex */
     public static int X(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(elements) */
+    public static List<Object> Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

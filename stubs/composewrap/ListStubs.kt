@@ -109,3 +109,7 @@ fun cardElevation(defaultElevation: Float): androidx.compose.material3.CardEleva
 /** Arrangement.spacedBy(space) */
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** Brush.horizontalGradient(colors), the colors as boxed o0.q_2 or packed longs */
+fun horizontalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { color(if (it is o0.q_2) it.value else it as Long) })

@@ -1,5 +1,6 @@
 // A minified library class of several kinds; kind 25 is Room's update adapter for AlarmData, whose
-// m(statement, alarm) binds the 31 columns and then the id of the WHERE clause.
+// m(statement, alarm) binds the 31 columns and then the id of the WHERE clause; o(colors) is Brush.horizontalGradient(colors)
+// (colors as boxed o0.q_2), the brush as a real Brush.
 package androidx.lifecycle;
 
 import app.alarm.dao.EntityInsertAdapter;
@@ -16,5 +17,10 @@ public class P_2 {
     public static void m(v2.c_2 statement, AlarmData alarmData) {
         new EntityInsertAdapter(0).bind(statement, alarmData);
         statement.f(32, alarmData.id);
+    }
+
+    /** Brush.horizontalGradient(colors) */
+    public static androidx.compose.ui.graphics.Brush o(java.util.List<?> colors) {
+        return composewrap.ListStubs.horizontalGradient(colors);
     }
 }

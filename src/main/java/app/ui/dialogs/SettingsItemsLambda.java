@@ -17,7 +17,7 @@ import dialogs.RateUsDialogs;
 import app.resources.DrawableIds;
 import app.alarm.ui2.SettingsClickHandler;
 import app.alarm.ui2.SettingsItemClickAction;
-import settingslist.SettingsRowClickAction;
+import app.alarm.ui2.SettingsItemClickAction2;
 import app.alarm.ui2.SettingsScreenKt;
 import app.alarm.ui2.SwitchSettingAction;
 import app.theme.compose.AlarmIcons;
@@ -61,7 +61,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
     public final Object c(Object scope, Object composerArg, Object flags) {
         h0.m_2 baseModifier = h0.m_2.y;
         androidx.compose.runtime.S_2 emptySlot = androidx.compose.runtime.k.a;
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         switch (caseIndex) {
             case 0:
             {
@@ -375,7 +375,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
                     boolean handlerChanged = composer.g(handler);
                     Object buttonAction = composer.L();
                     if (handlerChanged || buttonAction == emptySlot) {
-                        buttonAction = new SettingsRowClickAction(handler, 0);
+                        buttonAction = new SettingsItemClickAction2(handler, 0);
                         composer.h0(buttonAction);
                     }
                     V6.a_2 onClick = (V6.a_2) buttonAction;
@@ -404,7 +404,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
                     boolean handlerChanged = composer.g(handler);
                     Object firstAction = composer.L();
                     if (handlerChanged || firstAction == emptySlot) {
-                        firstAction = new SettingsRowClickAction(handler, 2);
+                        firstAction = new SettingsItemClickAction2(handler, 2);
                         composer.h0(firstAction);
                     }
                     V6.a_2 firstClick = (V6.a_2) firstAction;
@@ -419,7 +419,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
                         boolean handlerChangedAgain = composer.g(handler);
                         Object secondAction = composer.L();
                         if (handlerChangedAgain || secondAction == emptySlot) {
-                            secondAction = new SettingsRowClickAction(handler, 3);
+                            secondAction = new SettingsItemClickAction2(handler, 3);
                             composer.h0(secondAction);
                         }
                         V6.a_2 secondClick = (V6.a_2) secondAction;
@@ -446,7 +446,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
                     boolean handlerChanged = composer.g(handler);
                     Object firstAction = composer.L();
                     if (handlerChanged || firstAction == emptySlot) {
-                        firstAction = new SettingsRowClickAction(handler, 11);
+                        firstAction = new SettingsItemClickAction2(handler, 11);
                         composer.h0(firstAction);
                     }
                     V6.a_2 firstClick = (V6.a_2) firstAction;
@@ -459,7 +459,7 @@ public final class SettingsItemsLambda implements V6.f_2 {
                     boolean handlerChangedAgain = composer.g(handler);
                     Object secondAction = composer.L();
                     if (handlerChangedAgain || secondAction == emptySlot) {
-                        secondAction = new SettingsRowClickAction(handler, 12);
+                        secondAction = new SettingsItemClickAction2(handler, 12);
                         composer.h0(secondAction);
                     }
                     V6.a_2 secondClick = (V6.a_2) secondAction;

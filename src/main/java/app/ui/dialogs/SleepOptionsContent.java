@@ -17,7 +17,7 @@ import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeColors;
-import app.ui.screens.TimerScreenKt;
+import app.alarm.ui2.SettingsScreenKt;
 
 /**
  * Kind 0 draws the dialog body with two option rows, a hint and a button;
@@ -61,7 +61,7 @@ public final class SleepOptionsContent implements V6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         androidx.compose.runtime.S0_2 stateValue = state;
         h0.m_2 modifierCompanion = h0.m_2.y;
         switch (this.kind) {
@@ -280,14 +280,14 @@ public final class SleepOptionsContent implements V6.e_2 {
                     AlarmDataStore alarmDataStore = (AlarmDataStore) second;
                     LikeUsViewModel likeUsViewModel = (LikeUsViewModel) third;
                     Context context = (Context) first;
-                    TimerScreenKt.ThemeColorOption(context, selectedType, alarmDataStore, likeUsViewModel, blueType, blueColor, composer2, 24576);
-                    TimerScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.ORANGE,
+                    SettingsScreenKt.ThemeColorOption(context, selectedType, alarmDataStore, likeUsViewModel, blueType, blueColor, composer2, 24576);
+                    SettingsScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.ORANGE,
                             flag ? ThemeColors.orangeDarkPrimary : ThemeColors.orangeLightPrimary, composer2, 24576);
-                    TimerScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.GREEN,
+                    SettingsScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.GREEN,
                             flag ? ThemeColors.greenDarkPrimary : ThemeColors.greenLightPrimary, composer2, 24576);
-                    TimerScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.PURPLE,
+                    SettingsScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.PURPLE,
                             flag ? ThemeColors.purpleDarkPrimary : ThemeColors.purpleLightPrimary, composer2, 24576);
-                    TimerScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.INDIGO,
+                    SettingsScreenKt.ThemeColorOption(context, (ThemeColorType) stateValue.getValue(), alarmDataStore, likeUsViewModel, ThemeColorType.INDIGO,
                             flag ? ThemeColors.indigoDarkPrimary : ThemeColors.indigoLightPrimary, composer2, 24576);
                     composer2.p(true);
                 }

@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
                     composer);
             androidx.compose.runtime.X_2 bedtimeReminder = androidx.compose.runtime.c_2.l(
                     alarmSettingsViewModel.bedTimeFlow, composer);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-1290074058);
             boolean effectChanged = composer.i(alarmSettingsViewModel) | composer.i(context);
             Object cachedEffect = composer.L();
