@@ -95,7 +95,10 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("BEDRMD", false);
     }
 
-    /** The bedtime as the bedtime dialog saves it, "hh:mm a" (English); 10:30 PM, as the settings page starts, until one is saved. */
+    /**
+     * The bedtime as the bedtime dialog saves it, "hh:mm a" (English); until one is saved, 10:30 PM
+     * as the settings page starts.
+     */
     public final String getBedtimeReminderTime(Context context) {
         initPreferences(context);
         return this.preferences.getString("BEDRMDTIME", "10:30 PM");
