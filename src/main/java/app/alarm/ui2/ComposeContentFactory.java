@@ -20,7 +20,7 @@ public final class ComposeContentFactory implements V6.e_2 {
     public final Object settingsState;
     public final V6.a_2 clockFactory;
     public final Object stateHolder;
-    public final H6.c_2 onResult;
+    public final kotlin.Function onResult;
 
     public ComposeContentFactory(Activity activity, AlarmSoundPlayer alarmSoundPlayer, V6.a_2 clickAction, V6.a_2 clickAction2, V6.a_2 clickAction3, int i) {
         this.mode = 0;
@@ -44,7 +44,7 @@ public final class ComposeContentFactory implements V6.e_2 {
             default: {
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 int changedFlags2 = androidx.compose.runtime.c_2.F(1);
-                AlarmListScreenKt.AlarmListScreen((MainActivity) this.activity, (H.G_2) this.settingsState, (AlarmListState) this.stateHolder, (V6.c_2) this.onResult, this.clockFactory, composer2, changedFlags2);
+                AlarmListComposables.AlarmListScreen((MainActivity) this.activity, (H.G_2) this.settingsState, (AlarmListState) this.stateHolder, (V6.c_2) this.onResult, this.clockFactory, composer2, changedFlags2);
                 return H6.o_2.a;
             }
         }
