@@ -38,6 +38,7 @@ public class AlarmListStateTest {
     private Context context;
     private AlarmRepository repository;
     private AlarmListState state;
+    private FunctionObserver observer;
 
     @Before
     public void setUp() {
@@ -50,6 +51,9 @@ public class AlarmListStateTest {
 
     @After
     public void tearDown() {
+        if (observer != null) {
+            repository.getAlarms().removeObserver(observer);
+        }
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
     }
@@ -64,7 +68,8 @@ public class AlarmListStateTest {
 
     @Test
     public void listFollowsTheStoredAlarms() throws Exception {
-        repository.getAlarms().observeForever(new FunctionObserver(new CallbackDispatcher(1, state, context)));
+        observer = new FunctionObserver(new CallbackDispatcher(1, state, context));
+        repository.getAlarms().observeForever(observer);
         await(() -> ((List<?>) state.alarms.getValue()).isEmpty() && "no alarm is on".equals(state.remainingText.getValue()));
         assertEquals(Boolean.TRUE, state.alarmsEnabled.getValue());
 
