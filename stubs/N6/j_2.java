@@ -9,7 +9,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract d_2 l(d_2 completion, Object value);
+    /** create(value, completion); as in Kotlin, a lambda that never needs it (one called through invoke) leaves it out */
+    public d_2 l(d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object o(Object result);
 

@@ -1,5 +1,5 @@
 // Outlined pieces of Compose-compiled code under one minified name: u sets the node's compound key hash, k ends a
-// replace group, starts the next and reads its remembered value.
+// replace group, starts the next and reads its remembered value, w stores a boolean setting.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class e_2 {
         c.p(isNode);
         c.W(key);
         return c.L();
+    }
+
+    /** preferences.edit().putBoolean(key, value).apply() */
+    public static void w(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
     }
 }

@@ -343,7 +343,7 @@ public abstract class HomeScreenKt {
             // Burmese ("my") gets a larger bottom padding.
             h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
-                    textSizeDp / (!UtilKt.sh.getLanguage(context).equals("my") ? 10.0F : burmeseDivisor), 7);
+                    textSizeDp / (!UtilKt.sh.getLanguageCode(context).equals("my") ? 10.0F : burmeseDivisor), 7);
             F.k0_2 rowPolicy = F.i0_2.a(F.j_2.e, h0.c_2.J, composer, 54);
             int rowKeyHash = composer.P;
             androidx.compose.runtime.e0_2 rowLocalMap = composer.m();

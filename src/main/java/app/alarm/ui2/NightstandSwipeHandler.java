@@ -19,12 +19,12 @@ public final class NightstandSwipeHandler extends N6.j_2 implements V6.f_2 {
     public final TorchViewModel state;
 
     public NightstandSwipeHandler(AlarmDataStore alarmDataStore, Context context, androidx.compose.runtime.D0_2 swipeOffsetState, TorchViewModel torchViewModel, AlarmStateViewModel alarmStateViewModel, L6.d_2 continuation) {
+        super(3, continuation);
         this.screen = alarmDataStore;
         this.context = context;
         this.dragState = swipeOffsetState;
         this.state = torchViewModel;
         this.onResult = alarmStateViewModel;
-        super(3, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NightstandSwipeHandler extends N6.j_2 implements V6.f_2 {
         // Each call builds a fresh instance bound to the given continuation and runs o on it at
         // once.
         NightstandSwipeHandler nightstandSwipeHandler = new NightstandSwipeHandler(this.screen, this.context, this.dragState, this.state, this.onResult, (L6.d_2) continuation);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         nightstandSwipeHandler.o(unit);
         return unit;
     }

@@ -18,18 +18,18 @@ public final class NightstandTopSwipeHandler extends N6.j_2 implements V6.f_2 {
     public final androidx.compose.runtime.D0_2 $state;
 
     public NightstandTopSwipeHandler(androidx.compose.runtime.X_2 composeState, Context context, TorchViewModel torchViewModel, androidx.compose.runtime.D0_2 swipeOffsetState, L6.d_2 continuation) {
+        super(3, continuation);
         this.$enabled = composeState;
         this.$settings = context;
         this.viewModel = torchViewModel;
         this.$state = swipeOffsetState;
-        super(3, continuation);
     }
 
     @Override
     public final Object c(Object coroutineScope, Object offset, Object continuation) {
         // Runs o on a fresh instance bound to the supplied continuation.
         NightstandTopSwipeHandler nightstandTopSwipeHandler = new NightstandTopSwipeHandler(this.$enabled, this.$settings, this.viewModel, this.$state, (L6.d_2) continuation);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         nightstandTopSwipeHandler.o(unit);
         return unit;
     }
