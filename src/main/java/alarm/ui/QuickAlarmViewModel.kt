@@ -191,7 +191,7 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : Vie
             // returned.
             withContext(Dispatchers.Main) {
                 val action = PowerNapSaveAction(viewModel, context, alarmData, onNavigate, null)
-                action.f(this, null)
+                action.f(g7.x_2.of(this), null)
             }
 
         }
