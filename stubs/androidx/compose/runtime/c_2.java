@@ -80,7 +80,9 @@ public final class c_2 {
 
     /** DisposableEffect(key1, effect) */
     public static void c(Object key1, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, (Function1) effect, (Composer) composer, 0);
+        Function1 block = (Function1) effect;
+        EffectsKt.DisposableEffect(key1, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
+                (DisposableEffectResult) block.invoke(new F_2(scope)), (Composer) composer, 0);
     }
 
     /** SideEffect(effect) */

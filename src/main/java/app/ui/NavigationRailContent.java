@@ -22,7 +22,7 @@ import d2.y_2;
 import h0.m_2;
 import h0.p_2;
 
-import navigation.NavItem;
+import app.navigation.NavItem;
 
 import java.util.List;
 

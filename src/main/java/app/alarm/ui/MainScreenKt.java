@@ -43,11 +43,11 @@ public abstract class MainScreenKt {
      * and showHelpOverlay, including the space in "Power Nap". "Alarm" is also the navHost start
      * destination.
      */
-    public static final List navItems = collections.ListUtils.listOf(new model.NavItem[]{
-            new model.NavItem(2131886632, app.resources.DrawableIds.ic_menu_nightstand, "Nightstand"),
-            new model.NavItem(2131886631, app.resources.DrawableIds.ic_alarm_clock, "Alarm"),
-            new model.NavItem(2131886255, app.resources.DrawableIds.ic_menu_power_nap, "Power Nap"),
-            new model.NavItem(2131886633, app.resources.DrawableIds.ic_menu_settings, "Settings")});
+    public static final List navItems = collections.ListUtils.listOf(new app.navigation.NavItem[]{
+            new app.navigation.NavItem(2131886632, app.resources.DrawableIds.ic_menu_nightstand, "Nightstand"),
+            new app.navigation.NavItem(2131886631, app.resources.DrawableIds.ic_alarm_clock, "Alarm"),
+            new app.navigation.NavItem(2131886255, app.resources.DrawableIds.ic_menu_power_nap, "Power Nap"),
+            new app.navigation.NavItem(2131886633, app.resources.DrawableIds.ic_menu_settings, "Settings")});
 
     /**
      * Composes the banner strip under the main content. Nothing is emitted in multi-window, in
@@ -209,7 +209,7 @@ public abstract class MainScreenKt {
                 Object cachedConfirm = composer.L();
                 androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ManufacturerTipAction(closeAction, analytics, context, viewModel, 0);
+                    cachedConfirm = new AutoStartPermissionAction(closeAction, analytics, context, viewModel, 0);
                     composer.h0(cachedConfirm);
                 }
                 functions.ClickAction onConfirm = (functions.ClickAction) cachedConfirm;
@@ -219,7 +219,7 @@ public abstract class MainScreenKt {
                         | composer.i(viewModel);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ManufacturerTipAction(closeAction, analytics, context, viewModel, 1);
+                    cachedDismiss = new AutoStartPermissionAction(closeAction, analytics, context, viewModel, 1);
                     composer.h0(cachedDismiss);
                 }
                 functions.ClickAction onDismiss = (functions.ClickAction) cachedDismiss;
@@ -443,7 +443,7 @@ public abstract class MainScreenKt {
             // Landscape puts the rail at the side and gives the inner body the top bar, floating
             // button and content; bottomBar is not passed on this path.
             material.RailLayout.show(navigationRail, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    lambdas.LambdaFactory.create(577425180, new ScaffoldBody(topBar, floatingButton, content, 0),
+                    lambdas.LambdaFactory.create(577425180, new ThemedContent(topBar, floatingButton, content, 0),
                             composer),
                     composer, 390);
             composer.p(false);
@@ -538,7 +538,7 @@ public abstract class MainScreenKt {
                 if (promptChanged || cachedPrompt == empty) {
                     // The prompt and the feedback dialog get DismissAction instances that differ
                     // only in the last argument, 3 here and 4 below.
-                    cachedPrompt = new DismissAction(closeAppAction, alarmState, 3);
+                    cachedPrompt = new ResetStatesAction2(closeAppAction, alarmState, 3);
                     composer.h0(cachedPrompt);
                 }
                 functions.ClickAction onPromptDismiss = (functions.ClickAction) cachedPrompt;
@@ -561,7 +561,7 @@ public abstract class MainScreenKt {
                 boolean feedbackChanged = (fullDirty & 0x70000) == 131072 | composer.i(alarmState);
                 Object cachedFeedback = composer.L();
                 if (feedbackChanged || cachedFeedback == empty) {
-                    cachedFeedback = new DismissAction(closeAppAction, alarmState, 4);
+                    cachedFeedback = new ResetStatesAction2(closeAppAction, alarmState, 4);
                     composer.h0(cachedFeedback);
                 }
                 functions.ClickAction onFeedbackDismiss = (functions.ClickAction) cachedFeedback;
@@ -703,7 +703,7 @@ public abstract class MainScreenKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            theme.AppColors appColors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.compose.CustomColorScheme appColors = (app.theme.compose.CustomColorScheme) composer.k(app.theme.compose.ThemeUtils.shapeProvider);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             float density = ((units.ScreenDensity) composer.k(locals.UiLocals.density)).density();
             // Configuration.ORIENTATION_LANDSCAPE is 2. Every other value, including undefined, is
@@ -740,7 +740,7 @@ public abstract class MainScreenKt {
             appbar.PinnedScroll scrollBehavior = new appbar.PinnedScroll(appBarState, canScroll);
             lazy.AlarmListGridState gridState = lazy.GridStates.remember(composer);
             scroll.DialogState scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            viewmodel.UnlockViewModel unlockViewModel = app.ui.dialogs2.WallpaperUnlockScreen.unlockViewModel(composer);
+            alarm.ui.WeatherViewModel unlockViewModel = app.ui.dialogs2.WallpaperUnlockScreen.unlockViewModel(composer);
             composer.W(-304125408);
             // The repository is built only while its cached slot is empty. The same instance goes
             // to both ScreenFactory initializers: 1 for the list view model, 0 for the quick-alarm
@@ -845,7 +845,7 @@ public abstract class MainScreenKt {
             boolean contextChanged = composer.i(context);
             Object cachedPermissionInit = composer.L();
             if (contextChanged || cachedPermissionInit == empty) {
-                cachedPermissionInit = new ContextStateFactory(context, 4);
+                cachedPermissionInit = new ContextActionCallback(context, 4);
                 composer.h0(cachedPermissionInit);
             }
             functions.ClickAction permissionInitializer = (functions.ClickAction) cachedPermissionInit;
@@ -888,7 +888,7 @@ public abstract class MainScreenKt {
                     | composer.i(context) | composer.i(mainViewModel) | composer.i(unlockViewModel);
             Object cachedStartup = composer.L();
             if (startupChanged || cachedStartup == empty) {
-                cachedStartup = new StartupEffect(permissionsGranted, permissionLauncher, context, mainViewModel,
+                cachedStartup = new RingerReceiverTask(permissionsGranted, permissionLauncher, context, mainViewModel,
                         unlockViewModel, null);
                 composer.h0(cachedStartup);
             }
@@ -916,7 +916,7 @@ public abstract class MainScreenKt {
                     | composer.i(unlockViewModel);
             Object cachedLifecycle = composer.L();
             if (lifecycleChanged || cachedLifecycle == empty) {
-                ResultCallback callback = new ResultCallback(likeUsViewModel, activity, torchViewModel, mainViewModel,
+                AlarmScreenEffects callback = new AlarmScreenEffects(likeUsViewModel, activity, torchViewModel, mainViewModel,
                         context, unlockViewModel);
                 composer.h0(callback);
                 cachedLifecycle = callback;
@@ -932,7 +932,7 @@ public abstract class MainScreenKt {
                 boolean navChanged = composer.i(navController);
                 Object cachedBack = composer.L();
                 if (navChanged || cachedBack == empty) {
-                    cachedBack = new NavigateAction(navController, 0);
+                    cachedBack = new NavigationClickAction(navController, 0);
                     composer.h0(cachedBack);
                 }
                 functions.ClickAction onDialogBack = (functions.ClickAction) cachedBack;
@@ -952,7 +952,7 @@ public abstract class MainScreenKt {
                 boolean navChanged3 = composer.i(navController);
                 Object cachedTipClosed = composer.L();
                 if (navChanged3 || cachedTipClosed == empty) {
-                    cachedTipClosed = new NavigateAction(navController, 1);
+                    cachedTipClosed = new NavigationClickAction(navController, 1);
                     composer.h0(cachedTipClosed);
                 }
                 functions.ClickAction onTipClosed = (functions.ClickAction) cachedTipClosed;
@@ -962,7 +962,7 @@ public abstract class MainScreenKt {
                 boolean navChanged4 = composer.i(navController);
                 Object cachedDialogClosed = composer.L();
                 if (navChanged4 || cachedDialogClosed == empty) {
-                    cachedDialogClosed = new NavigateAction(navController, 2);
+                    cachedDialogClosed = new NavigationClickAction(navController, 2);
                     composer.h0(cachedDialogClosed);
                 }
                 functions.ClickAction onDialogClosed = (functions.ClickAction) cachedDialogClosed;
@@ -1001,7 +1001,7 @@ public abstract class MainScreenKt {
                         | composer.i(alarmState) | composer.i(interstitial) | composer.i(activity);
                 Object cachedFourthResult = composer.L();
                 if (fourthChanged || cachedFourthResult == empty) {
-                    ResultCallback callback = new ResultCallback(context, likeUsViewModel, alarmState, interstitial,
+                    AlarmScreenEffects callback = new AlarmScreenEffects(context, likeUsViewModel, alarmState, interstitial,
                             activity, navController);
                     composer.h0(callback);
                     cachedFourthResult = callback;
@@ -1104,24 +1104,24 @@ public abstract class MainScreenKt {
                                 new LayoutWeightElement(1.0F, true), 1.0F),
                                 (scrolling.ScrollConnection) scrollBehavior.connection, null),
                         lambdas.LambdaFactory.create(-1710832335,
-                                new RailSlot(layoutDirection, appColors, density, firstOption, listItems, secondOption,
+                                new MainContentComposable(layoutDirection, appColors, density, firstOption, listItems, secondOption,
                                         thirdOption, navController, quickAlarmViewModel, context, analytics),
                                 composer),
                         lambdas.LambdaFactory.create(1352842418,
-                                new BottomBarSlot(appColors, firstOption, listItems, secondOption, thirdOption,
+                                new LanguageScreenContent(appColors, firstOption, listItems, secondOption, thirdOption,
                                         navController, quickAlarmViewModel, context, analytics),
                                 composer),
                         lambdas.LambdaFactory.create(121549875,
-                                new TopBarSlot(floatingButtonVisible, secondLauncher, context, quickAlarmViewModel,
+                                new app.alarm.app.alarm.ui.TopBarContent(floatingButtonVisible, secondLauncher, context, quickAlarmViewModel,
                                         navController, interstitial, activity, firstOption, listItems, appColors,
                                         alarmState, analytics, mainViewModel, toolbarState),
                                 composer),
                         lambdas.LambdaFactory.create(-1109742668,
-                                new FloatingButtonSlot(floatingButtonVisible, context, standardAlarmViewModel,
+                                new AlarmScreenContent(floatingButtonVisible, context, standardAlarmViewModel,
                                         fourthLauncher, appColors),
                                 composer),
                         lambdas.LambdaFactory.create(-113660296,
-                                new ContentSlot(context, activity, navController, gridState, mainViewModel,
+                                new MainScreenContent(context, activity, navController, gridState, mainViewModel,
                                         alarmListState, torchViewModel, quickAlarmViewModel, scrollState,
                                         fourthLauncher, likeUsViewModel, interstitial, thirdLauncher),
                                 composer),
@@ -1156,7 +1156,7 @@ public abstract class MainScreenKt {
                         | composer.i(fourthLauncher);
                 Object cachedOpen = composer.L();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new OpenStandardAlarmAction(context, standardAlarmViewModel, fourthLauncher, 0);
+                    cachedOpen = new ContextDialogLambda(context, standardAlarmViewModel, fourthLauncher, 0);
                     composer.h0(cachedOpen);
                 }
                 functions.ClickAction onOpenAlarm = (functions.ClickAction) cachedOpen;
@@ -1373,7 +1373,7 @@ public abstract class MainScreenKt {
             boolean sizeChanged = composer.g(menuWidth) | composer.g(menuHeight);
             Object cachedSize = composer.L();
             if (sizeChanged || cachedSize == empty) {
-                cachedSize = new SizeRecorder(menuWidth, menuHeight, 3);
+                cachedSize = new SizeChangeHandler(menuWidth, menuHeight, 3);
                 composer.h0(cachedSize);
             }
             functions.ValueCallback onSized = (functions.ValueCallback) cachedSize;
@@ -1440,7 +1440,7 @@ public abstract class MainScreenKt {
                 if (backChanged || cachedBack == empty) {
                     // Back press and the close button get separate HelpDismissAction instances, 0
                     // and 1, with the same captures and cache keys.
-                    cachedBack = new HelpDismissAction(context, torchViewModel, analytics, 0);
+                    cachedBack = new OpenSettingsAction(context, torchViewModel, analytics, 0);
                     composer.h0(cachedBack);
                 }
                 functions.ClickAction onBack = (functions.ClickAction) cachedBack;
@@ -1495,7 +1495,7 @@ public abstract class MainScreenKt {
                 boolean closeChanged = composer.i(context) | composer.i(torchViewModel) | composer.i(analytics);
                 Object cachedClose = composer.L();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new HelpDismissAction(context, torchViewModel, analytics, 1);
+                    cachedClose = new OpenSettingsAction(context, torchViewModel, analytics, 1);
                     composer.h0(cachedClose);
                 }
                 functions.ClickAction onClose = (functions.ClickAction) cachedClose;
@@ -1509,7 +1509,7 @@ public abstract class MainScreenKt {
                 boolean sizeChanged = composer.g(areaWidth) | composer.g(areaHeight);
                 Object cachedSize = composer.L();
                 if (sizeChanged || cachedSize == empty) {
-                    cachedSize = new SizeRecorder(areaWidth, areaHeight, 2);
+                    cachedSize = new SizeChangeHandler(areaWidth, areaHeight, 2);
                     composer.h0(cachedSize);
                 }
                 functions.ValueCallback onSized = (functions.ValueCallback) cachedSize;
@@ -1701,7 +1701,7 @@ public abstract class MainScreenKt {
                 boolean rateChanged = ratingBackBits == 16384 | composer.i(analytics) | composer.i(alarmState);
                 Object cachedRate = composer.L();
                 if (rateChanged || cachedRate == empty) {
-                    cachedRate = new RateAction(onBack, analytics, alarmState, 0);
+                    cachedRate = new AlarmScreenActions(onBack, analytics, alarmState, 0);
                     composer.h0(cachedRate);
                 }
                 functions.ClickAction onRate = (functions.ClickAction) cachedRate;
@@ -1710,7 +1710,7 @@ public abstract class MainScreenKt {
                 boolean laterChanged = ratingBackBits == 16384 | composer.i(alarmState) | composer.i(context);
                 Object cachedLater = composer.L();
                 if (laterChanged || cachedLater == empty) {
-                    cachedLater = new RateAction(onBack, alarmState, context);
+                    cachedLater = new AlarmScreenActions(onBack, alarmState, context);
                     composer.h0(cachedLater);
                 }
                 functions.ClickAction onLater = (functions.ClickAction) cachedLater;
@@ -1729,7 +1729,7 @@ public abstract class MainScreenKt {
                 boolean reviewChanged = (dirty & 0xe000) == 16384 | composer.i(alarmState);
                 Object cachedReview = composer.L();
                 if (reviewChanged || cachedReview == empty) {
-                    cachedReview = new DismissAction(onBack, alarmState, 0);
+                    cachedReview = new ResetStatesAction2(onBack, alarmState, 0);
                     composer.h0(cachedReview);
                 }
                 functions.ClickAction onReviewDismiss = (functions.ClickAction) cachedReview;
@@ -1758,7 +1758,7 @@ public abstract class MainScreenKt {
                 boolean stateChanged = composer.i(alarmState);
                 Object cachedCancel = composer.L();
                 if (stateChanged || cachedCancel == empty) {
-                    cachedCancel = new DismissStateAction(alarmState, 0);
+                    cachedCancel = new AlarmScreenActions2(alarmState, 0);
                     composer.h0(cachedCancel);
                 }
                 functions.ClickAction onCancel = (functions.ClickAction) cachedCancel;
@@ -1808,7 +1808,7 @@ public abstract class MainScreenKt {
                 boolean noticeChanged = backBits == 16384 | composer.i(alarmState);
                 Object cachedNotice = composer.L();
                 if (noticeChanged || cachedNotice == empty) {
-                    cachedNotice = new DismissAction(onBack, alarmState, 1);
+                    cachedNotice = new ResetStatesAction2(onBack, alarmState, 1);
                     composer.h0(cachedNotice);
                 }
                 functions.ClickAction onNoticeDismiss = (functions.ClickAction) cachedNotice;
@@ -1851,7 +1851,7 @@ public abstract class MainScreenKt {
                 boolean cancelChanged = backBits == 16384 | composer.i(alarmState);
                 Object cachedUnlockCancel = composer.L();
                 if (cancelChanged || cachedUnlockCancel == empty) {
-                    cachedUnlockCancel = new DismissAction(onBack, alarmState, 2);
+                    cachedUnlockCancel = new ResetStatesAction2(onBack, alarmState, 2);
                     composer.h0(cachedUnlockCancel);
                 }
                 functions.ClickAction onUnlockCancel = (functions.ClickAction) cachedUnlockCancel;
@@ -1861,7 +1861,7 @@ public abstract class MainScreenKt {
                         | composer.i(adManager) | composer.i(activity) | composer.i(context);
                 Object cachedUnlock = composer.L();
                 if (unlockChanged || cachedUnlock == empty) {
-                    UnlockRewardAction unlockAction = new UnlockRewardAction(onBack, infoVisible, alarmState, adManager,
+                    ScreenClickAction unlockAction = new ScreenClickAction(onBack, infoVisible, alarmState, adManager,
                             activity, context);
                     composer.h0(unlockAction);
                     cachedUnlock = unlockAction;
@@ -1887,7 +1887,7 @@ public abstract class MainScreenKt {
      */
     public static final void onNavItemSelected(navigation.NavController navController,
             alarm.ui.QuickAlarmViewModel quickAlarmViewModel, Context context, FirebaseAnalytics analytics,
-            model.NavItem item) {
+            app.navigation.NavItem item) {
         navigation.TextStyleSpec destination = navController.currentDestination();
         // Reselecting the current route does nothing: no load, no navigation and no event.
         if (!intrinsics.NullChecks.areEqual(destination != null ? destination.route : null, item.route)) {
@@ -1929,7 +1929,7 @@ public abstract class MainScreenKt {
      * Applies edge-to-edge status and navigation bar styling for the running API level, then sets
      * the background of window.
      */
-    public static final void applyWindowStyle(androidx.appcompat.app.i activity, Window window,
+    public static final void applyWindowStyle(androidx.appcompat.app.AppCompatActivity activity, Window window,
             boolean transparentBackground) {
         edgetoedge.ThemeHolder navigationStyle = MainScreenKt.defaultStyle;
         int scrimColor = edgetoedge.EdgeDefaults.scrimColor;
