@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1 under an invented name.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends functions.ValueCallback {
 }

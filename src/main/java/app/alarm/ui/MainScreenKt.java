@@ -858,7 +858,7 @@ public abstract class MainScreenKt {
                     | composer.i(context) | composer.i(mainViewModel);
             Object cachedPermissionResult = composer.L();
             if (permissionResultChanged || cachedPermissionResult == empty) {
-                PermissionResultHandler handler = new PermissionResultHandler(activity, permissionsGranted, context,
+                AlarmActionHandler handler = new AlarmActionHandler(activity, permissionsGranted, context,
                         mainViewModel, 3);
                 composer.h0(handler);
                 cachedPermissionResult = handler;
@@ -877,10 +877,10 @@ public abstract class MainScreenKt {
             boolean launchChanged = composer.i(alarmListState) | composer.i(context) | composer.i(activity);
             Object cachedLaunch = composer.L();
             if (launchChanged || cachedLaunch == empty) {
-                cachedLaunch = new effects.LaunchEffect(alarmListState, context, activity, 5);
+                cachedLaunch = new app.alarm.ads.DispatchFunction(alarmListState, context, activity, 5);
                 composer.h0(cachedLaunch);
             }
-            functions.ValueCallback onLaunch = (functions.ValueCallback) cachedLaunch;
+            V6.c_2 onLaunch = (V6.c_2) cachedLaunch;
             composer.p(false);
             androidx.compose.runtime.c_2.c(unit, onLaunch, composer);
             composer.W(-304029337);
