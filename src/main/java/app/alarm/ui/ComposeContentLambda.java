@@ -6,7 +6,7 @@ import S.a2_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.alarm.components.SurfaceContents;
-import app.resources.Drawables;
+import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 
@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.m_2.y, 10);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.contentColor, composer, 384, 0);
                 }
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.m_2.y, 10);
                     // This body passes the literal "Close" instead of a looked-up string, and it
                     // takes iconColor where case 0 takes contentColor.
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer), "Close",
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer), "Close",
                             modifier, this.state.iconColor, composer, 432, 0);
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     // case 0 only in the c_2.m size and the color taken from the scheme, so a
                     // change meant for one of them has to be repeated in its twins.
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 38);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.iconColor, composer, 384, 0);
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 38);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.iconColor, composer, 384, 0);
                 }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.contentColor, composer, 384, 0);
                 }
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.contentColor, composer, 384, 0);
                 }
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_close, composer),
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
                             this.state.contentColor, composer, 384, 0);
                 }
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 25);
                     // An empty string is passed here, where the other icon bodies pass a looked-up
                     // string or "Close".
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(Drawables.ic_edit, composer), "", modifier,
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_edit, composer), "", modifier,
                             this.state.titleColor, composer, 432, 0);
                 }
                 break;
