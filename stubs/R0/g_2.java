@@ -12,8 +12,12 @@ public final class g_2 implements composewrap.Real {
         this(new AnnotatedString(text, spanStyles, kotlin.collections.CollectionsKt.emptyList()));
     }
 
+    /** getText */
+    public final String z;
+
     public g_2(AnnotatedString real) {
         this.real = real;
+        this.z = real.getText();
     }
 
     @Override

@@ -19,11 +19,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
 private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+/** TextFieldValue(text, selection) by its $default constructor: bit 1 of mask leaves the selection at 0 (packed TextRange) */
+fun textFieldValue(mask: Int, selection: Long, text: String): TextFieldValue =
+    TextFieldValue(text, if (bit(mask, 1)) TextRange.Zero else TextRange((selection ushr 32).toInt(), selection.toInt()))
 
 /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) with its $default mask */
 @Composable

@@ -20,7 +20,7 @@ public final class z_2 {
     }
 
     /** launch$default: bit 1 of mask leaves the context out, bit 2 the start. */
-    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static C_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new C_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 }

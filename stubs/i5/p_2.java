@@ -16,4 +16,9 @@ public final class p_2 {
     public static Object H(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return DatabaseRunner.run(database, isReadOnly, inTransaction, block);
     }
+
+    /** DBUtil.performBlocking(database, isReadOnly, inTransaction, block) */
+    public static Object G(androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return DatabaseRunner.run(database, isReadOnly, inTransaction, block);
+    }
 }

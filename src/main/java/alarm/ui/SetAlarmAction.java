@@ -26,7 +26,7 @@ public final class SetAlarmAction extends N6.j_2 implements V6.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         ((SetAlarmAction) l((L6.d_2) completion, (g7.x_2) scope)).o(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class SetAlarmAction extends N6.j_2 implements V6.e_2 {
             // The gentle text is shown when the volume is below half the maximum, using integer
             // division. For example, a maximum of 15 halves to 7, so volume 6 gives gentle and
             // volume 7 gives standard.
-            Toast.makeText(this.$context, this.$context.getResources().getString(((Number) vm.maxVolumeState.getValue()).intValue() / 2 > ((Number) vm.volumeState.getValue()).intValue() ? en.alarm_clock.smart_alarm_clock.free.black_theme.R.string.drawer_item_gentle_aw : en.alarm_clock.smart_alarm_clock.free.black_theme.R.string.drawer_item_standard_aw), 0).show();
+            Toast.makeText(this.$context, this.$context.getResources().getString(((Number) vm.maxVolume.getValue()).intValue() / 2 > ((Number) vm.volume.getValue()).intValue() ? com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_gentle_aw : com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_standard_aw), 0).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -209,7 +209,7 @@ public final class StandardAlarmViewModel extends ViewModel {
             this.isNewAlarm = false;
             this.alarmHour = alarmData2.hour;
             this.alarmMinute = alarmData2.minute;
-            Boolean vibrateOn = alarmData2.vibrate == 1;
+            Boolean vibrateOn = alarmData2.isVibrate == 1;
             this._vibrate.getClass();
             this._vibrate.k(null, vibrateOn);
             String str = alarmData2.label;
@@ -227,7 +227,7 @@ public final class StandardAlarmViewModel extends ViewModel {
             Integer missionValue = alarmData2.missionValue;
             this._snoozeMinutes.getClass();
             this._snoozeMinutes.k(null, missionValue);
-            Boolean randomMission = alarmData2.randomMission == 1;
+            Boolean randomMission = alarmData2.isRandomMission == 1;
             this._isRandom.getClass();
             this._isRandom.k(null, randomMission);
             String str2 = alarmData2.soundName;
@@ -296,10 +296,10 @@ public final class StandardAlarmViewModel extends ViewModel {
             instance2.add(12, 5);
             int snoozeCount;
             try {
-                // The snooze count is read from the snoozetime array at the index given by the
+                // The snooze count is read from change_snooze_time_array at the index given by the
                 // stored maximum snooze setting. A bad index or a non-numeric entry falls back to
                 // 2.
-                String snoozeValue = context.getResources().getStringArray(R.array.snoozetime)[UtilKt.sh.getMaxSnoozeValue(context)];
+                String snoozeValue = context.getResources().getStringArray(R.array.change_snooze_time_array)[UtilKt.sh.getMaxSnoozeValue(context)];
                 W6.k.e(snoozeValue, "get(...)");
                 snoozeCount = Integer.parseInt(snoozeValue);
             } catch (Exception e2) {
@@ -391,7 +391,7 @@ public final class StandardAlarmViewModel extends ViewModel {
         String offDateValue;
         W6.k.f(context, "context");
         W6.k.f(permissionMissing, "permissionMissing");
-        if (!PermissionCheckKt.hasAlarmPermission(context)) {
+        if (!PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
             permissionMissing.a();
         } else if (this.alarm != null) {
             if (this.database == null) {
@@ -575,17 +575,17 @@ public final class StandardAlarmViewModel extends ViewModel {
                     (int) (((Number) this._maxVolume.getValue()).doubleValue() * 0.4));
             AlarmData alarmData12 = this.alarm;
             W6.k.c(alarmData12);
-            alarmData12.vibrate = ((Boolean) this._vibrate.getValue()).booleanValue() ? 1 : 0;
+            alarmData12.isVibrate = ((Boolean) this._vibrate.getValue()).booleanValue() ? 1 : 0;
             AlarmData alarmData13 = this.alarm;
             W6.k.c(alarmData13);
             // Saving always enables the alarm.
-            alarmData13.enable = 1;
+            alarmData13.isEnable = 1;
             AlarmData alarmData14 = this.alarm;
             W6.k.c(alarmData14);
             alarmData14.label = ((W0.x_2) this._soundInfo.getValue()).a_3.z;
             AlarmData alarmData15 = this.alarm;
             W6.k.c(alarmData15);
-            alarmData15.randomMission = ((Boolean) this._isRandom.getValue()).booleanValue() ? 1 : 0;
+            alarmData15.isRandomMission = ((Boolean) this._isRandom.getValue()).booleanValue() ? 1 : 0;
             AlarmData alarmData16 = this.alarm;
             W6.k.c(alarmData16);
             alarmData16.days = str;
@@ -594,13 +594,13 @@ public final class StandardAlarmViewModel extends ViewModel {
             alarmData17.selectedDate = offDateValue;
             AlarmData alarmData18 = this.alarm;
             W6.k.c(alarmData18);
-            alarmData18.snoozeAlarm = 0;
+            alarmData18.isSnoozeAlarm = 0;
             try {
                 AlarmData alarmData19 = this.alarm;
                 W6.k.c(alarmData19);
                 // Saving refreshes the remaining snooze count from the current setting, falling
                 // back to 2, and clears the snooze flag above.
-                String snoozeValue = context.getResources().getStringArray(R.array.snoozetime)[sh.getMaxSnoozeValue(context)];
+                String snoozeValue = context.getResources().getStringArray(R.array.change_snooze_time_array)[sh.getMaxSnoozeValue(context)];
                 W6.k.e(snoozeValue, "get(...)");
                 alarmData19.remainingSnoozeCounts = Integer.parseInt(snoozeValue);
             } catch (Exception e) {

@@ -49,6 +49,18 @@ public final class AlarmDao {
         return (List<byte[]>) DatabaseRunner.run(this.database, true, false, new AlarmQueries(soundId, 2));
     }
 
+    public final void deleteDefaultSounds() {
+        DatabaseRunner.run(this.database, false, true, new AlarmQueryFunction(9));
+    }
+
+    /** Inserts a default sound's bytes into SoundData through the sound insert adapter. */
+    public final void insertDefaultSound(sound.ConnectionRequest sound) {
+        DatabaseRunner.run(this.database, false, true, connection -> {
+            soundInsertAdapter.insert((v2.a_2) connection, sound);
+            return H6.o_2.a;
+        });
+    }
+
     public final void saveAlarm(AlarmData alarmData) {
         DatabaseRunner.run(this.database, false, true, new AlarmWriter(this, alarmData, 1));
     }

@@ -1,5 +1,5 @@
 // Compose library calls merged under one minified name: d and e are Image(painter, ...), j Modifier.alpha, E is
-// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2).
+// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +60,14 @@ public final class y1 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
                 (kotlin.jvm.functions.Function1) composewrap.Lambda.of(content), (androidx.compose.runtime.Composer) composer,
                 0, (flingBehavior == null ? 0x80 : 0) | (contentPadding == null ? 0x8 : 0));
+    }
+
+    /** The StandardAlarmViewModel the screens share (kept in its sharedInstance field). */
+    public static alarm.ui.StandardAlarmViewModel w(Object composer) {
+        if (alarm.ui.StandardAlarmViewModel.sharedInstance == null) {
+            alarm.ui.StandardAlarmViewModel.sharedInstance = composewrap.ViewModels.of(alarm.ui.StandardAlarmViewModel.class,
+                    composer);
+        }
+        return alarm.ui.StandardAlarmViewModel.sharedInstance;
     }
 }

@@ -65,6 +65,7 @@ const val Smooth_Guitar = "Smooth Guitar"
 const val Soothing_Strums = "Soothing Strums"
 
 // Define the list of default sounds using DefaultSoundData class
+@JvmField
 val defaultSounds = listOf(
     DefaultSoundData(Piano_Moods, StringIds.pianoalarm, 8, false),
     DefaultSoundData(Smooth_Guitar, null, 1, false),
