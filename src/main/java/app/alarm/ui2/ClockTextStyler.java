@@ -7,14 +7,13 @@ import android.widget.TextView;
 import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.X_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update callback for a TextClock that applies textSize and, when one is available, typeface.
  * Every kind runs the same steps.
  */
-public final class ClockTextStyler implements Function1 {
+public final class ClockTextStyler implements V6.c_2 {
     public final int kind;
     public final float textSize;
     public final X_2 typefaceState;
@@ -28,7 +27,7 @@ public final class ClockTextStyler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         // Cases 0 to 7 and default are identical copies. A change to one must be repeated in all
         // of them to keep the kinds consistent.
         switch (this.kind) {

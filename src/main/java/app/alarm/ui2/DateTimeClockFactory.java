@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.compose.runtime.X_2;
 
 import app.theme.compose.CustomColorScheme;
-import callbacks.Callback1;
 import graphics.ComposeColors;
 import graphics.ShapeOutline;
 import support.NullChecks;
@@ -16,7 +15,7 @@ import widgets.PreferenceWriter;
 
 // In mode 2 the fields change roles: typefaceState holds the 24-hour flag,
 // clockState holds the typeface and colors holds the clock view state.
-public final class DateTimeClockFactory implements Callback1 {
+public final class DateTimeClockFactory implements V6.c_2 {
     public final int mode;
     public final Context context;
     public final X_2 typefaceState;
@@ -39,7 +38,7 @@ public final class DateTimeClockFactory implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Context context;
         String str;
         // Modes 0 and 1 run the same steps and build a date line.

@@ -182,7 +182,7 @@ public abstract class HomeScreenKt {
                     remembered = new AlarmScreenActions(torchOnState, torchViewModel, context, 6);
                     composer.h0(remembered);
                 }
-                V6.a_2 onClick = (V6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 S.s1.e(onClick, buttonModifier, false, null,
                         d0.i.d(1783089924, new AlarmOptionsContent(torchOnState, customColorScheme), composer), composer,
@@ -864,7 +864,7 @@ public abstract class HomeScreenKt {
                     remembered = new AlarmScreenActions2(alarmStateViewModel, 3);
                     composer.h0(remembered);
                 }
-                V6.a_2 onWeatherClick = (V6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onWeatherClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 h0.p_2 weatherModifier = androidx.compose.foundation.a_2.f(paddedModifier, placeholder, null, null,
                         onWeatherClick, 6);
