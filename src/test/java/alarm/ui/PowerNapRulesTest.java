@@ -91,7 +91,7 @@ public class PowerNapRulesTest {
 
     @Test
     public void soundButtonSwitchesTheSoundAndSaysSo() {
-        new PowerNapButtonClickAction(viewModel, context, 0).invoke();
+        new PowerNapButtonClickAction(viewModel, context, 0).a();
         assertFalse(viewModel.isSnoozeOnFlow.getValue());
         Toast toast = ShadowToast.getLatestToast();
         View view = toast.getView();

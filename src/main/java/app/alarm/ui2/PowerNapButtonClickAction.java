@@ -7,13 +7,12 @@ import alarm.ui.QuickAlarmViewModel;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import j7.S_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles one power-nap flag. Index 0 toggles volume, and any other index toggles vibration. The
  * event is logged before the flag changes.
  */
-public final class PowerNapButtonClickAction implements Function0 {
+public final class PowerNapButtonClickAction implements V6.a_2 {
     public final int caseIndex;
     public final Context context;
     public final QuickAlarmViewModel state;
@@ -26,7 +25,7 @@ public final class PowerNapButtonClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseIndex) {
             case 0: {
                 FirebaseUtil.Companion.logEvent("PowerNapScreen_VolumeButtonClk");

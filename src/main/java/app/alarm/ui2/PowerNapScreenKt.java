@@ -416,7 +416,7 @@ public abstract class PowerNapScreenKt {
                 effectRemembered = new PowerNapScreenEffect(interstitialAdsViewModel, activity, viewModel, appContext, null);
                 $composer.h0(effectRemembered);
             }
-            V6.e_2 screenEffect = (V6.e_2) effectRemembered;
+            kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             $composer.p(false);
             androidx.compose.runtime.c_2.f(screenEffect, $composer, unit);
             h0.m_2 modifierCompanion = h0.m_2.y;
