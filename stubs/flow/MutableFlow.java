@@ -5,4 +5,9 @@ package flow;
 @SuppressWarnings("rawtypes")
 public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     boolean update(Object expected, Object value);
+
+    /** updateState(expected, value) */
+    default boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
 }
