@@ -234,7 +234,7 @@ public abstract class AlarmListComposables {
             androidx.compose.runtime.X_2 memoryLimitState = androidx.compose.runtime.c_2.l(
                     alarmListState.isOnTop, composer);
             androidx.compose.runtime.X_2 appListUnlockedState = androidx.compose.runtime.c_2.l(
-                    WallpaperUnlockScreen.unlockViewModel(composer).isAppListUnlocked, composer);
+                    WallpaperUnlockScreen.getWeatherViewModel(composer).is24Hour, composer);
             W6.v_2 screenWidthRef = new W6.v_2();
             Object[] inputs = new Object[0];
             composer.W(1144268859);
