@@ -15,7 +15,8 @@ public final class s1 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed) {
-        androidx.compose.material3.CardKt.Card(composewrap.ModifierWrapper.real(modifier),
+        androidx.compose.material3.CardKt.Card(modifier == null ? androidx.compose.ui.Modifier.Companion
+                : composewrap.ModifierWrapper.real(modifier),
                 (androidx.compose.ui.graphics.Shape) composewrap.Real.unwrap(shape),
                 (androidx.compose.material3.CardColors) composewrap.Real.unwrap(colors),
                 composewrap.ListStubs.cardElevation(((y_2) elevation).defaultElevation, (Composer) composer, 0), null,

@@ -9,7 +9,8 @@ public final class Lambda implements kotlin.jvm.functions.Function0<Object>, kot
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     private Lambda(Object block) {
@@ -24,6 +25,21 @@ public final class Lambda implements kotlin.jvm.functions.Function0<Object>, kot
     /** A composable lambda's block: the last two arguments are the composer and the changed flags. */
     public static Lambda composable(Object block) {
         return new Lambda(block);
+    }
+
+    /**
+     * The arity of the app's function (Kotlin's casts to a function type check it): its largest FunctionN, as the app's
+     * lambda classes implement one arity.
+     */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+        }
+        return b instanceof kotlin.jvm.functions.Function6 ? 6 : b instanceof kotlin.jvm.functions.Function5 ? 5
+                : b instanceof kotlin.jvm.functions.Function4 ? 4 : b instanceof kotlin.jvm.functions.Function3 ? 3
+                : b instanceof kotlin.jvm.functions.Function2 ? 2 : b instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
     }
 
     private static Object c(Object composer) {

@@ -12,7 +12,8 @@ public final class y1 {
     public static void d(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) composewrap.Real.unwrap(painter),
-                contentDescription, composewrap.ModifierWrapper.real(modifier),
+                contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion
+                        : composewrap.ModifierWrapper.real(modifier),
                 (androidx.compose.ui.Alignment) composewrap.Real.unwrap(alignment),
                 (androidx.compose.ui.layout.ContentScale) composewrap.Real.unwrap(contentScale), alpha,
                 (androidx.compose.ui.graphics.ColorFilter) composewrap.Real.unwrap(colorFilter), (Composer) composer, changed,
