@@ -145,13 +145,13 @@ public class AlarmGoesOffTest {
         throw new AssertionError("timed out");
     }
 
-    /** A time two seconds ahead, well inside its minute. */
+    /** A time three seconds ahead, well inside its minute. */
     private static long soon() throws InterruptedException {
         Calendar now = Calendar.getInstance();
-        if (now.get(Calendar.SECOND) >= 56) {
+        if (now.get(Calendar.SECOND) >= 55) {
             Thread.sleep((61 - now.get(Calendar.SECOND)) * 1000L);
         }
-        return System.currentTimeMillis() + 2000;
+        return System.currentTimeMillis() + 3000;
     }
 
     /** Sleeps until the second of the minute lies between first and last. */
@@ -251,20 +251,21 @@ public class AlarmGoesOffTest {
 
     @Test
     public void missedAlarmsPostTheMissedAlarmNotice() throws Exception {
-        // Delivered a few seconds before its minute: it is not due, so only the notice is posted.
-        waitForSecondBetween(55, 55);
+        // Delivered seconds before its minute: it is not due, so only the notice is posted.
+        waitForSecondBetween(53, 54);
         Calendar nextMinute = Calendar.getInstance();
         nextMinute.add(Calendar.MINUTE, 1);
         nextMinute.set(Calendar.SECOND, 0);
         nextMinute.set(Calendar.MILLISECOND, 0);
         AlarmData early = save(alarm(11, nextMinute.getTimeInMillis(), false, "None", 0, 2));
+        Thread.sleep(Math.max(0L, nextMinute.getTimeInMillis() - 4500 - System.currentTimeMillis()));
         alarmManager().fireAlarm(scheduled(early.id));
         Notification notice = await(() -> missedNotification(early.id));
         assertEquals("MissedAlarmAlertChannel", notice.getChannelId());
         assertNull(shadowOf(context).getNextStartedService());
 
         // An alarm that goes off while another rings: the notice is for the one that was ringing.
-        AlarmData first = save(alarm(12, System.currentTimeMillis() + 800, false, "None", 0, 2));
+        AlarmData first = save(alarm(12, nextMinute.getTimeInMillis() - 2000, false, "None", 0, 2));
         goOff(first);
         ring();
         AlarmData second = save(alarm(13, nextMinute.getTimeInMillis() + 1000, false, "None", 0, 2));
