@@ -10,4 +10,9 @@ public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean updateState(Object expected, Object value) {
         return update(expected, value);
     }
+
+    /** updateState(expected, value) under a third name */
+    default boolean setValue(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

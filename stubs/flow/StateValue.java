@@ -1,8 +1,5 @@
-// kotlinx.coroutines.flow.MutableStateFlow under an invented name (values are j7.S_2): update(expected, value) is
-// updateState.
+// kotlinx.coroutines.flow.MutableStateFlow under an invented name (values are j7.S_2; see MutableFlow).
 package flow;
 
-@SuppressWarnings("rawtypes")
-public interface StateValue extends kotlinx.coroutines.flow.MutableStateFlow {
-    boolean update(Object expected, Object value);
+public interface StateValue extends MutableFlow {
 }

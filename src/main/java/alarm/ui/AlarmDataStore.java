@@ -24,7 +24,7 @@ import app.resources.DrawableIds;
  * that the screens read through the paired read-only fields. Each read-only field wraps the
  * mutable one created just before it, so the constructor order matters.
  */
-public final class AlarmDataStore extends androidx.lifecycle.ViewModel {
+public final class AlarmDataStore extends androidx.lifecycle.Z_2 {
 
     public static AlarmDataStore instance;
     public List wallpapers;

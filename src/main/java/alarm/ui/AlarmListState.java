@@ -21,7 +21,7 @@ import alarm.schedule.AlarmRepository;
  * Holds the alarm list screen state. Each public read-only field wraps the mutable one created
  * just before it.
  */
-public final class AlarmListState extends androidx.lifecycle.ViewModel {
+public final class AlarmListState extends androidx.lifecycle.Z_2 {
     public final AlarmRepository databaseRepository;
 
     public final j7.S_2 mutableRefreshInterval;

@@ -44,6 +44,22 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
    public final MutableFlow snoozeEnabled;
    public final ReadOnlyStateFlow snoozeEnabledFlow;
 
+   // Dialog flags of the main screen: each is shown by setting its flow and hidden by the dialog's
+   // dismiss action; the read-only names are the ones the main screen reads.
+   public final MutableFlow _infoDialogState = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow confirmDialogVisible = new ReadOnlyStateFlow(this._infoDialogState);
+   public final MutableFlow _openCamera = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow promptDialogVisible = new ReadOnlyStateFlow(this._openCamera);
+   public final MutableFlow _enableTorch = StateFlowFactory.create(false);
+   public final MutableFlow visibleState = this._enableTorch;
+   public final ReadOnlyStateFlow rewardUnlockVisible = new ReadOnlyStateFlow(this._enableTorch);
+   public final MutableFlow _snoozePlayingState = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow noticeDialogVisible = new ReadOnlyStateFlow(this._snoozePlayingState);
+   public final MutableFlow _alarmPlayingState = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow ratingPromptVisible = new ReadOnlyStateFlow(this._alarmPlayingState);
+   public final MutableFlow _alarmDialogState = StateFlowFactory.create(false);
+   public final ReadOnlyStateFlow reviewDialogVisible = new ReadOnlyStateFlow(this._alarmDialogState);
+
    public AlarmStateViewModel() {
       MutableFlow flow = StateFlowFactory.create(false);
       this.dismissedState = flow;

@@ -15,7 +15,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
  * Holds main-screen UI state as flows; each flow wraps the state field created just before it, so
  * a write to the state is seen through that flow.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.Z_2 {
     public static MainViewModel instance;
 
     public boolean widgetHelpPending = true;
@@ -115,5 +115,38 @@ public final class MainViewModel extends ViewModel {
         j7.S_2 state = this.overlayState;
         state.getClass();
         state.k(null, value);
+    }
+
+    // The main screen's menu, banner and dialog flags.
+    public final j7.S_2 menuVisibleState = j7.H_2.c(Boolean.FALSE);
+    public final j7.C_2 menuVisible = new j7.C_2(this.menuVisibleState);
+    public final j7.S_2 bannerHiddenFlow = j7.H_2.c(Boolean.FALSE);
+    public final j7.C_2 bannerHidden = new j7.C_2(this.bannerHiddenFlow);
+    public final j7.S_2 exitDialogState = j7.H_2.c(Boolean.FALSE);
+    public final j7.C_2 exitDialogVisible = new j7.C_2(this.exitDialogState);
+    public final j7.S_2 toolbarDialogState = j7.H_2.c(Boolean.FALSE);
+    public final j7.C_2 toolbarDialogVisible = new j7.C_2(this.toolbarDialogState);
+
+    public final void setMenuVisible(boolean visible) {
+        this.menuVisibleState.k(null, Boolean.valueOf(visible));
+    }
+
+    public final void setExitDialogVisible(boolean visible) {
+        this.exitDialogState.k(null, Boolean.valueOf(visible));
+    }
+
+    public final void setToolbarDialogVisible(boolean visible) {
+        this.toolbarDialogState.k(null, Boolean.valueOf(visible));
+    }
+
+    /** Reads the badges the main screen shows from the preferences again. */
+    public final void refreshFromPreferences(Context context) {
+        checkWidgetHelp(context);
+        loadPdfBadgeVisible(context);
+    }
+
+    /** The banner shows again after it was held back once. */
+    public final void refreshBannerState(Context context) {
+        this.bannerHiddenFlow.k(null, Boolean.FALSE);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 //------------ Quick Alarm viewModel ------------
-class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : ViewModel() {
+class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : androidx.lifecycle.Z_2() {
 
     // Parsed Data from intent
     @JvmField var isEditing = false

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Holds camera and torch toggles as flows; all of them start false.
  */
-public final class TorchViewModel extends ViewModel {
+public final class TorchViewModel extends androidx.lifecycle.Z_2 {
     public final j7.S_2 backCameraState;
     public final j7.C_2 backCameraFlow;
     public final j7.S_2 frontCameraState;
@@ -53,4 +53,8 @@ public final class TorchViewModel extends ViewModel {
             e.printStackTrace();
         }
     }
+
+    // The nightstand's gesture help overlay: shown while true; MainScreenKt.finishHelpAnimation hides it.
+    public final j7.S_2 helpOverlayFlow = j7.H_2.c(Boolean.FALSE);
+    public final j7.C_2 helpOverlayShown = new j7.C_2(this.helpOverlayFlow);
 }

@@ -101,9 +101,9 @@ public abstract class MainScreenKt {
             // No banner in split screen, picture-in-picture or on a phone held sideways
             boolean canShow = !activity.isInMultiWindowMode() && !activity.isInPictureInPictureMode()
                     && (!isLandscape || isTablet);
-            androidx.compose.runtime.S0_2 bannerBlocked = androidx.compose.runtime.c_2.l(dataStore.bannerBlocked,
+            androidx.compose.runtime.S0_2 bannerBlocked = androidx.compose.runtime.c_2.l(dataStore.proState,
                     composer);
-            androidx.compose.runtime.S0_2 bannerAllowed = androidx.compose.runtime.c_2.l(dataStore.bannerAllowed,
+            androidx.compose.runtime.S0_2 bannerAllowed = androidx.compose.runtime.c_2.l(dataStore.bannerAdsVisible,
                     composer);
             androidx.compose.runtime.S0_2 helpShown = androidx.compose.runtime.c_2.l(torchViewModel.helpOverlayShown,
                     composer);
@@ -196,7 +196,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            androidx.compose.runtime.S0_2 tipVisible = androidx.compose.runtime.c_2.l(viewModel.manufacturerTipVisible,
+            androidx.compose.runtime.S0_2 tipVisible = androidx.compose.runtime.c_2.l(viewModel.snoozeEnabledFlow,
                     composer);
             String manufacturer = Build.MANUFACTURER;
             if ((Boolean) tipVisible.getValue()) {
@@ -502,7 +502,7 @@ public abstract class MainScreenKt {
                     viewModel.toolbarDialogVisible, composer);
             alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.alarmStateViewModel(composer);
             androidx.compose.runtime.S0_2 feedbackVisible = androidx.compose.runtime.c_2.l(
-                    alarmState.feedbackDialogVisible, composer);
+                    alarmState.alarmPlayingFlow, composer);
             androidx.compose.runtime.S0_2 promptVisible = androidx.compose.runtime.c_2.l(alarmState.promptDialogVisible,
                     composer);
             // Each dialog below is checked independently, so more than one can be composed in the
@@ -546,7 +546,7 @@ public abstract class MainScreenKt {
                 widgets.PromptDialogs.showPrompt(onPromptDismiss, composer, 0);
             }
             composer.p(false);
-            androidx.compose.runtime.S0_2 likeUsVisible = androidx.compose.runtime.c_2.l(likeUsViewModel.dialogVisible,
+            androidx.compose.runtime.S0_2 likeUsVisible = androidx.compose.runtime.c_2.l(likeUsViewModel.showing,
                     composer);
             composer.W(602969663);
             if ((Boolean) likeUsVisible.getValue()) {
@@ -718,7 +718,7 @@ public abstract class MainScreenKt {
             foundation.PaddingValues systemPadding = foundation.LayoutUtils.asPaddingValues(
                     new foundation.InsetsPair(statusInsets.statusBars, navigationInsets.navigationBars), composer);
             alarm.ui.AlarmDataStore dataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
-            androidx.compose.runtime.X_2 toolbarState = androidx.compose.runtime.c_2.l(dataStore.toolbarState,
+            androidx.compose.runtime.X_2 toolbarState = androidx.compose.runtime.c_2.l(dataStore.darkMode,
                     composer);
             navigation.NavController navController = navhost.RateUsDialogs.rememberNavController(
                     new navigation.DestinationNavigator[0], composer);
@@ -820,18 +820,18 @@ public abstract class MainScreenKt {
                     composer);
             composer.p(false);
             alarm.ui.QuickAlarmViewModel quickAlarmViewModel = (alarm.ui.QuickAlarmViewModel) quickModel;
-            androidx.compose.runtime.X_2 listItems = androidx.compose.runtime.c_2.l(alarmListState.items, composer);
+            androidx.compose.runtime.X_2 listItems = androidx.compose.runtime.c_2.l(alarmListState.alarmsEnabled, composer);
             alarm.ui.StandardAlarmViewModel standardAlarmViewModel =
                     com.google.android.gms.internal.measurement.y1.w(composer);
             alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.alarmStateViewModel(composer);
             alarm.ui.MainViewModel mainViewModel = common.ComposeSp.mainViewModel(composer);
             androidx.compose.runtime.X_2 floatingButtonVisible = androidx.compose.runtime.c_2.l(
-                    mainViewModel.floatingButtonVisible, composer);
-            androidx.compose.runtime.X_2 firstOption = androidx.compose.runtime.c_2.l(mainViewModel.toolbarFirstOption,
+                    mainViewModel.mainScreenTypeFlow, composer);
+            androidx.compose.runtime.X_2 firstOption = androidx.compose.runtime.c_2.l(mainViewModel.doNotDisturbFlow,
                     composer);
             androidx.compose.runtime.X_2 secondOption = androidx.compose.runtime.c_2.l(
-                    mainViewModel.toolbarSecondOption, composer);
-            androidx.compose.runtime.X_2 thirdOption = androidx.compose.runtime.c_2.l(mainViewModel.toolbarThirdOption,
+                    mainViewModel.widgetHelpFlow, composer);
+            androidx.compose.runtime.X_2 thirdOption = androidx.compose.runtime.c_2.l(mainViewModel.pdfBadgeVisibleFlow,
                     composer);
             // These calls sit directly in the body rather than in an effect, so they run on every
             // pass through it. setMenuVisible receives true only when the menu is both enabled and
