@@ -40,6 +40,11 @@ public class S_2 implements MutableStateFlow, composewrap.Real, flow.MutableFlow
         real.setValue(value);
     }
 
+    /** setValue (the app's name for it) */
+    public void publish(Object value) {
+        real.setValue(value);
+    }
+
     /** compareAndSet */
     public boolean h(Object expected, Object value) {
         return real.compareAndSet(expected, value);

@@ -1189,28 +1189,28 @@ public abstract class MainScreenKt {
                     FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                     FirebaseScreenType type = FirebaseScreenType.SCREEN;
                     companion.getClass();
-                    FirebaseUtil.Companion.logPage(type, "PowerNapScreen");
+                    FirebaseUtil.Companion.logScreenView(type, "PowerNapScreen");
                     break;
                 }
                 case "Alarm": {
                     FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                     FirebaseScreenType type = FirebaseScreenType.SCREEN;
                     companion.getClass();
-                    FirebaseUtil.Companion.logPage(type, "AlarmListScreen");
+                    FirebaseUtil.Companion.logScreenView(type, "AlarmListScreen");
                     return;
                 }
                 case "Nightstand": {
                     FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                     FirebaseScreenType type = FirebaseScreenType.SCREEN;
                     companion.getClass();
-                    FirebaseUtil.Companion.logPage(type, "NightstandScreen");
+                    FirebaseUtil.Companion.logScreenView(type, "NightstandScreen");
                     return;
                 }
                 case "Settings": {
                     FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                     FirebaseScreenType type = FirebaseScreenType.SCREEN;
                     companion.getClass();
-                    FirebaseUtil.Companion.logPage(type, "SettingsScreen");
+                    FirebaseUtil.Companion.logScreenView(type, "SettingsScreen");
                     return;
                 }
                 default:
@@ -1629,7 +1629,7 @@ public abstract class MainScreenKt {
     public static final void finishHelpAnimation(Context context, alarm.ui.TorchViewModel torchViewModel) {
         SharedPreferenceApplication sh = UtilKt.sh;
         sh.getClass();
-        sh.init(context);
+        sh.initPreferences(context);
         // init(context) is called before preferences is written. The stored flag and the overlay
         // flow are both set to false.
         helpers.PreferenceWriter.putBoolean(sh.preferences, "FINALANIMATIONSHOW", false);
@@ -1904,7 +1904,7 @@ public abstract class MainScreenKt {
             if (route.equals("Power Nap")) {
                 SharedPreferenceApplication sh = UtilKt.sh;
                 sh.getClass();
-                sh.init(context);
+                sh.initPreferences(context);
                 // init(context) is called before preferences is read, and checkNotNull throws if
                 // preferences is still null.
                 SharedPreferences preferences = sh.preferences;
@@ -1917,7 +1917,7 @@ public abstract class MainScreenKt {
             if (route.equals("Settings")) {
                 SharedPreferenceApplication sh = UtilKt.sh;
                 sh.getClass();
-                sh.init(context);
+                sh.initPreferences(context);
                 SharedPreferences preferences = sh.preferences;
                 intrinsics.NullChecks.checkNotNull(preferences);
                 preferences.getBoolean("SETTING_CLICK_EVENT_SHOW", true);

@@ -9,4 +9,9 @@ public final class r1_2 {
     public static u0.f_2 K(int id, Object composer, int changed) {
         return com.google.android.play.core.appupdate.b_2.o(id, composer);
     }
+
+    /** Tasks.forException(exception) */
+    public static F4.o_2 B(Exception exception) {
+        return new F4.o_2(com.google.android.gms.tasks.Tasks.forException(exception));
+    }
 }

@@ -1,14 +1,27 @@
-// Library calls merged under one minified name: o is painterResource(id).
+// Library calls merged under one minified name: o is painterResource(id); a is the Play in-app update factory
+// (stand-in), l(activity) brings the ringing alarm's screen forward when one rings.
 package com.google.android.play.core.appupdate;
 
 import androidx.compose.runtime.Composer;
 
 public final class b_2 {
+    /** The in-app update manager factory, created once (see MainActivity.requestInAppUpdate) */
+    public static e_2 a;
+
     private b_2() {
     }
 
     /** painterResource(id) */
     public static u0.f_2 o(int id, Object composer) {
         return new u0.f_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer, 0));
+    }
+
+    /** When an alarm is ringing, its screen is opened again over this activity. */
+    public static void l(android.app.Activity activity) {
+        if (com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService.Companion.getCurrentAlarm() != null) {
+            android.content.Intent intent = new android.content.Intent();
+            intent.setClassName(activity, "com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity");
+            activity.startActivity(intent);
+        }
     }
 }
