@@ -16,6 +16,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Vibrator;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
@@ -25,6 +26,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -43,6 +46,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * An alarm saved through the app's repository goes off on a fresh install: AlarmManager delivers
@@ -314,5 +318,23 @@ public class AlarmGoesOffTest {
         assertEquals("ActionDismissAlarm", forwarded.getAction());
         // It does not vibrate.
         assertFalse(shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
+    }
+
+    @Test
+    public void alarmPlaysItsOwnSoundFileOncePrepared() throws Exception {
+        File tone = new File(context.getFilesDir(), "tone.ogg");
+        try (FileOutputStream out = new FileOutputStream(tone)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        AlarmData alarm = alarm(18, soon(), false, "None", 1, 2);
+        alarm.soundName = "My tone";
+        alarm.mediaFilePath = tone.getPath();
+        goOff(save(alarm));
+        ring();
+
+        MediaPlayer player = AlarmService.Companion.getMediaPlayer();
+        assertEquals(DataSource.toDataSource(context, Uri.parse(tone.getPath())), shadowOf(player).getDataSource());
+        await(player::isPlaying);
+        await(() -> shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
     }
 }
