@@ -59,7 +59,7 @@ public final class SaveSnoozeSettingAction implements Function0 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferenceApplication sh = UtilKt.sh;
-                sh.setPref(context);
+                sh.initPreferences(context);
                 SharedPreferences sharedPreferences = sh.preferences;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("MAXSNOOZEVALUE", intValue);
@@ -67,15 +67,15 @@ public final class SaveSnoozeSettingAction implements Function0 {
                 // without reporting failure. The flow below receives the same value straight away.
                 editor.apply();
                 Integer valueOf = Integer.valueOf(intValue);
-                MutableFlow mutableFlow = alarmSettingsViewModel._maxSnoozeState;
+                MutableFlow mutableFlow = alarmSettingsViewModel._pageState;
                 // Throws NullPointerException here if the view model's flow is null, before
                 // anything is published.
                 mutableFlow.getClass();
-                mutableFlow.set(null, valueOf);
+                mutableFlow.update(null, valueOf);
                 // Alarms are rescheduled in the background with the new snooze limit.
                 AlarmRepository alarmRepository = new AlarmRepository(context);
                 // The launch is not awaited, so onDone runs before the alarm reset finishes.
-                CoroutineUtils.launch$default(CoroutineUtils.scopeFor(DispatcherHolder.dispatcher), null, new ResetAlarmCoroutine(alarmRepository, null), 3);
+                CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ResetAlarmCoroutine(alarmRepository).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 // onDone runs only after the value has been both stored and published.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
@@ -85,16 +85,16 @@ public final class SaveSnoozeSettingAction implements Function0 {
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferenceApplication sh2 = UtilKt.sh;
-                sh2.setPref(context2);
+                sh2.initPreferences(context2);
                 SharedPreferences sharedPreferences2 = sh2.preferences;
                 SharedPreferences.Editor editor2 = sharedPreferences2.edit();
                 editor2.putInt("MSNTIMELMTVAL", intValue2);
                 editor2.apply();
                 Integer valueOf2 = Integer.valueOf(intValue2);
                 // Unlike index 0, this branch leaves scheduled alarms untouched.
-                MutableFlow mutableFlow2 = alarmSettingsViewModel2._quickAddHoursState;
+                MutableFlow mutableFlow2 = alarmSettingsViewModel2._quickAddState;
                 mutableFlow2.getClass();
-                mutableFlow2.set(null, valueOf2);
+                mutableFlow2.update(null, valueOf2);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

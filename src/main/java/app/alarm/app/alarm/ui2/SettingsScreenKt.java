@@ -193,7 +193,7 @@ public abstract class SettingsScreenKt {
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                o4.a_2.l(onDismiss, composer, 0);
+                app.ui.dialogs.SettingsChoiceDialogs.ConsentWaitDialog(onDismiss, composer, 0);
             }
             composer.p(false);
             // These holders and the main-looper Handler are created anew on every pass through
@@ -238,7 +238,7 @@ public abstract class SettingsScreenKt {
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                D4.b_2.e(onDismiss, composer, 0);
+                app.ui.dialogs.SettingsChoiceDialogs.TimeFormatDialog(onDismiss, composer, 0);
             }
             composer.p(false);
             Object[] snoozeKeys = new Object[0];
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                o4.a_2.u(onDismiss, composer, 0);
+                app.ui.dialogs.SettingsChoiceDialogs.SnoozeDialog(onDismiss, composer, 0);
             }
             composer.p(false);
             Object[] maxSnoozeKeys = new Object[0];
@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                a.a_2.b(onDismiss, composer, 0);
+                app.ui.dialogs.SettingsChoiceDialogs.MaxSnoozeDialog(onDismiss, composer, 0);
             }
             composer.p(false);
             Object[] missionTimeLimitKeys = new Object[0];
@@ -318,7 +318,7 @@ public abstract class SettingsScreenKt {
                 }
                 V6.a_2 onDismiss = (V6.a_2) cachedDismiss;
                 composer.p(false);
-                com.google.android.gms.internal.measurement.r1_2.h(onDismiss, composer, 0);
+                app.ui.dialogs.SettingsChoiceDialogs.MissionTimeLimitDialog(onDismiss, composer, 0);
             }
             composer.p(false);
             Object[] bedtimeReminderKeys = new Object[0];
@@ -374,7 +374,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 // dirty >> 6 & 0xe moves the clockScreenViewModel bits (128 or 256) into the
                 // callee's first slot; for example, 256 >> 6 = 4.
-                p5.a_2.b(clockScreenViewModel, onDismiss, composer, dirty >> 6 & 0xe);
+                app.ui.dialogs.SettingsClockDialog.ClockScreenDialog(clockScreenViewModel, onDismiss, composer, dirty >> 6 & 0xe);
             }
             composer.p(false);
             h0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(h0.m_2.y, 1.0F);
