@@ -1620,9 +1620,9 @@ public abstract class SettingsScreenKt {
                         // openedFromSettings is set before the dialog flag, so it already holds
                         // true by the time the dialog flag changes. Offline, the remove-ads dialog
                         // is never requested.
-                        subscriptionViewModel.openedFromSettings = true;
+                        subscriptionViewModel.isRunning = true;
                         Boolean show = Boolean.TRUE;
-                        j7.S_2 showRemoveAdsDialog = subscriptionViewModel.showRemoveAdsDialog;
+                        j7.S_2 showRemoveAdsDialog = (j7.S_2) subscriptionViewModel.vibrating;
                         showRemoveAdsDialog.k(null, show);
                         return;
                     }
@@ -1694,7 +1694,7 @@ public abstract class SettingsScreenKt {
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_BedtimeReminderAlertButtonClk");
                     Boolean show = Boolean.TRUE;
-                    j7.S_2 showBedtimeAlertDialog = subscriptionViewModel.showBedtimeAlertDialog;
+                    j7.S_2 showBedtimeAlertDialog = (j7.S_2) subscriptionViewModel._snoozePlayingState;
                     showBedtimeAlertDialog.k(null, show);
                     return;
                 }
@@ -1710,7 +1710,7 @@ public abstract class SettingsScreenKt {
                         FirebaseAnalytics.getInstance(context).logEvent("Setting_Wallpaper_Unlock_Click",
                                 new Bundle());
                         Boolean show = Boolean.TRUE;
-                        j7.S_2 showWallpaperUnlockDialog = subscriptionViewModel.showWallpaperUnlockDialog;
+                        j7.S_2 showWallpaperUnlockDialog = (j7.S_2) subscriptionViewModel._enableTorch;
                         showWallpaperUnlockDialog.k(null, show);
                         return;
                     }
