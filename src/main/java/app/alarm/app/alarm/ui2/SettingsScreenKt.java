@@ -1555,7 +1555,7 @@ public abstract class SettingsScreenKt {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_DarkThemeSwitchClk");
                     // The flag is set before startActivity so it already holds true when the
                     // started activity runs.
-                    ThemeChangeHandlerActivity.isThemeChangeRequested = true;
+                    ThemeChangeHandlerActivity.themeChanging = true;
                     activity.startActivity(new Intent(activity, ThemeChangeHandlerActivity.class));
                     return;
                 }
