@@ -52,7 +52,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
         // A looping player never completes, so the completion listener is only needed for one-shot
         // playback.
         if (!loop) {
-            player.setOnCompletionListener(new PlaybackCompletionListener(this));
+            player.setOnCompletionListener(new MediaCompletionListener(this));
         }
         AudioFocusListener listener = audioFocusListener;
         int requestResult;
@@ -163,10 +163,10 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
                 player = new MediaPlayer();
                 player.setDataSource(context, uri);
                 player.prepareAsync();
-                player.setOnPreparedListener(new PlayerPreparedListener(this, player, context, vibrate, loop));
+                player.setOnPreparedListener(new MediaPreparedListener(this, player, context, vibrate, loop));
             } else {
                 // Falls back to the bundled alarm tone when no sound is chosen.
-                player = MediaPlayer.create(context, app.resources.RawResources.pianoalarm);
+                player = MediaPlayer.create(context, com.briletia.alarm.clock.smart.sleep.timer.music.R.raw.pianoalarm);
                 Intrinsics.c(player);
                 startPlayback(player, context, vibrate, loop);
             }
@@ -188,7 +188,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
             // until stopVibration clears it. Without a Vibrator nothing starts.
             if (controller != null && (Vibrator) controller.A != null && !controller.z) {
                 controller.z = true;
-                controller.B = g7.z_2.u(g7.z_2.a(g7.I_2.a), null, new VibrationLoop(controller, null), 3);
+                controller.B = g7.z_2.u(g7.z_2.a(g7.I_2.a), null, new VibrationTask(controller, null), 3);
             }
         } catch (Exception e) {
         }

@@ -62,7 +62,7 @@ public final class MusicFileLoader extends N6.j_2 implements V6.e_2 {
                         W6.k.c(fileTitle);
                         W6.k.c(fileName);
                         W6.k.c(path);
-                        list.add(new r6.b_2(fileTitle, fileName, path));
+                        list.add(new app.ringtone.RingtoneInfo(fileTitle, fileName, path));
                     }
                 } catch (Throwable th) {
                     // On any failure the throwable goes with the cursor to o4.a_2.A and is

@@ -26,7 +26,7 @@ import app.navigation.ScreenNavigator;
 import base.UnitResult;
 import checks.Checks;
 import flow.StateValue;
-import media.CustomSound;
+import app.ringtone.RingtoneInfo;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
@@ -218,11 +218,11 @@ public final class ActionLambda implements ClickAction {
                     if (soundTab == 1 && (customSound = viewModel.selectedCustomSound).getValue() != null) {
                         Object value = customSound.getValue();
                         Checks.checkNotNull(value);
-                        soundName.setValue(((CustomSound) value).name);
+                        soundName.setValue(((RingtoneInfo) value).name);
                         viewModel.soundId = 0;
                         Object savedValue = customSound.getValue();
                         Checks.checkNotNull(savedValue);
-                        viewModel.soundPath = ((CustomSound) savedValue).path;
+                        viewModel.soundPath = ((RingtoneInfo) savedValue).path;
                         viewModel.ringtonePosition = 0;
                     } else {
                         soundName.setValue((String) viewModel.selectedRingtoneName.getValue());

@@ -12,17 +12,16 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
-import app.alarm.ui.ClickForwarder;
-import app.alarm.ui.LabelFieldDecoration;
-import app.alarm.ui.MissionAndSoundRowRestart;
-import app.alarm.ui.MultiActionLambda;
-import app.alarm.ui.ToggleIconContent;
-import app.alarm.ui.ViewModelAction;
+import app.alarm.ui.ActionLambda;
+import app.alarm.ui.AddOrEditAlarmClickHandler;
+import app.alarm.ui.ComposeSlotLambda;
+import app.alarm.ui.SettingsContent;
+import app.alarm.ui.TrackedClickAction;
 import app.resources.DrawableIds;
 import app.ringtone.RingtoneInfo;
-import app.theme.compose.AppTypography;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.ui.CallbackDispatcher;
@@ -80,23 +79,23 @@ public abstract class AddOrEditAlarmScreenKt {
             float fadeProgress = y0.c_2.p((scrollState.g() - fadeStart) / (maxScroll - fadeStart), 0.0F, 0.5F);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
-            androidx.compose.runtime.X_2 isPlayingState = androidx.compose.runtime.c_2.l(soundPlayer.isPlaying, composer);
+            androidx.compose.runtime.X_2 isPlayingState = androidx.compose.runtime.c_2.l(soundPlayer.isPlayingFlow, composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.S0_2 maxVolumeState = androidx.compose.runtime.c_2.l(viewModel.maxVolume, composer);
             androidx.compose.runtime.X_2 volumeState = androidx.compose.runtime.c_2.l(viewModel.volume, composer);
             androidx.compose.runtime.X_2 vibrateState = androidx.compose.runtime.c_2.l(viewModel.vibrate, composer);
-            androidx.compose.runtime.S0_2 labelState = androidx.compose.runtime.c_2.l(viewModel.label, composer);
+            androidx.compose.runtime.S0_2 labelState = androidx.compose.runtime.c_2.l(viewModel.soundInfo, composer);
             androidx.compose.runtime.S0_2 repeatDaysState = androidx.compose.runtime.c_2.l(viewModel.repeatDays, composer);
             androidx.compose.runtime.X_2 missionTypeState = androidx.compose.runtime.c_2.l(viewModel.missionType, composer);
-            androidx.compose.runtime.X_2 missionCountState = androidx.compose.runtime.c_2.l(viewModel.missionCount,
+            androidx.compose.runtime.X_2 missionCountState = androidx.compose.runtime.c_2.l(viewModel.snoozeMinutes,
                     composer);
-            androidx.compose.runtime.X_2 missionToggleState = androidx.compose.runtime.c_2.l(viewModel.missionToggle,
+            androidx.compose.runtime.X_2 missionToggleState = androidx.compose.runtime.c_2.l(viewModel.isRandom,
                     composer);
             androidx.compose.runtime.S0_2 soundNameState = androidx.compose.runtime.c_2.l(viewModel.soundName, composer);
-            androidx.compose.runtime.X_2 soundEnabledState = androidx.compose.runtime.c_2.l(viewModel.soundEnabled,
+            androidx.compose.runtime.X_2 soundEnabledState = androidx.compose.runtime.c_2.l(viewModel.soundUri,
                     composer);
             androidx.compose.runtime.X_2 offDatesState = androidx.compose.runtime.c_2.l(viewModel.offDates, composer);
-            androidx.compose.runtime.S0_2 showDialogState = androidx.compose.runtime.c_2.l(viewModel.showDialog, composer);
+            androidx.compose.runtime.S0_2 showDialogState = androidx.compose.runtime.c_2.l(viewModel.isPlaying, composer);
             composer.W(-2032541003);
             Object rememberedButtonState = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
@@ -114,7 +113,7 @@ public abstract class AddOrEditAlarmScreenKt {
             }
             m0.o_2 focusRequester = (m0.o_2) rememberedFocus;
             composer.p(false);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-2032537034);
             // The setup effect is rebuilt when the viewModel, soundPlayer or context change or
             // when volumeState's flag is true. It is then passed to androidx.compose.runtime.c_2.f
@@ -140,7 +139,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 if (confirmChanged || confirmCallback == empty) {
                     // The trailing integers 2, 3 and 4 pick separate ViewModelAction variants for
                     // confirm, dismiss and back. They must not be swapped between call sites.
-                    confirmCallback = new ViewModelAction(viewModel, 2);
+                    confirmCallback = new AddOrEditAlarmClickHandler(viewModel, 2);
                     composer.h0(confirmCallback);
                 }
                 V6.a_2 onConfirm = (V6.a_2) confirmCallback;
@@ -149,7 +148,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissCallback = composer.L();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new ViewModelAction(viewModel, 3);
+                    dismissCallback = new AddOrEditAlarmClickHandler(viewModel, 3);
                     composer.h0(dismissCallback);
                 }
                 V6.a_2 onDismiss = (V6.a_2) dismissCallback;
@@ -161,7 +160,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean backChanged = composer.i(viewModel);
             Object backCallback = composer.L();
             if (backChanged || backCallback == empty) {
-                backCallback = new ViewModelAction(viewModel, 4);
+                backCallback = new AddOrEditAlarmClickHandler(viewModel, 4);
                 composer.h0(backCallback);
             }
             V6.a_2 onBack = (V6.a_2) backCallback;
@@ -269,7 +268,7 @@ public abstract class AddOrEditAlarmScreenKt {
                     // The wide and narrow layouts create separate callback instances with
                     // different trailing integers, because each layout keeps its own stored slots.
                     // When adding a callback, add it to both branches.
-                    selectDayCallback = new DispatchLambdaHolder(viewModel, 5);
+                    selectDayCallback = new InputFieldCallbacks(viewModel, 5);
                     composer.h0(selectDayCallback);
                 }
                 V6.c_2 onSelectDay = (V6.c_2) selectDayCallback;
@@ -278,7 +277,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean deselectDayChanged = composer.i(viewModel);
                 Object deselectDayCallback = composer.L();
                 if (deselectDayChanged || deselectDayCallback == empty) {
-                    deselectDayCallback = new DispatchLambdaHolder(viewModel, 6);
+                    deselectDayCallback = new InputFieldCallbacks(viewModel, 6);
                     composer.h0(deselectDayCallback);
                 }
                 V6.c_2 onDeselectDay = (V6.c_2) deselectDayCallback;
@@ -292,7 +291,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(volumeState);
                 Object volumeCallback = composer.L();
                 if (volumeChanged || volumeCallback == empty) {
-                    volumeCallback = new DismissLambdaHolder(viewModel, soundPlayer, context, volumeState, 1);
+                    volumeCallback = new IntSettingChangeHandler(viewModel, soundPlayer, context, volumeState, 1);
                     composer.h0(volumeCallback);
                 }
                 V6.c_2 onVolumeChange = (V6.c_2) volumeCallback;
@@ -303,8 +302,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(vibrateState) | composer.g(soundEnabledState);
                 Object previewCallback = composer.L();
                 if (previewChanged || previewCallback == empty) {
-                    previewCallback = new PreviewToggleAction(isPlayingState, soundPlayer, context, vibrateState,
-                            soundEnabledState, 1);
+                    previewCallback = new PlaySoundClickAction(isPlayingState, soundPlayer, context, vibrateState, soundEnabledState);
                     composer.h0(previewCallback);
                 }
                 V6.a_2 onPreviewClick = (V6.a_2) previewCallback;
@@ -315,7 +313,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.i(soundPlayer) | composer.i(context);
                 Object vibrateCallback = composer.L();
                 if (vibrateChanged || vibrateCallback == empty) {
-                    vibrateCallback = new VibrateClickAction(vibrateState, viewModel, isPlayingState, soundPlayer, context, 1);
+                    vibrateCallback = new SetupAction(vibrateState, viewModel, isPlayingState, soundPlayer, context, 1);
                     composer.h0(vibrateCallback);
                 }
                 V6.a_2 onVibrateClick = (V6.a_2) vibrateCallback;
@@ -352,7 +350,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(missionToggleState) | composer.i(soundPlayer) | (dirty & 0x1c00) == 2048;
                 Object missionCallback = composer.L();
                 if (missionChanged || missionCallback == empty) {
-                    missionCallback = new MissionClickAction(viewModel, context, analytics, missionViewModel,
+                    missionCallback = new PreferenceSaveAction(viewModel, context, analytics, missionViewModel,
                             missionTypeState, missionCountState, missionToggleState, soundPlayer, onMissionClick, 1);
                     composer.h0(missionCallback);
                 }
@@ -366,7 +364,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.i(soundPlayer) | (dirty & 0x380) == 256;
                 Object soundCallback = composer.L();
                 if (soundChanged || soundCallback == empty) {
-                    soundCallback = new SoundClickAction(viewModel, context, analytics, soundPlayer, onSoundClick, 1);
+                    soundCallback = new AnalyticsAction(viewModel, context, analytics, soundPlayer, onSoundClick, 1);
                     composer.h0(soundCallback);
                 }
                 V6.a_2 onSoundButtonClick = (V6.a_2) soundCallback;
@@ -378,7 +376,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean labelChanged = composer.i(viewModel);
                 Object labelCallback = composer.L();
                 if (labelChanged || labelCallback == empty) {
-                    labelCallback = new DispatchLambdaHolder(viewModel, 0);
+                    labelCallback = new InputFieldCallbacks(viewModel, 0);
                     composer.h0(labelCallback);
                 }
                 V6.c_2 onLabelChange = (V6.c_2) labelCallback;
@@ -388,7 +386,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean offDateChanged = composer.i(viewModel) | composer.i(analytics) | composer.g(offDatesState);
                 Object offDateCallback = composer.L();
                 if (offDateChanged || offDateCallback == empty) {
-                    offDateCallback = new OffDateClickAction(viewModel, analytics, offDatesState, 0);
+                    offDateCallback = new AnalyticsActionHandler(viewModel, analytics, offDatesState, 0);
                     composer.h0(offDateCallback);
                 }
                 V6.a_2 onOffDateClick = (V6.a_2) offDateCallback;
@@ -426,7 +424,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean selectDayChanged = composer.i(viewModel);
                 Object selectDayCallback = composer.L();
                 if (selectDayChanged || selectDayCallback == empty) {
-                    selectDayCallback = new DispatchLambdaHolder(viewModel, 1);
+                    selectDayCallback = new InputFieldCallbacks(viewModel, 1);
                     composer.h0(selectDayCallback);
                 }
                 V6.c_2 onSelectDay = (V6.c_2) selectDayCallback;
@@ -435,7 +433,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean deselectDayChanged = composer.i(viewModel);
                 Object deselectDayCallback = composer.L();
                 if (deselectDayChanged || deselectDayCallback == empty) {
-                    deselectDayCallback = new DispatchLambdaHolder(viewModel, 2);
+                    deselectDayCallback = new InputFieldCallbacks(viewModel, 2);
                     composer.h0(deselectDayCallback);
                 }
                 V6.c_2 onDeselectDay = (V6.c_2) deselectDayCallback;
@@ -449,7 +447,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(volumeState);
                 Object volumeCallback = composer.L();
                 if (volumeChanged || volumeCallback == empty) {
-                    volumeCallback = new DismissLambdaHolder(viewModel, soundPlayer, context, volumeState, 0);
+                    volumeCallback = new IntSettingChangeHandler(viewModel, soundPlayer, context, volumeState, 0);
                     composer.h0(volumeCallback);
                 }
                 V6.c_2 onVolumeChange = (V6.c_2) volumeCallback;
@@ -460,8 +458,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(vibrateState) | composer.g(soundEnabledState);
                 Object previewCallback = composer.L();
                 if (previewChanged || previewCallback == empty) {
-                    previewCallback = new PreviewToggleAction(isPlayingState, soundPlayer, context, vibrateState,
-                            soundEnabledState, 0);
+                    previewCallback = new PlaySoundClickAction(isPlayingState, soundPlayer, context, vibrateState, soundEnabledState);
                     composer.h0(previewCallback);
                 }
                 V6.a_2 onPreviewClick = (V6.a_2) previewCallback;
@@ -472,7 +469,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.i(soundPlayer) | composer.i(context);
                 Object vibrateCallback = composer.L();
                 if (vibrateChanged || vibrateCallback == empty) {
-                    vibrateCallback = new VibrateClickAction(vibrateState, viewModel, isPlayingState, soundPlayer, context, 0);
+                    vibrateCallback = new SetupAction(vibrateState, viewModel, isPlayingState, soundPlayer, context, 0);
                     composer.h0(vibrateCallback);
                 }
                 V6.a_2 onVibrateClick = (V6.a_2) vibrateCallback;
@@ -486,7 +483,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.g(missionToggleState) | composer.i(soundPlayer) | (dirty & 0x1c00) == 2048;
                 Object missionCallback = composer.L();
                 if (missionChanged || missionCallback == empty) {
-                    missionCallback = new MissionClickAction(viewModel, context, analytics, missionViewModel,
+                    missionCallback = new PreferenceSaveAction(viewModel, context, analytics, missionViewModel,
                             missionTypeState, missionCountState, missionToggleState, soundPlayer, onMissionClick, 0);
                     composer.h0(missionCallback);
                 }
@@ -498,7 +495,7 @@ public abstract class AddOrEditAlarmScreenKt {
                         | composer.i(soundPlayer) | (dirty & 0x380) == 256;
                 Object soundCallback = composer.L();
                 if (soundChanged || soundCallback == empty) {
-                    soundCallback = new SoundClickAction(viewModel, context, analytics, soundPlayer, onSoundClick, 0);
+                    soundCallback = new AnalyticsAction(viewModel, context, analytics, soundPlayer, onSoundClick, 0);
                     composer.h0(soundCallback);
                 }
                 V6.a_2 onSoundButtonClick = (V6.a_2) soundCallback;
@@ -510,7 +507,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean labelChanged = composer.i(viewModel);
                 Object labelCallback = composer.L();
                 if (labelChanged || labelCallback == empty) {
-                    labelCallback = new DispatchLambdaHolder(viewModel, 3);
+                    labelCallback = new InputFieldCallbacks(viewModel, 3);
                     composer.h0(labelCallback);
                 }
                 V6.c_2 onLabelChange = (V6.c_2) labelCallback;
@@ -520,7 +517,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 boolean offDateChanged = composer.i(viewModel) | composer.i(analytics) | composer.g(offDatesState);
                 Object offDateCallback = composer.L();
                 if (offDateChanged || offDateCallback == empty) {
-                    offDateCallback = new OffDateClickAction(viewModel, analytics, offDatesState, 1);
+                    offDateCallback = new AnalyticsActionHandler(viewModel, analytics, offDatesState, 1);
                     composer.h0(offDateCallback);
                 }
                 V6.a_2 onOffDateClick = (V6.a_2) offDateCallback;
@@ -584,13 +581,13 @@ public abstract class AddOrEditAlarmScreenKt {
             // The save action captures viewModel, context, activity and permissionMissing, so it
             // is rebuilt when any of them changes.
             if (saveChanged || saveCallback == empty) {
-                saveCallback = new MultiActionLambda(viewModel, context, permissionMissing, activity);
+                saveCallback = new ActionLambda(viewModel, context, permissionMissing, activity);
                 composer.h0(saveCallback);
             }
             V6.a_2 onSaveClick = (V6.a_2) saveCallback;
             composer.p(false);
             S.s1.a(onSaveClick, buttonModifier, false, null, buttonColors, buttonElevation, null, buttonPadding,
-                    d0.i.d(1819302423, new ButtonLabelContent(buttonState, 0), composer), composer, 805306368, 332);
+                    d0.i.d(1819302423, new ButtonContent(buttonState, 0), composer), composer, 805306368, 332);
             composer.p(true);
             composer.p(true);
             composer.W(-2032061698);
@@ -598,7 +595,7 @@ public abstract class AddOrEditAlarmScreenKt {
             // back equals `empty`, so later argument changes never replace it.
             Object buttonEffect = composer.L();
             if (buttonEffect == empty) {
-                buttonEffect = new AlarmRouteHandler(buttonState, null);
+                buttonEffect = new EnableFlagCoroutine(buttonState, null);
                 composer.h0(buttonEffect);
             }
             V6.e_2 buttonBlock = (V6.e_2) buttonEffect;
@@ -608,7 +605,7 @@ public abstract class AddOrEditAlarmScreenKt {
         // The restart object receives all five arguments and the incoming `changed`, not `dirty`.
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddOrEditAlarmScreenRestart(activity, soundPlayer, onSoundClick, onMissionClick,
+            scope.d = new ComposeContentFactory(activity, soundPlayer, onSoundClick, onMissionClick,
                     permissionMissing, changed);
         }
     }
@@ -625,19 +622,19 @@ public abstract class AddOrEditAlarmScreenKt {
         // The whole handler runs only when UtilKt.postThrottled(500L) returns true. A second tap
         // inside that window does nothing.
         if (UtilKt.postThrottled(500L)) {
-            viewModel.isActive = false;
+            viewModel.isBusy = false;
             FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_MissionButtonClk");
             // The mission type, count and toggle are copied into missionViewModel before
             // onMissionClick runs, so they are in place before the next screen is shown. Keep
             // these copies ahead of the navigation callback.
             missionViewModel.setMissionType((MissionType) missionTypeState.getValue());
-            missionViewModel.setMissionCount(((Number) missionCountState.getValue()).intValue());
+            missionViewModel.setDuration(((Number) missionCountState.getValue()).intValue());
             Boolean missionToggle = (Boolean) missionToggleState.getValue();
-            j7.S_2 missionToggleFlow = missionViewModel.missionToggle;
+            j7.S_2 missionToggleFlow = missionViewModel.enabledState;
             missionToggleFlow.k(null, missionToggle);
             // The preview is released and stopped before leaving, so the sound does not keep
             // playing behind the mission screen.
-            viewModel.release(context);
+            viewModel.restoreVolume(context);
             soundPlayer.stop();
             onMissionClick.a();
         }
@@ -651,14 +648,14 @@ public abstract class AddOrEditAlarmScreenKt {
             androidx.compose.runtime.X_2 offDatesState) {
         // Same 500 ms gate as the other buttons on this screen.
         if (UtilKt.postThrottled(500L)) {
-            viewModel.isActive = false;
+            viewModel.isBusy = false;
             FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_OffDateButtonClk");
             analytics.logEvent("OffDate_Clk", new Bundle());
             List offDates = (List) offDatesState.getValue();
             Boolean show = Boolean.TRUE;
-            j7.S_2 showOffDateDialog = viewModel.showOffDateDialog;
+            j7.S_2 showOffDateDialog = viewModel._isPlaying;
             showOffDateDialog.k(null, show);
-            ((androidx.compose.runtime.I0) viewModel.selectedOffDates).setValue(offDates);
+            viewModel.timeState$delegate.setValue(offDates);
         }
     }
 
@@ -671,31 +668,31 @@ public abstract class AddOrEditAlarmScreenKt {
         // Same 500 ms gate. The preview sound is released and stopped before the sound screen
         // opens.
         if (UtilKt.postThrottled(500L)) {
-            viewModel.isActive = false;
+            viewModel.isBusy = false;
             FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_SoundButtonClk");
             analytics.logEvent("Sound_Clk", new Bundle());
-            viewModel.release(context);
+            viewModel.restoreVolume(context);
             soundPlayer.stop();
-            int soundType = viewModel.soundType;
-            j7.S_2 selectedRingtone = viewModel.selectedRingtone;
-            j7.S_2 soundTitle = viewModel.soundTitle;
+            int soundType = viewModel.soundVolumeLevel;
+            j7.S_2 selectedRingtone = viewModel._ringtone;
+            j7.S_2 soundTitle = viewModel._soundName;
             // The first branch needs soundType 0 and a soundUri that W6.k.a matches against
             // neither "ABC" nor the empty string. It then selects type 0, sets the fixed name
             // "Piano Moods", builds a RingtoneInfo from soundTitle (used for both name fields) and
             // soundUri, and marks the sound as not default.
-            if (soundType == 0 && !W6.k.a(viewModel.soundUri, "ABC") && !W6.k.a(viewModel.soundUri, "")) {
-                viewModel.selectedSoundType = 0;
-                viewModel.setSoundName("Piano Moods");
+            if (soundType == 0 && !W6.k.a(viewModel.soundPath, "ABC") && !W6.k.a(viewModel.soundPath, "")) {
+                viewModel.soundIndex = 0;
+                viewModel.setDefaultSound("Piano Moods");
                 selectedRingtone.j(new RingtoneInfo((String) soundTitle.getValue(), (String) soundTitle.getValue(),
-                        viewModel.soundUri));
-                viewModel.setDefaultSound(false);
+                        viewModel.soundPath));
+                viewModel.setRepeatFlag(false);
             } else {
                 // Every other case copies soundType, takes the name from soundTitle, clears the
                 // selected ringtone and marks the sound as default.
-                viewModel.selectedSoundType = viewModel.soundType;
-                viewModel.setSoundName((String) soundTitle.getValue());
+                viewModel.soundIndex = viewModel.soundVolumeLevel;
+                viewModel.setDefaultSound((String) soundTitle.getValue());
                 selectedRingtone.j(null);
-                viewModel.setDefaultSound(true);
+                viewModel.setRepeatFlag(true);
             }
             onSoundClick.a();
         }
@@ -715,7 +712,7 @@ public abstract class AddOrEditAlarmScreenKt {
             FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_VibrateButtonClk");
             boolean vibrate = (Boolean) vibrateState.getValue();
             Boolean newVibrate = !vibrate;
-            j7.S_2 vibrateFlow = viewModel.mutableVibrate;
+            j7.S_2 vibrateFlow = viewModel._vibrate;
             vibrateFlow.k(null, newVibrate);
             if (!vibrate && (Boolean) isPlayingState.getValue()) {
                 soundPlayer.startVibration(context);
@@ -763,13 +760,13 @@ public abstract class AddOrEditAlarmScreenKt {
             L.d_2 shape = L.e_2.b(8);
             S.r_2 elevation = S.n_2.b(zero, zero, zero, zero, zero, 0);
             S.s1.a(onClick, buttonModifier, false, shape, S.n_2.a(selected ? colors.primary
-                    : o0.q_2.b(0.4F, colors.textColor), 0L, 0L, composer, 14), elevation, null, padding,
+                    : o0.q_2.b(0.4F, colors.primaryText), 0L, 0L, composer, 14), elevation, null, padding,
                     d0.i.d(-1440739626, new VolumeVibrationButtonContent(selected, size, label), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30c00000, 324);
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreferenceSaveAction(colors, label, selected, size, onClick, changed);
+            scope.d = new SettingsItemsCardContent2(colors, label, selected, size, onClick, changed);
         }
     }
 
@@ -890,11 +887,11 @@ public abstract class AddOrEditAlarmScreenKt {
             h0.p_2 labelTitleModifier = androidx.compose.foundation.layout.a_2.m(labelTitleWidth, horizontalPadding, 0.0F, 2);
             String labelTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886710, composer);
             long titleSize = a.a_2.s(18);
-            V0.m_2 fontFamily = AppTypography.fontFamily;
+            V0.m_2 fontFamily = AlarmIcons.alarmIcons;
             V0.u_2 titleWeight = V0.u_2.D;
             R0.L_2 labelTitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k labelTitleAlign = new c1.k(3);
-            C2_2.b(labelTitle, labelTitleModifier, colors.textColor, titleSize, titleWeight, fontFamily, 0L, null,
+            C2_2.b(labelTitle, labelTitleModifier, colors.primaryText, titleSize, titleWeight, fontFamily, 0L, null,
                     labelTitleAlign, 0L, 2, false, 1, 0, null, labelTitleStyle, composer, 1772592, 3120, 54672);
             h0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -904,7 +901,7 @@ public abstract class AddOrEditAlarmScreenKt {
             Object focusCallback = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (focusChanged || focusCallback == empty) {
-                focusCallback = new DispatchLambdaHolder(viewModel, 4);
+                focusCallback = new InputFieldCallbacks(viewModel, 4);
                 composer.h0(focusCallback);
             }
             V6.c_2 onFocusChanged = (V6.c_2) focusCallback;
@@ -912,7 +909,7 @@ public abstract class AddOrEditAlarmScreenKt {
             h0.p_2 focusAwareModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             long fieldTextSize = a.a_2.s(16);
             V0.u_2 textWeight = V0.u_2.C;
-            R0.L_2 fieldStyle = new R0.L_2(colors.textColor, fieldTextSize, textWeight, fontFamily, 0L, 3, 0L, null,
+            R0.L_2 fieldStyle = new R0.L_2(colors.primaryText, fieldTextSize, textWeight, fontFamily, 0L, 3, 0L, null,
                     16744408);
             o0.M_2 cursorBrush = new o0.M_2(colors.primary);
             M.c0_2 keyboardOptions = M.c0_2.a();
@@ -941,7 +938,7 @@ public abstract class AddOrEditAlarmScreenKt {
             V6.c_2 onValueChange = (V6.c_2) valueCallback;
             composer.p(false);
             M.o_2.a(label, onValueChange, focusAwareModifier, false, fieldStyle, keyboardOptions, keyboardActions, 0, 0,
-                    null, null, null, cursorBrush, d0.i.d(790793674, new LabelFieldDecoration(2, label, colors), composer),
+                    null, null, null, cursorBrush, d0.i.d(790793674, new ComposeSlotLambda(2, label, colors), composer),
                     composer, dirty >> 27 & 0xe, 16152);
             composer.p(true);
             F.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
@@ -959,7 +956,7 @@ public abstract class AddOrEditAlarmScreenKt {
             int offDateChanged = (dirtyRest & 0x380) == 256 ? 1 : 0;
             Object offDateCallback = composer.L();
             if (offDateChanged != 0 || offDateCallback == empty) {
-                offDateCallback = new ClickForwarder(13, onOffDateClick);
+                offDateCallback = new TrackedClickAction(13, onOffDateClick);
                 composer.h0(offDateCallback);
             }
             V6.a_2 onOffDateCardClick = (V6.a_2) offDateCallback;
@@ -992,25 +989,25 @@ public abstract class AddOrEditAlarmScreenKt {
             long offDateTitleSize = a.a_2.s(18);
             R0.L_2 offDateTitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k offDateTitleAlign = new c1.k(3);
-            C2_2.b(offDateTitle, offDateTitleModifier, colors.textColor, offDateTitleSize, titleWeight, fontFamily, 0L,
+            C2_2.b(offDateTitle, offDateTitleModifier, colors.primaryText, offDateTitleSize, titleWeight, fontFamily, 0L,
                     null, offDateTitleAlign, 0L, 2, false, 1, 0, null, offDateTitleStyle, composer, 1772592, 3120, 54672);
             h0.p_2 offDateTextModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             long offDateTextSize = a.a_2.s(16);
             R0.L_2 offDateTextStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k offDateTextAlign = new c1.k(3);
-            C2_2.b(offDateText, offDateTextModifier, colors.textColor, offDateTextSize, textWeight, fontFamily, 0L, null,
+            C2_2.b(offDateText, offDateTextModifier, colors.primaryText, offDateTextSize, textWeight, fontFamily, 0L, null,
                     offDateTextAlign, 0L, 2, false, 2, 0, null, offDateTextStyle, composer, 1772592, 3120, 54672);
             composer.p(true);
             composer.p(true);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(1699832752);
             // (dirty & 0xe000) == 16384 reads the scrollState group (bits 13 to 15). The effect
             // captures scrollState, so a new scroll state rebuilds it.
             boolean scrollChanged = composer.i(viewModel) | (dirty & 0xe000) == 16384;
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ComposeFunctionHolder(viewModel, focusRequester, scrollState, null);
+                scrollEffect = new DelayedStartCoroutine(viewModel, focusRequester, scrollState, null);
                 composer.h0(scrollEffect);
             }
             V6.e_2 scrollBlock = (V6.e_2) scrollEffect;
@@ -1081,7 +1078,7 @@ public abstract class AddOrEditAlarmScreenKt {
             Object missionCallback = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (missionChanged != 0 || missionCallback == empty) {
-                missionCallback = new ClickForwarder(14, onMissionClick);
+                missionCallback = new TrackedClickAction(14, onMissionClick);
                 composer.h0(missionCallback);
             }
             V6.a_2 onMissionCardClick = (V6.a_2) missionCallback;
@@ -1120,11 +1117,11 @@ public abstract class AddOrEditAlarmScreenKt {
             String missionTitle = com.google.android.gms.internal.measurement.R1_2.x(type != MissionType.NONE ? 2131886421
                     : 2131886420, composer);
             long titleSize = a.a_2.s(18);
-            V0.m_2 fontFamily = AppTypography.fontFamily;
+            V0.m_2 fontFamily = AlarmIcons.alarmIcons;
             V0.u_2 titleWeight = V0.u_2.D;
             R0.L_2 missionTitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k missionTitleAlign = new c1.k(3);
-            C2_2.b(missionTitle, missionTitleModifier, colors.textColor, titleSize, titleWeight, fontFamily, 0L, null,
+            C2_2.b(missionTitle, missionTitleModifier, colors.primaryText, titleSize, titleWeight, fontFamily, 0L, null,
                     missionTitleAlign, 0L, 2, false, 1, 0, null, missionTitleStyle, composer, 1772592, 3120, 54672);
             h0.p_2 missionInfoWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float smallPadding = 4;
@@ -1149,7 +1146,7 @@ public abstract class AddOrEditAlarmScreenKt {
                     androidx.compose.foundation.layout.a_2.k(modifier, smallPadding), 20);
             S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(UtilKt.getMissionIcon(type), composer),
                     com.google.android.gms.internal.measurement.R1_2.x(2131886420, composer), missionTypeIconModifier,
-                    colors.textColor, composer, 384, 0);
+                    colors.primaryText, composer, 384, 0);
             h0.p_2 missionNameModifier = androidx.compose.foundation.layout.a_2.k(modifier, smallPadding);
             int missionNameId;
             // Every MissionType constant needs its own case here. An unlisted constant reaches the
@@ -1182,7 +1179,7 @@ public abstract class AddOrEditAlarmScreenKt {
             V0.u_2 textWeight = V0.u_2.C;
             R0.L_2 missionNameStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k missionNameAlign = new c1.k(3);
-            C2_2.b(missionName, missionNameModifier, colors.textColor, textSize, textWeight, fontFamily, 0L, null,
+            C2_2.b(missionName, missionNameModifier, colors.primaryText, textSize, textWeight, fontFamily, 0L, null,
                     missionNameAlign, 0L, 2, false, 2, 0, null, missionNameStyle, composer, 1772592, 3120, 54672);
             composer.p(true);
             composer.p(true);
@@ -1200,7 +1197,7 @@ public abstract class AddOrEditAlarmScreenKt {
             int soundChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object soundCallback = composer.L();
             if (soundChanged != 0 || soundCallback == empty) {
-                soundCallback = new ClickForwarder(15, onSoundClick);
+                soundCallback = new TrackedClickAction(15, onSoundClick);
                 composer.h0(soundCallback);
             }
             V6.a_2 onSoundCardClick = (V6.a_2) soundCallback;
@@ -1232,14 +1229,14 @@ public abstract class AddOrEditAlarmScreenKt {
             long soundTitleSize = a.a_2.s(18);
             R0.L_2 soundTitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k soundTitleAlign = new c1.k(3);
-            C2_2.b(soundTitle, soundTitleModifier, colors.textColor, soundTitleSize, titleWeight, fontFamily, 0L, null,
+            C2_2.b(soundTitle, soundTitleModifier, colors.primaryText, soundTitleSize, titleWeight, fontFamily, 0L, null,
                     soundTitleAlign, 0L, 2, false, 1, 0, null, soundTitleStyle, composer, 1772592, 3120, 54672);
             h0.p_2 soundNameModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             long soundNameSize = a.a_2.s(16);
             R0.L_2 soundNameStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k soundNameAlign = new c1.k(3);
-            C2_2.b(soundName, soundNameModifier, colors.textColor, soundNameSize, textWeight, fontFamily, 0L, null,
+            C2_2.b(soundName, soundNameModifier, colors.primaryText, soundNameSize, textWeight, fontFamily, 0L, null,
                     soundNameAlign, 0L, 2, false, 2, 0, null, soundNameStyle, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 3120, 54672);
             composer.p(true);
@@ -1247,7 +1244,7 @@ public abstract class AddOrEditAlarmScreenKt {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MissionAndSoundRowRestart(configuration, colors, isTablet, type, onMissionClick, soundName,
+            scope.d = new SettingsContent(configuration, colors, isTablet, type, onMissionClick, soundName,
                     onSoundClick, changed);
         }
     }
@@ -1336,7 +1333,7 @@ public abstract class AddOrEditAlarmScreenKt {
             V6.c_2 headerViewFactory = (V6.c_2) headerFactory;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(headerViewFactory, headerModifier, null, composer, 48, 4);
-            S.s1.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1, colors.divider, composer, 54, 0);
+            S.s1.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1, colors.line, composer, 54, 0);
             h0.p_2 daysRowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), horizontalPadding, 10);
             composer.W(1002473138);
@@ -1385,7 +1382,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 // The trailing index runs 0 to 6 alongside the buttons keyed "01" to "07". Keep
                 // the index, the contains() key and the label resource of each button in step when
                 // reordering days.
-                day01Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 0);
+                day01Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 0);
                 composer.h0(day01Callback);
             }
             V6.a_2 onDay01Click = (V6.a_2) day01Callback;
@@ -1402,7 +1399,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day02Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day02Callback = composer.L();
             if (day02Changed || day02Callback == empty) {
-                day02Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 1);
+                day02Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 1);
                 composer.h0(day02Callback);
             }
             V6.a_2 onDay02Click = (V6.a_2) day02Callback;
@@ -1414,7 +1411,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day03Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day03Callback = composer.L();
             if (day03Changed || day03Callback == empty) {
-                day03Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 2);
+                day03Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 2);
                 composer.h0(day03Callback);
             }
             V6.a_2 onDay03Click = (V6.a_2) day03Callback;
@@ -1426,7 +1423,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day04Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day04Callback = composer.L();
             if (day04Changed || day04Callback == empty) {
-                day04Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 3);
+                day04Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 3);
                 composer.h0(day04Callback);
             }
             V6.a_2 onDay04Click = (V6.a_2) day04Callback;
@@ -1438,7 +1435,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day05Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day05Callback = composer.L();
             if (day05Changed || day05Callback == empty) {
-                day05Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 4);
+                day05Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 4);
                 composer.h0(day05Callback);
             }
             V6.a_2 onDay05Click = (V6.a_2) day05Callback;
@@ -1450,7 +1447,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day06Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day06Callback = composer.L();
             if (day06Changed || day06Callback == empty) {
-                day06Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 5);
+                day06Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 5);
                 composer.h0(day06Callback);
             }
             V6.a_2 onDay06Click = (V6.a_2) day06Callback;
@@ -1462,7 +1459,7 @@ public abstract class AddOrEditAlarmScreenKt {
             boolean day07Changed = composer.i(days) | deselectBits == 8388608 | selectBits == 1048576;
             Object day07Callback = composer.L();
             if (day07Changed || day07Callback == empty) {
-                day07Callback = new DayToggleAction(days, onDeselectDay, onSelectDay, 6);
+                day07Callback = new DaySelectAction(days, onDeselectDay, onSelectDay, 6);
                 composer.h0(day07Callback);
             }
             V6.a_2 onDay07Click = (V6.a_2) day07Callback;
@@ -1473,7 +1470,7 @@ public abstract class AddOrEditAlarmScreenKt {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RepeatDaysRestart(context, density, colors, isTablet, viewModel, days, onSelectDay,
+            scope.d = new HomeContent(context, density, colors, isTablet, viewModel, days, onSelectDay,
                     onDeselectDay, changed);
         }
     }
@@ -1559,17 +1556,17 @@ public abstract class AddOrEditAlarmScreenKt {
             float zero = 0;
             S.s1.a(onPreviewClick, previewModifier, false, previewShape, previewColors,
                     S.n_2.b(zero, zero, zero, zero, zero, 0), null, new F.e0_2(zero, zero, zero, zero),
-                    d0.i.d(2089123439, new ToggleIconContent(2, isPlaying), composer), composer,
+                    d0.i.d(2089123439, new app.alarm.ui.ButtonLabelContent(2, isPlaying), composer), composer,
                     dirty >> 18 & 0xe | 0x30c00030, 324);
             h0.p_2 vibrateModifier = androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.k(modifier, spacing), buttonSize);
             // The vibrate button uses colors.primary when vibration is on and textColor at 0.4
             // alpha when it is off, matching DayButton.
-            S.m_2 vibrateColors = S.n_2.a(vibrate ? colors.primary : o0.q_2.b(0.4F, colors.textColor), 0L, 0L,
+            S.m_2 vibrateColors = S.n_2.a(vibrate ? colors.primary : o0.q_2.b(0.4F, colors.primaryText), 0L, 0L,
                     composer, 14);
             S.s1.a(onVibrateClick, vibrateModifier, false, L.e_2.b(spacing), vibrateColors,
                     S.n_2.b(zero, zero, zero, zero, zero, 0), null, new F.e0_2(zero, zero, zero, zero),
-                    d0.i.d(-1219212840, new ToggleIconContent(3, vibrate), composer), composer,
+                    d0.i.d(-1219212840, new app.alarm.ui.ButtonLabelContent(3, vibrate), composer), composer,
                     dirty >> 24 & 0xe | 0x30c00030, 324);
             composer.p(true);
         }

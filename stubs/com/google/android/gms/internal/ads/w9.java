@@ -57,4 +57,9 @@ public final class w9 {
     public static void o(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);
     }
+
+    /** new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN) */
+    public static android.media.AudioFocusRequest.Builder f() {
+        return new android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN);
+    }
 }
