@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under a minified name: D0 is toList, E0 toMutableList (an ArrayList).
+// kotlin.collections.CollectionsKt under a minified name: D0 is toList, E0 toMutableList (an ArrayList), v0 plus(element).
 package I6;
 
 import java.util.ArrayList;
@@ -21,5 +21,10 @@ public final class m_2 {
     public static ArrayList E0(Iterable iterable) {
         return iterable instanceof Collection ? (ArrayList) CollectionsKt.toMutableList((Collection) iterable)
                 : (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+    }
+
+    /** plus(collection, element) */
+    public static List v0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
     }
 }

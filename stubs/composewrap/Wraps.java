@@ -28,6 +28,9 @@ public final class Wraps {
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
             return new W0.x_2((androidx.compose.ui.text.input.TextFieldValue) value);
         }
+        if (value instanceof androidx.compose.ui.focus.FocusState) {
+            return new m0.r_2((androidx.compose.ui.focus.FocusState) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new F.e0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }

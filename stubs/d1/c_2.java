@@ -27,4 +27,9 @@ public final class c_2 implements composewrap.Real, units.ScreenDensity {
     public float density() {
         return real.getDensity();
     }
+
+    /** toDp(px): the dp value */
+    public float q0(int px) {
+        return px / real.getDensity();
+    }
 }

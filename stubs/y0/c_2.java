@@ -21,4 +21,9 @@ public final class c_2 {
                 defaults & 2 | 4);
         return composewrap.Wraps.wrap(value);
     }
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue) (merged under this name) */
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

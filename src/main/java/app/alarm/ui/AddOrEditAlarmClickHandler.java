@@ -1,7 +1,6 @@
 package app.alarm.ui;
 
-import app.compose.functions.ClickAction;
-import app.compose.value.NoneValue;
+import alarm.ui.StandardAlarmViewModel;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
@@ -15,7 +14,7 @@ import kotlin.Unit;
  * Runs one of several click behaviours chosen by caseIndex. Any index other than 0 to 3 runs the
  * back-button branch, and every branch returns Unit.INSTANCE.
  */
-public final class AddOrEditAlarmClickHandler implements ClickAction {
+public final class AddOrEditAlarmClickHandler implements V6.a_2 {
     // Selects which of the merged click handlers this instance runs.
     public final int caseIndex;
     public final StandardAlarmViewModel viewModel;
@@ -26,36 +25,36 @@ public final class AddOrEditAlarmClickHandler implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "AddOrEditAlarmScreen");
-                viewModel.exitScreen(false);
+                viewModel.setActive(false);
                 return Unit.INSTANCE;
             case 1:
                 // When postThrottled(500L) returns false, nothing is logged and exitScreen is not
                 // called.
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_CloseButtonClk");
-                    viewModel.exitScreen(true);
+                    viewModel.setActive(true);
                 }
                 return Unit.INSTANCE;
             case 2:
                 FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "AddOrEditAlarmScreen");
-                viewModel._isPlayingState.updateState(null, Boolean.FALSE);
-                viewModel._timeState.setValue(NoneValue.INSTANCE);
+                viewModel._isPlaying.k(null, Boolean.FALSE);
+                viewModel.timeState$delegate.setValue(I6.v_2.y);
                 return Unit.INSTANCE;
             case 3:
                 FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "AddOrEditAlarmScreen");
-                viewModel._isPlayingState.updateState(null, Boolean.FALSE);
-                List value = (List) viewModel._timeState.getValue();
-                viewModel._offDatesState.emit(value);
-                viewModel._timeState.setValue(NoneValue.INSTANCE);
+                viewModel._isPlaying.k(null, Boolean.FALSE);
+                List value = (List) viewModel.timeState$delegate.getValue();
+                viewModel._offDates.j(value);
+                viewModel.timeState$delegate.setValue(I6.v_2.y);
                 return Unit.INSTANCE;
             default:
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("AddOrEditAlarmScreen_BackButtonClk");
-                    viewModel.exitScreen(true);
+                    viewModel.setActive(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.callbacks.ComposeFunction2;
 import app.theme.compose.CustomColorScheme;
 import base.FunctionMarker;
 import base.UnitResult;
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 import modifiers.ElementModifier;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
@@ -55,7 +55,7 @@ public final class SettingsContent implements ComposeFunction2 {
                 ComposableBlock thirdBlock = (ComposableBlock) this.fourth;
                 ComposableBlock fourthBlock = (ComposableBlock) this.fifth;
                 ComposableBlock fifthBlock = (ComposableBlock) this.sixth;
-                MainScreenKt.showContent(this.enabled, (ElementModifier) this.first, firstBlock, secondBlock, thirdBlock, fourthBlock, fifthBlock, composer, changed);
+                MainScreenKt.showContent(this.enabled, (ui.Modifier) this.first, firstBlock, secondBlock, thirdBlock, fourthBlock, fifthBlock, composer, changed);
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -63,8 +63,8 @@ public final class SettingsContent implements ComposeFunction2 {
                 int changed = androidx.compose.runtime.c_2.F(1);
                 Configuration configuration = (Configuration) this.first;
                 String text = (String) this.fifth;
-                ClickAction secondAction = (ClickAction) this.sixth;
-                AddOrEditAlarmScreenKt.MissionDetails(configuration, (CustomColorScheme) this.second, this.enabled, (MissionType) this.third, (ClickAction) this.fourth, text, secondAction, composer, changed);
+                V6.a_2 secondAction = (V6.a_2) this.sixth;
+                AddOrEditAlarmScreenKt.MissionAndSoundRow(configuration, (CustomColorScheme) this.second, this.enabled, (MissionType) this.third, (V6.a_2) this.fourth, text, secondAction, composer, changed);
                 return UnitResult.INSTANCE;
             }
         }

@@ -11,13 +11,13 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
  * Runs when the add-or-edit alarm screen is shown. It logs the view, then pushes hourState's value
  * as volume to both the view model and the sound player.
  */
-public final class AddOrEditAlarmEffect extends N6.SuspendLambda implements V6.Function2 {
+public final class AddOrEditAlarmEffect extends N6.j_2 implements V6.e_2 {
     public final AlarmSoundPlayer controller;
     public final androidx.compose.runtime.X_2 hourState;
     public final Context context;
     public final StandardAlarmViewModel timeState;
 
-    public AddOrEditAlarmEffect(StandardAlarmViewModel timeState, androidx.compose.runtime.X_2 hourState, AlarmSoundPlayer controller, Context context, L6.Continuation continuation) {
+    public AddOrEditAlarmEffect(StandardAlarmViewModel timeState, androidx.compose.runtime.X_2 hourState, AlarmSoundPlayer controller, Context context, L6.d_2 continuation) {
         super(2, continuation);
         this.timeState = timeState;
         this.hourState = hourState;
@@ -26,12 +26,12 @@ public final class AddOrEditAlarmEffect extends N6.SuspendLambda implements V6.F
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AddOrEditAlarmEffect) l((L6.Continuation) continuation, (g7.CoroutineScope) scope)).o(H6.Unit.INSTANCE);
+    public final Object f(Object scope, Object continuation) {
+        return ((AddOrEditAlarmEffect) l((L6.d_2) continuation, (g7.x_2) scope)).o(H6.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.Continuation l(L6.Continuation continuation, Object value) {
+    public final L6.d_2 l(L6.d_2 continuation, Object value) {
         return new AddOrEditAlarmEffect(this.timeState, this.hourState, this.controller, this.context, continuation);
     }
 

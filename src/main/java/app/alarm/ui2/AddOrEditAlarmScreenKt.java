@@ -125,7 +125,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 setupEffect = new AddOrEditAlarmEffect(viewModel, volumeState, soundPlayer, context, null);
                 composer.h0(setupEffect);
             }
-            V6.e_2 setupBlock = (V6.e_2) setupEffect;
+            kotlin.jvm.functions.Function2 setupBlock = (kotlin.jvm.functions.Function2) setupEffect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(setupBlock, composer, unit);
             composer.W(-2032448412);
@@ -598,7 +598,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 buttonEffect = new EnableFlagCoroutine(buttonState, null);
                 composer.h0(buttonEffect);
             }
-            V6.e_2 buttonBlock = (V6.e_2) buttonEffect;
+            kotlin.jvm.functions.Function2 buttonBlock = (kotlin.jvm.functions.Function2) buttonEffect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(buttonBlock, composer, unit);
         }
@@ -1010,7 +1010,7 @@ public abstract class AddOrEditAlarmScreenKt {
                 scrollEffect = new DelayedStartCoroutine(viewModel, focusRequester, scrollState, null);
                 composer.h0(scrollEffect);
             }
-            V6.e_2 scrollBlock = (V6.e_2) scrollEffect;
+            kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(scrollBlock, composer, unit);
         }

@@ -1,12 +1,12 @@
 package app.alarm.ui2;
 
 import androidx.compose.runtime.X_2;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import L6.Continuation;
+import N6.SuspendLambda;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import g7.CoroutineScope;
 
 /**
  * Suspend body that switches flag on. It only ever sets true; nothing here sets it back to false.

@@ -35,7 +35,7 @@ public final class HomeContent implements V6.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) object;
         // The argument order follows the constructor, not the field names: $alarms holds the
         // density argument and $colors holds the list. F always receives 1.
-        AddOrEditAlarmScreenKt.DaysSelector(this.$context, this.$alarms, this.$configuration, this.$is24Hour, this.$viewModel, this.$colors, this.$onAlarmClick, this.$screen, composer, androidx.compose.runtime.c_2.F(1));
+        AddOrEditAlarmScreenKt.RepeatDaysSection(this.$context, this.$alarms, this.$configuration, this.$is24Hour, this.$viewModel, this.$colors, this.$onAlarmClick, this.$screen, composer, androidx.compose.runtime.c_2.F(1));
         return H6.o_2.a;
     }
 }

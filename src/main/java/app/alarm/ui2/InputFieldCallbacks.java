@@ -5,7 +5,6 @@ import android.util.Log;
 import alarm.ui.StandardAlarmViewModel;
 import I6.m_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -14,7 +13,7 @@ import java.util.Collection;
  * The behaviour depends on kind. Kinds 0 and 3 store the input value, 1 and 5 update the repeat
  * days with the given day, 4 handles focus changes, and 2 and any other value call removeDay.
  */
-public final class InputFieldCallbacks implements Function1 {
+public final class InputFieldCallbacks implements V6.c_2 {
     public final int kind;
     public final StandardAlarmViewModel viewModel;
 
@@ -24,12 +23,12 @@ public final class InputFieldCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
                 W0.x_2 inputValue = (W0.x_2) arg;
                 Intrinsics.checkNotNullParameter(inputValue, "it");
-                j7.S_2 soundInfoState = this.viewModel.soundInfoState;
+                j7.S_2 soundInfoState = this.viewModel._soundInfo;
                 // The input value replaces the whole value of soundInfoState.
                 soundInfoState.k(null, inputValue);
                 return Unit.INSTANCE;
@@ -37,7 +36,7 @@ public final class InputFieldCallbacks implements Function1 {
             case 1: {
                 String day = (String) arg;
                 Intrinsics.checkNotNullParameter(day, "it");
-                j7.S_2 repeatDaysState = this.viewModel.repeatDaysState;
+                j7.S_2 repeatDaysState = this.viewModel._repeatDays;
                 // The new list is computed from the value read on this same line, so it builds on
                 // the latest state.
                 repeatDaysState.k(null, m_2.v0((Collection) repeatDaysState.getValue(), day));
@@ -52,7 +51,7 @@ public final class InputFieldCallbacks implements Function1 {
             case 3: {
                 W0.x_2 inputValue = (W0.x_2) arg;
                 Intrinsics.checkNotNullParameter(inputValue, "it");
-                j7.S_2 soundInfoState = this.viewModel.soundInfoState;
+                j7.S_2 soundInfoState = this.viewModel._soundInfo;
                 soundInfoState.k(null, inputValue);
                 return Unit.INSTANCE;
             }
@@ -64,14 +63,14 @@ public final class InputFieldCallbacks implements Function1 {
                 // busy is set only when focusState.a() returns true. Other focus changes leave it
                 // as it was.
                 if (focusState.a()) {
-                    this.viewModel.busy = true;
+                    this.viewModel.isBusy = true;
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String day = (String) arg;
                 Intrinsics.checkNotNullParameter(day, "it");
-                j7.S_2 repeatDaysState = this.viewModel.repeatDaysState;
+                j7.S_2 repeatDaysState = this.viewModel._repeatDays;
                 repeatDaysState.k(null, m_2.v0((Collection) repeatDaysState.getValue(), day));
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class MainContent implements V6.e_2 {
         V6.a_2 clickAction = this.view;
         // The argument order follows the constructor, not the field names. For example, $rawOffset
         // holds the fifth constructor argument and prefs holds the tenth.
-        AddOrEditAlarmScreenKt.MissionSection(this.$context, configuration, this.$language, this.$visible, dialogState, this.$scope, this.$state, standardAlarmViewModel, firebaseAnalytics, this.prefs, this.state, list, clickAction, composer, changed);
+        AddOrEditAlarmScreenKt.LabelAndOffDateRow(this.$context, configuration, this.$language, this.$visible, dialogState, this.$scope, this.$state, standardAlarmViewModel, firebaseAnalytics, this.prefs, this.state, list, clickAction, composer, changed);
         return H6.o_2.a;
     }
 }

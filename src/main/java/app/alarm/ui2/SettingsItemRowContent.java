@@ -50,11 +50,11 @@ public final class SettingsItemRowContent implements Function2 {
         // The same constant is used on every call, so the incoming $force value never affects what
         // is passed.
         int $changed = c_2.F(1);
-        AddOrEditAlarmScreenKt.VolumeSlider(
+        AddOrEditAlarmScreenKt.VolumeRow(
                 settings, enabled,
                 titleRes,
-                iconRes, onToggle, checked,
-                onClick, expanded, onLongClick, $composer, $changed);
+                iconRes, (V6.c_2) onToggle, checked,
+                (V6.a_2) onClick, expanded, (V6.a_2) onLongClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

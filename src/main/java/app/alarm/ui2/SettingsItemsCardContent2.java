@@ -28,7 +28,7 @@ public final class SettingsItemsCardContent2 implements V6.Function2 {
         ((Integer) changedObj).intValue();
         // Bit 1 is always set before c_2.F. For example, changedFlags 6 becomes 7.
         int updatedFlags = androidx.compose.runtime.c_2.F(this.changedFlags | 1);
-        SettingsListKt.SettingsButtonItem(this.style, this.title, this.enabled, this.spacing, this.action, composer, updatedFlags);
+        AddOrEditAlarmScreenKt.DayButton(this.style, this.title, this.enabled, this.spacing, (V6.a_2) this.action, composer, updatedFlags);
         return H6.Unit.INSTANCE;
     }
 }
