@@ -12,7 +12,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
  * Runnable for the play/stop sound button. It reads the current state values each time it runs,
  * not when it is constructed.
  */
-public final class PlaySoundClickAction implements Runnable {
+public final class PlaySoundClickAction implements Runnable, V6.a_2 {
     public final androidx.compose.runtime.X_2 isPlaying;
     public final AlarmSoundPlayer player;
     public final Context context;
@@ -41,5 +41,12 @@ public final class PlaySoundClickAction implements Runnable {
                 this.player.play(this.context, ((Boolean) this.isLooping.getValue()).booleanValue(), true, (Uri) this.soundUri.getValue());
             }
         }
+    }
+
+    /** The click as the screen casts it: run, then Unit. */
+    @Override
+    public final Object a() {
+        run();
+        return H6.o_2.a;
     }
 }
