@@ -47,7 +47,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                         remembered = new SwitchSettingAction(handler, 5);
                         composer.h0(remembered);
                     }
-                    V6.Function1 firstChange = (V6.Function1) remembered;
+                    V6.c_2 firstChange = (V6.c_2) remembered;
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
                     // There is one divider, placed only between the two rows and never after the
@@ -63,7 +63,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                         rememberedSecond = new SwitchSettingAction(handler, 6);
                         composer.h0(rememberedSecond);
                     }
-                    V6.Function1 secondChange = (V6.Function1) rememberedSecond;
+                    V6.c_2 secondChange = (V6.c_2) rememberedSecond;
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }
@@ -90,7 +90,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                         remembered = new SwitchSettingAction(handler, 11);
                         composer.h0(remembered);
                     }
-                    V6.Function1 firstChange = (V6.Function1) remembered;
+                    V6.c_2 firstChange = (V6.c_2) remembered;
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, firstTitle, null, firstChecked, false, firstChange, null, composer, 0, 85);
                     SettingsScreenKt.SettingsDivider(0, composer);
@@ -103,7 +103,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                         rememberedSecond = new SwitchSettingAction(handler, 12);
                         composer.h0(rememberedSecond);
                     }
-                    V6.Function1 secondChange = (V6.Function1) rememberedSecond;
+                    V6.c_2 secondChange = (V6.c_2) rememberedSecond;
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }

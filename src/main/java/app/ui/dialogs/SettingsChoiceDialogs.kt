@@ -56,7 +56,7 @@ private fun ChoiceDialog(title: String, labels: List<String>, selected: Int, onS
 
 /** Snooze length: an index into R.array.preference_snooze_entries under SNOOZEVALUE ("0" turns snoozing off). */
 @Composable
-fun SnoozeDialog(onDismiss: () -> Unit) {
+fun SnoozeDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val viewModel = s1.A(currentComposer)
     LaunchedEffect(Unit) { SnoozeDialogAnalytics(2, null).f(null, null) }
@@ -75,12 +75,12 @@ fun SnoozeDialog(onDismiss: () -> Unit) {
         sh.preferences!!.edit().putInt("SNOOZEVALUE", index).apply()
         viewModel._countState.k(null, index)
         onDismiss()
-    }, onDismiss)
+    }, { onDismiss() })
 }
 
 /** Max snooze count: an index into R.array.change_snooze_time_array, saved by SaveSnoozeSettingAction. */
 @Composable
-fun MaxSnoozeDialog(onDismiss: () -> Unit) {
+fun MaxSnoozeDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val viewModel = s1.A(currentComposer)
     val selected = remember { mutableIntStateOf(sh.getMaxSnoozeValue(context)) }
@@ -90,12 +90,12 @@ fun MaxSnoozeDialog(onDismiss: () -> Unit) {
     ChoiceDialog(stringResource(2131886412), labels, selected.intValue, { index ->
         selected.intValue = index
         SaveSnoozeSettingAction(viewModel, context, selected, onDismiss, 0).invoke()
-    }, onDismiss)
+    }, { onDismiss() })
 }
 
 /** Mission time limit: an index into R.array.alarm_mission_time_limit, saved by SaveSnoozeSettingAction. */
 @Composable
-fun MissionTimeLimitDialog(onDismiss: () -> Unit) {
+fun MissionTimeLimitDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val viewModel = s1.A(currentComposer)
     val selected = remember { mutableIntStateOf(sh.getMissionTimeLimitValue(context)) }
@@ -104,12 +104,12 @@ fun MissionTimeLimitDialog(onDismiss: () -> Unit) {
     ChoiceDialog(stringResource(2131886416), labels, selected.intValue, { index ->
         selected.intValue = index
         SaveSnoozeSettingAction(viewModel, context, selected, onDismiss, 1).invoke()
-    }, onDismiss)
+    }, { onDismiss() })
 }
 
 /** Time format: 12-hour or 24-hour under IsTimeFormat24H (onDismiss publishes it to the screens). */
 @Composable
-fun TimeFormatDialog(onDismiss: () -> Unit) {
+fun TimeFormatDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(Unit) { TimeFormatTrackingJob(2, null).invoke(null, null) }
     val labels = listOf(stringResource(2131886153), stringResource(2131886090))
@@ -117,14 +117,14 @@ fun TimeFormatDialog(onDismiss: () -> Unit) {
         sh.initPreferences(context)
         sh.preferences!!.edit().putBoolean("IsTimeFormat24H", index == 1).apply()
         onDismiss()
-    }, onDismiss)
+    }, { onDismiss() })
 }
 
 /** Shown while the consent information loads before the privacy form; closing it ends the wait. */
 @Composable
-fun ConsentWaitDialog(onDismiss: () -> Unit) {
+fun ConsentWaitDialog(onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {},
         text = {
             Row(verticalAlignment = Alignment.CenterVertically) {

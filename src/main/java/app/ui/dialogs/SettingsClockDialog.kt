@@ -38,7 +38,7 @@ private fun ToggleRow(label: String, state: MutableState<Boolean>) {
 
 /** Starts from the nightstand's current values; Save stores all four and closes, Cancel only closes. */
 @Composable
-fun ClockScreenDialog(torchViewModel: TorchViewModel, onDismiss: () -> Unit) {
+fun ClockScreenDialog(torchViewModel: TorchViewModel, onDismiss: () -> Any?) {
     val context = LocalContext.current
     val weatherViewModel = y7.d_2.q(currentComposer)
     LaunchedEffect(Unit) { CustomizedClockDialogAnalytics(2, null).f(null, null) }
@@ -47,7 +47,7 @@ fun ClockScreenDialog(torchViewModel: TorchViewModel, onDismiss: () -> Unit) {
     val seconds = remember { mutableStateOf(weatherViewModel.showSeconds.getValue() as Boolean) }
     val flash = remember { mutableStateOf(torchViewModel.hdrState.getValue() as Boolean) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = {
                 PreferenceSaveAction(weatherViewModel, context, androidx.compose.runtime.X_2.of(nextAlarm),
@@ -55,7 +55,7 @@ fun ClockScreenDialog(torchViewModel: TorchViewModel, onDismiss: () -> Unit) {
                     androidx.compose.runtime.X_2.of(flash), { onDismiss() }).a()
             }) { Text(stringResource(R.string.save)) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
         title = { Text(stringResource(2131886222)) },
         text = {
             Column {
