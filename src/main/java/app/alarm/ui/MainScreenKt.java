@@ -401,7 +401,7 @@ public abstract class MainScreenKt {
             int shifted = fullDirty >> 6;
             material.Images.show(icon, text, iconModifier, tint, composer, shifted & 0x70 | (shifted & 0xe | 0xc00), 0);
             ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            textfont.FontFamily font = theme.Fonts.appFont;
+            textfont.FontFamily font = app.theme.compose.AlarmIcons.alarmIcons;
             textfont.TextWeight weight = textfont.TextWeight.heavy;
             long textColor = colors.Colors.white;
             // Text size is a fifth of size, capped at 20 on a phone and 24 on a tablet. For

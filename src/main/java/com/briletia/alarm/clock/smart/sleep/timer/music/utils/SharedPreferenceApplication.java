@@ -151,4 +151,16 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         this.preferences.edit().putInt("AlarmIdOfNextAlarmAppWidget", alarmId).apply();
     }
+
+    /** Whether the floating quick menu is switched on in the settings. */
+    public final boolean isMenuEnabled(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsFloatingMenuEnabled", false);
+    }
+
+    /** Whether the floating quick menu was unlocked. */
+    public final boolean isMenuUnlocked(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsFloatingMenuUnlocked", false);
+    }
 }

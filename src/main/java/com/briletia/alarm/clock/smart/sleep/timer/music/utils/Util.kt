@@ -210,3 +210,6 @@ fun postThrottled(delayMs: Long): Boolean {
     }
     return false
 }
+
+/** Ads are requested only for users who didn't buy the ad-free version. */
+fun canLoadAds(context: Context): Boolean = !sh.isInAppPurchased(context)
