@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function0 under an invented name.
+// kotlin.jvm.functions.Function0 under an invented name (also an app.compose.functions.ClickAction).
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends app.compose.functions.ClickAction {
 }

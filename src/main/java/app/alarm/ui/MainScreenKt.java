@@ -20,7 +20,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.rc;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -666,7 +666,7 @@ public abstract class MainScreenKt {
             Object cachedGraph = composer.L();
             if (graphChanged || cachedGraph == empty) {
                 NavGraphBuilderLambda graphBuilder = new NavGraphBuilderLambda(viewModel, activity, alarmListState,
-                        torchViewModel, gridState, quickAlarmViewModel, context, navController, primaryAction,
+                        torchViewModel, gridState, quickAlarmViewModel, context, (d2.y_2) navController, primaryAction,
                         secondaryAction, scrollState);
                 composer.h0(graphBuilder);
                 cachedGraph = graphBuilder;
@@ -720,7 +720,7 @@ public abstract class MainScreenKt {
             alarm.ui.AlarmDataStore dataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
             androidx.compose.runtime.X_2 toolbarState = androidx.compose.runtime.c_2.l(dataStore.darkMode,
                     composer);
-            navigation.NavController navController = navhost.RateUsDialogs.rememberNavController(
+            d2.y_2 navController = navhost.RateUsDialogs.rememberNavController(
                     new navigation.DestinationNavigator[0], composer);
             float appBarHeight = AppBarSizes.height;
             float defaultAppBarHeight = material.AppBarDefaults.height;
@@ -1011,7 +1011,7 @@ public abstract class MainScreenKt {
                 // fourthLauncher is shared by the floating button slot, the content slot and the
                 // floating menu's open action. Results started from any of them reach
                 // onFourthResult.
-                results.ActivityLauncher fourthLauncher = com.google.android.gms.internal.measurement.y1.E(
+                f.g_2 fourthLauncher = com.google.android.gms.internal.measurement.y1.E(
                         fourthContract, onFourthResult, composer, 0);
                 composer.W(-303812703);
                 boolean mainViewModelChanged = composer.i(mainViewModel);
