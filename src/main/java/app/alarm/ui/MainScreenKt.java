@@ -1683,7 +1683,7 @@ public abstract class MainScreenKt {
                     composer);
             androidx.compose.runtime.S0_2 reviewVisible = androidx.compose.runtime.c_2.l(alarmState.reviewDialogVisible,
                     composer);
-            viewmodel.ExtraStateViewModel extraState = com.google.android.gms.internal.measurement.s1.A(composer);
+            alarm.ui.AlarmSettingsViewModel extraState = com.google.android.gms.internal.measurement.s1.A(composer);
             // ProgressState is created on first use and then reused by every later call.
             if (progress.ProgressState.instance == null) {
                 progress.ProgressState.instance = new progress.ProgressState();

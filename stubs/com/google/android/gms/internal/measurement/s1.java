@@ -35,9 +35,4 @@ public final class s1 {
         }
         return alarm.ui.AlarmSettingsViewModel.instance;
     }
-
-    /** viewModel<ExtraStateViewModel>() */
-    public static viewmodel.ExtraStateViewModel A(Object composer) {
-        return composewrap.ViewModels.of(viewmodel.ExtraStateViewModel.class, composer);
-    }
 }
