@@ -2,10 +2,7 @@
 // instance exists; a() and release() release one.
 package A3;
 
-public abstract class i {
-    /** release */
-    public abstract void a();
-
+public abstract class i extends k {
     public final void release() {
         a();
     }

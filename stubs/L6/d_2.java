@@ -4,7 +4,7 @@ package L6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends L6.Continuation {
+public interface d_2 extends L6.Continuation, continuations.Continuation {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

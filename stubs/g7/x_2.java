@@ -4,7 +4,7 @@ package g7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface x_2 extends g7.CoroutineScope {
+public interface x_2 extends g7.CoroutineScope, coroutines.Scope {
     static x_2 of(Object scope) {
         if (scope == null || scope instanceof x_2) {
             return (x_2) scope;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class C_2 implements StateFlow, composewrap.Real {
+public class C_2 implements StateFlow, P_2, composewrap.Real {
     public final StateFlow real;
 
     public C_2(StateFlow flow) {

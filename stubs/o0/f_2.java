@@ -16,4 +16,9 @@ public final class f_2 {
     public static Intent g(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
+
+    /** ContextCompat.registerReceiver(context, receiver, filter, RECEIVER_EXPORTED) */
+    public static Intent h(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+    }
 }

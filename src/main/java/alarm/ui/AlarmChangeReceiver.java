@@ -5,15 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.alarm.ui.AlarmDismissAction;
+import kotlin.jvm.functions.Function0;
+
 import com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 
 public final class AlarmChangeReceiver extends BroadcastReceiver {
     public final DismissViewModel dismissViewModel;
-    public final AlarmDismissAction callback;
+    public final Function0 callback;
 
-    public AlarmChangeReceiver(DismissViewModel dismissViewModel, AlarmDismissAction callback) {
+    public AlarmChangeReceiver(DismissViewModel dismissViewModel, Function0 callback) {
         this.dismissViewModel = dismissViewModel;
         this.callback = callback;
     }
@@ -28,7 +29,7 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
                 AlarmUtil.Companion.checkForNullAlarmData(context);
             }
             dismissViewModel.mutableAlarm.j(AlarmUtil.alarmData);
-            callback.execute();
+            callback.invoke();
         } catch (Exception e) {
             Log.e("DismissViewModel", "Error in alarmChangeReceiver", e);
         }

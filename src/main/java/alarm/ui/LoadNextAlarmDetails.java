@@ -2,12 +2,12 @@ package alarm.ui;
 
 import alarm.schedule.AlarmRepository;
 
-import alarms.AlarmTrigger;
+import trigger.AlarmTrigger;
 
 import android.content.Context;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 

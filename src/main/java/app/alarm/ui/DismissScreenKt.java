@@ -18,7 +18,6 @@ import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import banner.BannerAdKt;
 import prefs.PreferenceWriter;
-import screens.SharedRestartLambda;
 import weather.WeatherViewModelKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -89,7 +88,7 @@ public abstract class DismissScreenKt {
                     | (dirty & 0x380000) == 1048576 | (0x70000 & dirty) == 131072;
             Object rememberedBuilder = composer.L();
             if (builderChanged || rememberedBuilder == empty) {
-                DismissClickHandler clickHandler = new DismissClickHandler(dismissViewModel, activity, context, callback, clickAction);
+                NavHostContent clickHandler = new NavHostContent(dismissViewModel, activity, context, callback, clickAction);
                 composer.h0(clickHandler);
                 rememberedBuilder = clickHandler;
             }
@@ -105,7 +104,7 @@ public abstract class DismissScreenKt {
         if (scope != null) {
             // Stores the original changed flags, not dirty, so a restarted call recomputes them
             // from scratch.
-            scope.d = new DismissLambda(context, activity, dismissViewModel, modifier, navController, clickAction, callback, changed);
+            scope.d = new AlarmScreenContent2(context, activity, dismissViewModel, modifier, navController, clickAction, callback, changed);
         }
     }
 
@@ -161,7 +160,7 @@ public abstract class DismissScreenKt {
             // Rebuilt only when context or dismissViewModel changes. Otherwise the same worker
             // instance is passed on.
             if (workerChanged || rememberedWorker == empty) {
-                rememberedWorker = new DismissWorkerLambda(dismissViewModel, null, context);
+                rememberedWorker = new LoadAlarmJob(dismissViewModel, null, context);
                 composer.h0(rememberedWorker);
             }
             V6.e_2 worker = (V6.e_2) rememberedWorker;
@@ -174,7 +173,7 @@ public abstract class DismissScreenKt {
             // Recreated when any captured object changes, including the inner nav controller, so
             // it always acts on the current graph.
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new DismissHandlerLambda(weatherViewModel, context, skipBanner, dismissViewModel, missionViewModel, dismissNavController);
+                rememberedHandler = new AlarmScreenEffects(weatherViewModel, context, skipBanner, dismissViewModel, missionViewModel, dismissNavController);
                 composer.h0(rememberedHandler);
             }
             V6.c_2 handler = (V6.c_2) rememberedHandler;
@@ -246,8 +245,8 @@ public abstract class DismissScreenKt {
             long containerColor = o0.q_2.i;
             // The top bar and the body are built from separate lambdas that share
             // dismissViewModel, missionViewModel and the inner nav controller.
-            S.z1_2.a(scaffoldModifier, d0.i.d(-865528333, new DismissBodyLambda(uiState, missionState, context, dismissViewModel, missionViewModel, dismissNavController, progressState, customColorScheme), composer), null,
-                    null, null, 0, containerColor, 0L, contentInsets, d0.i.d(-745456962, new DismissTopBarLambda(context, activity, dismissViewModel, dismissNavController, missionViewModel), composer), composer,
+            S.z1_2.a(scaffoldModifier, d0.i.d(-865528333, new MissionHeaderContent(uiState, missionState, context, dismissViewModel, missionViewModel, dismissNavController, progressState, customColorScheme), composer), null,
+                    null, null, 0, containerColor, 0L, contentInsets, d0.i.d(-745456962, new ScaffoldContent(context, activity, dismissViewModel, dismissNavController, missionViewModel), composer), composer,
                     806879280, 188);
             composer.W(1029704619);
             // The banner needs all three: the window condition above, the banner flag turned on,
@@ -296,7 +295,7 @@ public abstract class DismissScreenKt {
         if (scope != null) {
             // The restart captures only the activity, the view model and the original flags. The
             // other values are read again from the composer.
-            scope.d = new SharedRestartLambda(changed, 2, activity, dismissViewModel);
+            scope.d = new app.ads.ComposeDispatchLambda(changed, 2, activity, dismissViewModel);
         }
     }
 

@@ -157,7 +157,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 } else {
                     DismissActivity activity =(DismissActivity) (primaryContent);
                     DismissViewModel vm = (DismissViewModel) secondaryContent;
-                    DismissScreenKt.dismissScreen(activity,vm,$composer,0);
+                    DismissScreenKt.DismissContent(activity,vm,$composer,0);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class b_2 {
 
     /** When an alarm is ringing, its screen is opened again over this activity. */
     public static void l(android.app.Activity activity) {
-        if (com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService.Companion.getCurrentAlarm() != null) {
+        if (com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService.currentAlarm != null) {
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(activity, "com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity");
             activity.startActivity(intent);

@@ -60,6 +60,7 @@ class AlarmService : Service() {
     private var canRetryPlayer = true
 
     companion object {
+        @JvmField
         var currentAlarm: AlarmData? = null
         @JvmField
         var notificationActive = true

@@ -57,10 +57,10 @@ public final class DismissActivity extends AppCompatActivity {
         if (adState != null) {
             // When the screen width changes, the loaded interstitial is released and the ad flow
             // is emptied.
-            if (adState.screenWidthDp != screenWidthDp) {
-                adState.screenWidthDp = screenWidthDp;
+            if (adState.retryCount != screenWidthDp) {
+                adState.retryCount = screenWidthDp;
 
-                S_2 adFlow = adState.interstitialAd;
+                S_2 adFlow = adState.adHolder;
                 A3.k value = (A3.i) adFlow.getValue();
                 if (value != null) {
                     value.a();

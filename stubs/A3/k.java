@@ -1,0 +1,7 @@
+// Ads stand-in for com.google.android.gms.ads.interstitial.InterstitialAd's base (minified name; A3.i is one): a() releases it.
+package A3;
+
+public abstract class k {
+    /** release */
+    public abstract void a();
+}
