@@ -11,4 +11,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under another name */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

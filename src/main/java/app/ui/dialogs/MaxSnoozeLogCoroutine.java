@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
-import kotlin.jvm.functions.Function2;
+import V6.Function2;
 
 import results.ResultChecks;
 

@@ -34,7 +34,7 @@ public final class PleaseWaitDialogLogger extends SuspendBlock implements Compos
         ResultUtils.checkResult(obj);
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
-        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "PleaseWaitDialog");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "PleaseWaitDialog");
         return UnitValue.INSTANCE;
     }
 

@@ -83,6 +83,7 @@ fun SnoozeDialog(onDismiss: () -> Any?) {
 fun MaxSnoozeDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val viewModel = s1.A(currentComposer)
+    LaunchedEffect(Unit) { MaxSnoozeLogCoroutine(2, null).invoke(null, null) }
     val selected = remember { mutableIntStateOf(sh.getMaxSnoozeValue(context)) }
     val time = stringResource(2131886628)
     val times = stringResource(2131886630)
@@ -98,6 +99,7 @@ fun MaxSnoozeDialog(onDismiss: () -> Any?) {
 fun MissionTimeLimitDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val viewModel = s1.A(currentComposer)
+    LaunchedEffect(Unit) { TimeLimitDialogEffect(2, null).invoke(null, null) }
     val selected = remember { mutableIntStateOf(sh.getMissionTimeLimitValue(context)) }
     val seconds = stringResource(2131886563)
     val labels = stringArrayResource(R.array.alarm_mission_time_limit).map { "$it $seconds" }
@@ -123,6 +125,7 @@ fun TimeFormatDialog(onDismiss: () -> Any?) {
 /** Shown while the consent information loads before the privacy form; closing it ends the wait. */
 @Composable
 fun ConsentWaitDialog(onDismiss: () -> Any?) {
+    LaunchedEffect(Unit) { PleaseWaitDialogLogger(2, null).invoke(null, null) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {},
