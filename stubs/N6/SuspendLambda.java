@@ -1,5 +1,5 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create(continuation, value)
-// takes its arguments in the other order.
+// takes its arguments in the other order; l is its minified name.
 package N6;
 
 import L6.Continuation;
@@ -9,7 +9,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** create(completion, value); a subclass overrides it or its minified name l */
+    public Continuation create(Continuation completion, Object value) {
+        return l(completion, value);
+    }
+
+    /** create under its minified name */
+    public Continuation l(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {

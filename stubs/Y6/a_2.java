@@ -1,4 +1,4 @@
-// androidx.navigation.compose.NavHostControllerKt under its minified name: x is rememberNavController.
+// androidx.navigation.compose.NavHostControllerKt under its minified name: x is rememberNavController; z is kotlin.math.roundToInt (a merged class).
 package Y6;
 
 import androidx.navigation.Navigator;
@@ -14,5 +14,10 @@ public final class a_2 {
         }
         return d2.y_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(real,
                 (androidx.compose.runtime.Composer) composer, 0));
+    }
+
+    /** kotlin.math.roundToInt(Double) */
+    public static int z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

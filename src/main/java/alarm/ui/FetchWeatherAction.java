@@ -40,7 +40,7 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Each invocation runs on a fresh copy built by l, which carries the same captured values.
         FetchWeatherAction action = (FetchWeatherAction) l((Continuation) p1, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         action.invokeSuspend(unit);
         return unit;
     }

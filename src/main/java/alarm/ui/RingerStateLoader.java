@@ -30,7 +30,7 @@ public final class RingerStateLoader extends N6.j_2 implements V6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RingerStateLoader ringerStateLoader = (RingerStateLoader) l((L6.d_2) obj2, (g7.x_2) obj);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         ringerStateLoader.o(unit);
         return unit;
     }

@@ -14,9 +14,9 @@ internal object WeatherUpdateTask {
         if (coordinates != null) {
             val (latitude, longitude) = coordinates
             Log.e("Weather","latitude: $latitude, longitude: $longitude")
-            // A fetch launches only when job?.b() is not true, which includes a null job, and
+            // A fetch launches only when job?.isActive is not true, which includes a null job, and
             // canUpdateWeather is set.
-            if (weatherViewModel.job?.b() != true &&
+            if (weatherViewModel.job?.isActive != true &&
                 weatherViewModel.canUpdateWeather) {
                 // The launched job is stored so the next call can check it.
                 weatherViewModel.job = weatherViewModel.viewModelScope.launch(
@@ -27,7 +27,7 @@ internal object WeatherUpdateTask {
                         weatherViewModel,
                         context,
                         null
-                    )
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
         } else {

@@ -163,4 +163,15 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getBoolean("IsFloatingMenuUnlocked", false);
     }
+
+    /** Whether the nightstand shows the weather (off until switched on, as it needs location). */
+    public final boolean getWeatherSetting(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("SHWEATHER", false);
+    }
+
+    public final void setWeatherSetting(Context context, boolean show) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("SHWEATHER", show).apply();
+    }
 }
