@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import ads.AppFlags;
+import flags.AppFlags;
 
 import android.app.Activity;
 

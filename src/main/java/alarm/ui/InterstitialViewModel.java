@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import ads.AppFlags;
+import flags.AppFlags;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -19,7 +19,7 @@ public final class InterstitialViewModel extends androidx.lifecycle.Z_2 {
      */
     public InterstitialViewModel() {
         if (AppFlags.instance == null) {
-            AppFlags newManager = new AppFlags(0);
+            AppFlags newManager = new AppFlags();
             AppFlags.instance = newManager;
         }
 

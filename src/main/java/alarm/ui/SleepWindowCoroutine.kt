@@ -12,6 +12,15 @@ import java.util.Calendar
  * before bedtime plus six hours. For example, bedtime 23:00 gives a window ending 05:00 the next
  * day.
  */
+/** The launch block that runs sleepWindowCoroutine (NightstandSettingsCoroutine starts it). */
+class SleepWindowCoroutine(
+    private val context: Context,
+    private val holder: TorchViewModel,
+    continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sleepWindowCoroutine(context, holder)
+}
+
 internal suspend fun sleepWindowCoroutine(
     context: Context,
     holder: TorchViewModel
@@ -26,7 +35,7 @@ internal suspend fun sleepWindowCoroutine(
         // 1. Fetch the bedtime as a date
         val bedtimeDate =
             withContext(Dispatchers.IO) {
-                TimeFormatLoader(context).invoke()
+                TimeFormatLoader(context, null).o(Unit) as java.util.Date?
             }
                 ?: return
 
@@ -43,7 +52,7 @@ internal suspend fun sleepWindowCoroutine(
         val currentTimeCalendar = Calendar.getInstance()
         val systemTimeDate =
             withContext(Dispatchers.IO) {
-                ClockTimeParser(currentTimeCalendar).invoke()
+                ClockTimeParser(currentTimeCalendar, null).o(Unit) as java.util.Date?
             }
 
         // If the parser returns null, the calendar keeps its own current time.

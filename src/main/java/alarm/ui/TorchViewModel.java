@@ -28,6 +28,8 @@ public final class TorchViewModel extends androidx.lifecycle.Z_2 {
         this.backCameraFlow = new j7.C_2(this.backCameraState);
         this.frontCameraState = j7.H_2.c(bool);
         this.frontCameraFlow = new j7.C_2(this.frontCameraState);
+        this.helpOverlayFlow = this.frontCameraState;
+        this.helpOverlayShown = this.frontCameraFlow;
         this.flashState = j7.H_2.c(bool);
         this.flashFlow = new j7.C_2(this.flashState);
         this.hdrState = j7.H_2.c(bool);
@@ -54,7 +56,8 @@ public final class TorchViewModel extends androidx.lifecycle.Z_2 {
         }
     }
 
-    // The nightstand's gesture help overlay: shown while true; MainScreenKt.finishHelpAnimation hides it.
-    public final j7.S_2 helpOverlayFlow = j7.H_2.c(Boolean.FALSE);
-    public final j7.C_2 helpOverlayShown = new j7.C_2(this.helpOverlayFlow);
+    // The nightstand's gesture help overlay (frontCameraState, from FINALANIMATIONSHOW): shown while true;
+    // MainScreenKt.finishHelpAnimation hides it.
+    public final j7.S_2 helpOverlayFlow;
+    public final j7.C_2 helpOverlayShown;
 }

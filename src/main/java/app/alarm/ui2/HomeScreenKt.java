@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
             }
             V6.a_2 onEndClick = (V6.a_2) rememberedClick;
             composer.p(false);
-            S.s1.e(onEndClick, endButtonModifier, false, buttonColors, HomeScreenLambdas.sideButtonContent, composer,
+            S.s1.e(onEndClick, endButtonModifier, false, buttonColors, ComposeSingletons.lambda4, composer,
                     196608, 20);
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
@@ -255,10 +255,10 @@ public abstract class HomeScreenKt {
             }
             androidx.compose.runtime.X_2 dateViewState = (androidx.compose.runtime.X_2) rememberedDate;
             composer.p(false);
-            androidx.compose.runtime.X_2 minimalMode = androidx.compose.runtime.c_2.l(weatherViewModel.minimalModeFlow,
+            androidx.compose.runtime.X_2 minimalMode = androidx.compose.runtime.c_2.l(weatherViewModel.lowPowerMode,
                     composer);
             androidx.compose.runtime.X_2 lowPowerMode = androidx.compose.runtime.c_2.l(
-                    weatherViewModel.lowPowerModeFlow, composer);
+                    weatherViewModel.is24HourFormat, composer);
             androidx.compose.runtime.X_2 showSeconds = androidx.compose.runtime.c_2.l(weatherViewModel.showSecondsFlow,
                     composer);
             androidx.compose.runtime.S0_2 showDate = androidx.compose.runtime.c_2.l(weatherViewModel.showDateFlow,
@@ -386,8 +386,8 @@ public abstract class HomeScreenKt {
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(clockFactoryFn, clockModifier, clockUpdateFn, composer, 48, 0);
             composer.W(1430998643);
-            // The secondary view is dropped only when low-power mode is on, seconds are off and
-            // minimal mode is on, all at once. If any one of those fails, the view stays.
+            // The secondary view is dropped only when the clock is 24-hour, seconds are off and
+            // low-power mode is on, all at once. If any one of those fails, the view stays.
             if (!(Boolean) lowPowerMode.getValue() || (Boolean) showSeconds.getValue()
                     || !(Boolean) minimalMode.getValue()) {
                 h0.p_2 secondaryModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
@@ -749,7 +749,7 @@ public abstract class HomeScreenKt {
             androidx.compose.runtime.S0_2 upcomingAlarmText = androidx.compose.runtime.c_2.l(
                     alarmListState.timeText, composer);
             androidx.compose.runtime.S0_2 minimalMode = androidx.compose.runtime.c_2.l(
-                    weatherViewModel.minimalModeFlow, composer);
+                    weatherViewModel.lowPowerMode, composer);
             androidx.compose.runtime.X_2 showError = androidx.compose.runtime.c_2.l(weatherViewModel.showErrorFlow,
                     composer);
             androidx.compose.runtime.S0_2 showNextAlarm = androidx.compose.runtime.c_2.l(

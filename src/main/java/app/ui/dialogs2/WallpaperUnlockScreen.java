@@ -1,0 +1,26 @@
+package app.ui.dialogs2;
+
+import alarm.ui.WeatherViewModel;
+
+/**
+ * Composables of the wallpaper-unlock screen and the view model its pages share.
+ */
+public final class WallpaperUnlockScreen {
+    private WallpaperUnlockScreen() {
+    }
+
+    /** The WeatherViewModel of the current view-model owner (the activity), as viewModel() gives it. */
+    public static WeatherViewModel getWeatherViewModel(androidx.compose.runtime.o_2 composer) {
+        androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (WeatherViewModel) o4.a_2.O(WeatherViewModel.class, owner, null, extras, composer);
+    }
+
+    public static WeatherViewModel unlockViewModel(androidx.compose.runtime.o_2 composer) {
+        return getWeatherViewModel(composer);
+    }
+}
