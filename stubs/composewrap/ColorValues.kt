@@ -17,3 +17,9 @@ fun copy(alpha: Float, color: Long): Long = packed(color(color).copy(alpha = alp
 
 /** color.toArgb() */
 fun toArgb(color: Long): Int = color(color).toArgb()
+
+/** Color.Unspecified */
+fun unspecified(): Long = packed(Color.Unspecified)
+
+/** Color.toString() */
+fun colorString(color: Long): String = color(color).toString()

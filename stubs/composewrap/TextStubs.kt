@@ -127,3 +127,7 @@ fun annotatedText(
         minLines, (inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent>) ?: mapOf(),
         layoutCallback(onTextLayout), real<TextStyle?>(style) ?: LocalTextStyle.current)
 }
+
+/** Font(resId, weight) of a font resource */
+fun resourceFont(resId: Int, weight: FontWeight): androidx.compose.ui.text.font.Font =
+    androidx.compose.ui.text.font.Font(resId, weight)

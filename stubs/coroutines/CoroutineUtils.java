@@ -20,6 +20,11 @@ public final class CoroutineUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** CoroutineScope(context) (second invented name) */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
     /** launch(context, start, block); mask bit 1 leaves the context at its default */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -1,9 +1,30 @@
-// androidx.compose.ui.graphics.Color's constants under an invented name (packed color values): onPrimary is Color.White.
+// androidx.compose.ui.graphics.Color's constants and inline-class helpers under an invented name (packed color values):
+// onPrimary is Color.White; colorEquals / colorToString / withAlpha are Color.equals, toString and copy(alpha).
 package graphics;
 
 public final class ComposeColors {
     public static final long onPrimary = composewrap.ColorValues.argb(0xFFFFFFFF);
+    /** Color.LightGray and Color.DarkGray: the snooze rows' backgrounds in the light and dark theme */
+    public static final long lightDefault = composewrap.ColorValues.argb(0xFFCCCCCC);
+    public static final long darkDefault = composewrap.ColorValues.argb(0xFF444444);
+    /** Color.Unspecified: the banner's colors before the theme gives its own */
+    public static final long placeholder = composewrap.ColorValues.unspecified();
 
     private ComposeColors() {
+    }
+
+    /** Color.equals-impl0 */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString-impl */
+    public static String colorToString(long color) {
+        return composewrap.ColorValues.colorString(color);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return composewrap.ColorValues.copy(alpha, color);
     }
 }

@@ -29,6 +29,8 @@ public final class ConsentManager {
     public static boolean formShown;
     public boolean pending;
     public boolean loading;
+    /** The callback waiting on the consent form; MainActivity clears it when it finishes. */
+    public Callback1 listener;
     public final ReviewManager consentInformation;
 
     public ConsentManager(Context context) {

@@ -6,6 +6,8 @@ package app.ads;
  */
 public final class PromoHelper {
     public static LocalAppData currentApp;
+    /** Whether the promotion may show; MainActivity switches it off when it opens. */
+    public static boolean enabled;
 
     private PromoHelper() {
     }

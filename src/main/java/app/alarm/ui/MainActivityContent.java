@@ -4,7 +4,7 @@ import alarm.ui.AlarmDataStore;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.ThemeUtils;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
-import dimens.ComposeSp;
+import common.ComposeSp;
 import functions.ComposeFunction2;
 import lang.Unit;
 
@@ -44,7 +44,7 @@ public final class MainActivityContent implements ComposeFunction2 {
                     MainActivity mainActivity = this.activity;
                     // This branch reassigns the binding and configHelper each time it isn't
                     // skipped, before ThemeSwitch builds the kind-0 content.
-                    alarmDataStore.bind(mainActivity);
+                    alarmDataStore.initTheme(mainActivity);
                     mainActivity.configHelper = ComposeSp.rememberConfiguration(composer);
                     ThemeUtils.ThemeSwitch(false, d0.i.d(-563662937, new MainActivityContent(mainActivity, 0), composer), composer, 48, 1);
                 }

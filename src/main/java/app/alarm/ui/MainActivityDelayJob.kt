@@ -9,6 +9,6 @@ suspend fun mainActivityDelayJob(launcher: MainActivity) {
     // Waits 500 ms, then runs the in-app update coroutine on the main thread.
     delay(500)
     withContext(Dispatchers.Main) {
-        inAppUpdateCoroutine(launcher)
+        InAppUpdateCoroutine(launcher, null).invokeSuspend(Unit)
     }
 }

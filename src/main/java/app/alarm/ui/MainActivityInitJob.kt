@@ -10,8 +10,8 @@ suspend fun mainActivityInitJob(activity: MainActivity) {
     // After 100 ms the consent manager is fetched on the calling dispatcher; only the rating check
     // runs on Main.
     delay(100)
-    val consentManager = ConsentManager.instance(activity)
+    val consentManager = ConsentManager.getInstance(activity)
     withContext(Dispatchers.Main) {
-        ratingCheckCoroutine(consentManager, activity)
+        RatingCheckCoroutine(consentManager, activity, null).o(Unit)
     }
 }

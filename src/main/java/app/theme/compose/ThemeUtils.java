@@ -13,7 +13,7 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.k;
 import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.o_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ads.AdBanner;
 import app.ui.ValueFactory;
@@ -118,8 +118,8 @@ public abstract class ThemeUtils {
             Context appContext = UtilKt.createAppContext(context);
             // Both settings are read from the data store through c_2.l. Everything below is keyed
             // on their current values.
-            S0_2 darkModeState = c_2.l(dataStore.mIsDarkModeEnabled, composer);
-            S0_2 colorTypeState = c_2.l(dataStore.mSelectedColorType, composer);
+            S0_2 darkModeState = c_2.l(dataStore.darkMode, composer);
+            S0_2 colorTypeState = c_2.l(dataStore.themeColor, composer);
             boolean isDarkMode = (Boolean) darkModeState.getValue();
             ThemeColorType colorType = (ThemeColorType) colorTypeState.getValue();
 
@@ -301,7 +301,7 @@ public abstract class ThemeUtils {
     }
 
     /**
-     * Shows a banner whose source is the current mThemeChanged value. The placeholder color fills
+     * Shows a banner whose source is the current wallpaperResId value. The placeholder color fills
      * both ColorHolder slots.
      */
     public static final void ThemeInfo(Context context, o_2 composer, int changed) {
@@ -311,7 +311,7 @@ public abstract class ThemeUtils {
         if ((((composer.i(context) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            S0_2 themeState = c_2.l(R1_2.t(composer).mThemeChanged, composer);
+            S0_2 themeState = c_2.l(R1_2.t(composer).wallpaperResId, composer);
             AdViewBuilder builder = new AdViewBuilder(context);
             builder.source = (Integer) themeState.getValue();
             builder.listener = new AdLoadListener();

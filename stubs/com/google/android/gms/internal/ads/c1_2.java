@@ -9,4 +9,11 @@ public final class c1_2 {
     public static String j(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    /** the end of a data class's toString: builder.append(value).append(suffix).toString() */
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

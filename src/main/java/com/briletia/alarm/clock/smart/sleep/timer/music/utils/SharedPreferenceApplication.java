@@ -140,6 +140,29 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("ISREMOVEADSPURCHASED", false);
     }
 
+    /** Whether the user went past the first-run get-started step. */
+    public final boolean isGetStarted(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsGetStarted", false);
+    }
+
+    /** How many times the main screen was launched (MainActivity stores it as LAUNCHCNT). */
+    public final int getLaunchCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("LAUNCHCNT", 0);
+    }
+
+    /** Whether the like-us event counter is reset once enough launches passed after an unhappy press. */
+    public final boolean isResetLikeUsVariable(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("ResetLikeUsVariable", false);
+    }
+
+    public final void setResetLikeUsVariable(Context context, boolean reset) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("ResetLikeUsVariable", reset).apply();
+    }
+
     /** How many wallpapers rewarded videos have unlocked. */
     public final int getUnlockedWallpaperCount(Context context) {
         initPreferences(context);

@@ -27,11 +27,15 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SwitchRunnable
-import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.DEBUG_BUILD
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.counter
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.scheduleLanguageCheck
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import compat.CompatHelper
-import consent.ConsentManager
+import alarm.module.ConsentManager
 import coroutines.CoroutineUtils
 import coroutines.DispatcherHolder
+import kotlinx.coroutines.launch
 import flags.AppFlags
 import legacy.CompatHelperLegacy
 import listeners.DismissBodyLambda
@@ -43,8 +47,8 @@ import registration.ReceiverCompat
 import app.alarm.ui.AppInitCoroutine
 import app.alarm.ui.AppUpdateHandler
 import app.alarm.ui.MainActivityContent
-import app.alarm.ui.MainActivityDelayJob
-import app.alarm.ui.MainActivityInitJob
+import app.alarm.ui.mainActivityDelayJob
+import app.alarm.ui.mainActivityInitJob
 import app.alarm.ui.MainScreenKt
 import alarm.ui.MainViewModel
 
@@ -59,7 +63,7 @@ class MainActivity : AppCompatActivity() {
         InterstitialAdState.instance?.let { adManager ->
             if (adManager.retryCount != width) {
                 adManager.retryCount = width
-                adManager.adHolder.value?.release()
+                (adManager.adHolder.value as A3.i?)?.release()
                 adManager.adHolder.publish(null)
             }
         }
@@ -73,7 +77,6 @@ class MainActivity : AppCompatActivity() {
         // only happens in onResume, so a recreate before the first resume keeps the first-launch
         // path.
         val newLaunch = savedInstanceState == null || firstLaunch
-        val sh = UtilKt.sh
         val hasSession = sh.isGetStarted(this)
 
         firstLaunch = newLaunch
@@ -97,14 +100,14 @@ class MainActivity : AppCompatActivity() {
             try {
                 // Store the incremented launch count
                 val launchCount = sh.getLaunchCount(this) + 1
-                UtilKt.sessionCount = launchCount
+                counter = launchCount
                 sh.initPreferences(this)
                 val editor = sh.preferences!!.edit()
                 editor.putInt("LAUNCHCNT", launchCount)
                 editor.apply()
 
                 // Reset the like-us event counter once enough launches passed since the unhappy press
-                val currentCount = UtilKt.sessionCount
+                val currentCount = counter
                 sh.initPreferences(this)
                 // With an unhappy press recorded at launch 5, the reset happens from launch 8
                 // onward, and only while the reset flag is set. Clearing the flag makes it run
@@ -135,7 +138,7 @@ class MainActivity : AppCompatActivity() {
         // Replaced on every create, so this handler wins over any installed earlier in the
         // process.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
-        setContent { MainActivityContent(this) }
+        setContent { MainActivityContent(this, 1).invoke(androidx.compose.runtime.o_2.of(androidx.compose.runtime.currentComposer), 0) }
         FirebaseUtil.logScreenView(FirebaseScreenType.ACTIVITY, "MainActivity")
     }
 
@@ -175,12 +178,7 @@ class MainActivity : AppCompatActivity() {
         Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(2), 150L)
         if (resumeTaskPending) {
             resumeTaskPending = false
-            CoroutineUtils.launch(
-                CoroutineUtils.scopeOf(DispatcherHolder.background),
-                null,
-                MainActivityInitJob(this, null),
-                3
-            )
+            CoroutineUtils.scopeOf(DispatcherHolder.background).launch { mainActivityInitJob(this@MainActivity) }
         }
         activityActive = true
         // Cleared here so onStart's init job and receiver registration run only once for each
@@ -189,7 +187,7 @@ class MainActivity : AppCompatActivity() {
         MyApplication.isVisible = true
         val currentAlarm: AlarmData? = AlarmService.currentAlarm
         b_2.l(this)
-        UtilKt.scheduleLanguageCheck(this)
+        scheduleLanguageCheck(this)
     }
 
     override fun onStart() {
@@ -227,12 +225,7 @@ class MainActivity : AppCompatActivity() {
         }
         if (startTaskPending) {
             startTaskPending = false
-            CoroutineUtils.launch(
-                CoroutineUtils.scopeOf(DispatcherHolder.background),
-                null,
-                MainActivityDelayJob(this, null),
-                3
-            )
+            CoroutineUtils.scopeOf(DispatcherHolder.background).launch { mainActivityDelayJob(this@MainActivity) }
         }
     }
 
@@ -261,10 +254,10 @@ class MainActivity : AppCompatActivity() {
         // Asks Play Core for update info and passes the result to AppUpdateHandler
         @JvmStatic
         fun requestInAppUpdate(activity: MainActivity) {
-            val isDebug = UtilKt.DEBUG_BUILD
+            val isDebug = DEBUG_BUILD
             // Does nothing unless onCreate enabled the check on a new launch and get-started has
             // been completed.
-            if (!updateCheckEnabled || !UtilKt.sh.isGetStarted(activity)) return
+            if (!updateCheckEnabled || !sh.isGetStarted(activity)) return
             val context = activity.applicationContext
             // The factory is created once under the class lock, using the application context so
             // it doesn't hold the activity.
