@@ -9,7 +9,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import app.resources.DrawableIds;
 import notifications.NotificationBuilder;
 
-/** The app's small preference and notice helpers, and the Compose calls R8 merged under the same name (packTextUnit, navHost). */
+/** The app's small preference and notice helpers, and the Compose calls R8 merged under the same name (packTextUnit, navHost, mainViewModel). */
 public final class ComposeSp {
     private ComposeSp() {
     }
@@ -46,5 +46,15 @@ public final class ComposeSp {
             Object builder, Object composer, int changed) {
         composewrap.Navigation.navHost(navController, startDestination, modifier, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed);
+    }
+
+    /** viewModel<MainViewModel>() of the composition's owner (the activity's) */
+    public static alarm.ui.MainViewModel mainViewModel(Object composer) {
+        return composewrap.ViewModels.of(alarm.ui.MainViewModel.class, composer);
+    }
+
+    /** viewModel<MainViewModel>() (second merged name) */
+    public static alarm.ui.MainViewModel rememberConfiguration(Object composer) {
+        return mainViewModel(composer);
     }
 }

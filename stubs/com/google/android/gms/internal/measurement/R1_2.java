@@ -1,4 +1,4 @@
-// Library calls merged under one minified name (SQLite, Compose resources and modifiers).
+// Library calls merged under one minified name (SQLite, Compose resources and modifiers, the shared AlarmDataStore view model).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLite;
@@ -10,6 +10,14 @@ public final class R1_2 {
     /** androidx.sqlite.SQLite.execSQL */
     public static void o(v2.a_2 connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** viewModel<AlarmDataStore>() of the composition's owner, kept in its instance field as the screens share it */
+    public static alarm.ui.AlarmDataStore t(Object composer) {
+        if (alarm.ui.AlarmDataStore.instance == null) {
+            alarm.ui.AlarmDataStore.instance = composewrap.ViewModels.of(alarm.ui.AlarmDataStore.class, composer);
+        }
+        return alarm.ui.AlarmDataStore.instance;
     }
 
     /** stringResource(id) */

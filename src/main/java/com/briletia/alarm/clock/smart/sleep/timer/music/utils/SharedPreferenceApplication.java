@@ -169,6 +169,33 @@ public final class SharedPreferenceApplication {
         return this.preferences.getInt("UNLOCKEDWALLPAPERCOUNT", 0);
     }
 
+    public final void setWallpaperRewardVideoShowType(Context context, int type) {
+        initPreferences(context);
+        this.preferences.edit().putInt("WALLPAPERREWARDVIDEOSHOWTYPE", type).apply();
+    }
+
+    /** Whether the dark theme is on (the settings' day / night switch stores it as LIGHTDARKTHEME). */
+    public final boolean isLightTheme(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("LIGHTDARKTHEME", true);
+    }
+
+    /** The position of the chosen wallpaper in the wallpaper list. */
+    public final int getImagePosition(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("IMAGEPOSITION", 0);
+    }
+
+    public final void setImagePosition(Context context, int position) {
+        initPreferences(context);
+        this.preferences.edit().putInt("IMAGEPOSITION", position).apply();
+    }
+
+    public final void setWallpaperActivityOpenFirstTime(Context context, boolean firstTime) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("IsWallpaperActivityOpenFirstTime", firstTime).apply();
+    }
+
     /** The id of the alarm the home-screen widget shows, which its button turns off; 0 for none. */
     public final void setAlarmIdOfNextAlarmAppWidget(Context context, int alarmId) {
         initPreferences(context);
