@@ -36,8 +36,8 @@ public class Owners implements androidx.lifecycle.f0_2 {
         }
 
         @Override
-        public extras.CreationArgs e() {
-            return new extras.CreationArgs(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+        public C4.z0_2 e() {
+            return new C4.z0_2(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
         }
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface j_2 extends f0_2 {
-    extras.CreationArgs e();
+    C4.z0_2 e();
 }

@@ -1,5 +1,5 @@
 // Library calls merged under one minified name: o is painterResource(id); a is the Play in-app update factory
-// (stand-in), l(activity) brings the ringing alarm's screen forward when one rings.
+// (stand-in), l(activity) brings the ringing alarm's screen forward when one rings, p viewModelFactory(initializer).
 package com.google.android.play.core.appupdate;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,11 @@ public final class b_2 {
             intent.setClassName(activity, "com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity");
             activity.startActivity(intent);
         }
+    }
+
+    /** viewModelFactory { initializer }: the factory makes its view model with the given function */
+    @SuppressWarnings("unchecked")
+    public static alarm.ui.ViewModelFactory p(Object initializer) {
+        return new alarm.ui.ViewModelFactory((kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModel>) initializer);
     }
 }
