@@ -173,7 +173,9 @@ public class RemindersTest {
 
         ShadowAlarmManager.ScheduledAlarm reminder = scheduledFor(AppReminderReceiver.class);
         assertTrue(reminder.triggerAtTime >= before + TimeUnit.DAYS.toMillis(1));
-        alarmManager.fireAlarm(reminder);
+        // Delivered to this application: a check that an earlier test left running may have armed
+        // the same intent from its own application.
+        context.sendBroadcast(shadowOf(reminder.operation).getSavedIntent());
 
         Notification notification = posted(104);
         assertEquals("ReminderChannel", notification.getChannelId());
