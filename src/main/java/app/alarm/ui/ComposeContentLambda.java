@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.m_2.y, 10);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.contentColor, composer, 384, 0);
+                            this.state.primaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     String text = com.google.android.gms.internal.measurement.R1_2.x(2131886163, composer);
                     V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
-                    C2_2.b(text, modifier, this.state.titleColor, a.a_2.s(24), fontWeight, fontFamily, 0L, null,
+                    C2_2.b(text, modifier, this.state.primaryText, a.a_2.s(24), fontWeight, fontFamily, 0L, null,
                             new c1.k(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
                 }
                 break;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     composer.R();
                 } else {
                     a2_2.a(androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 200), L.e_2.b(28),
-                            this.state.surfaceColor, 0L, 0.0F, 0.0F, SurfaceContents.content, composer, 12582918, 120);
+                            this.state.background, 0L, 0.0F, 0.0F, SurfaceContents.content, composer, 12582918, 120);
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -95,9 +95,9 @@ public final class ComposeContentLambda implements V6.e_2 {
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.m_2.y, 10);
                     // This body passes the literal "Close" instead of a looked-up string, and it
-                    // takes iconColor where case 0 takes contentColor.
+                    // takes secondaryText where case 0 takes primaryText.
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer), "Close",
-                            modifier, this.state.iconColor, composer, 432, 0);
+                            modifier, this.state.secondaryText, composer, 432, 0);
                 }
                 break;
             }
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 38);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.iconColor, composer, 384, 0);
+                            this.state.secondaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 38);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.iconColor, composer, 384, 0);
+                            this.state.secondaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -186,9 +186,9 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(
                             androidx.compose.foundation.layout.a_2.k(companion, 40), 180, 200, 300, 350);
                     CustomColorScheme colors = this.state;
-                    // The background modifier wraps the size modifier, so surfaceColor is applied
+                    // The background modifier wraps the size modifier, so background is applied
                     // on top of the bounds built just above.
-                    h0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.surfaceColor,
+                    h0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.background,
                             L.e_2.b(28));
                     F.u_2 measurePolicy = F.s_2.a(F.j_2.e, h0.c_2.L, composer, 54);
                     // compositeKeyHash and localMap are read before the node is opened at a0().
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     // The title bodies pass new c1.k(5), while this text, like case 16, passes new
                     // c1.k(3).
                     c1.k textAlign = new c1.k(3);
-                    C2_2.b(text, textModifier, colors.contentColor, fontSize, fontWeight, fontFamily, 0L, null,
+                    C2_2.b(text, textModifier, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null,
                             textAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                     // p(true) has to stay after every child call of this body, since the node was
                     // opened at 182.
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     V0.u_2 fontWeight = V0.u_2.D;
                     CustomColorScheme colors = this.state;
                     c1.k textAlign = new c1.k(5);
-                    C2_2.b(text, null, colors.titleColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
+                    C2_2.b(text, null, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 }
                 break;
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.contentColor, composer, 384, 0);
+                            this.state.primaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.contentColor, composer, 384, 0);
+                            this.state.primaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, 30);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_close, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer), modifier,
-                            this.state.contentColor, composer, 384, 0);
+                            this.state.primaryText, composer, 384, 0);
                 }
                 break;
             }
@@ -314,9 +314,9 @@ public final class ComposeContentLambda implements V6.e_2 {
                             androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0F),
                             com.google.android.gms.internal.measurement.R1_2.v(composer));
                     String text = com.google.android.gms.internal.measurement.R1_2.x(2131886132, composer);
-                    // The color here is derived from contentColor with 0.7F, not read directly
-                    // from the scheme, so it follows any change to contentColor.
-                    long color = o0.q_2.b(0.7F, this.state.contentColor);
+                    // The color here is derived from primaryText with 0.7F, not read directly
+                    // from the scheme, so it follows any change to primaryText.
+                    long color = o0.q_2.b(0.7F, this.state.primaryText);
                     long fontSize = a.a_2.s(16);
                     V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.C;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements V6.e_2 {
                     // An empty string is passed here, where the other icon bodies pass a looked-up
                     // string or "Close".
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_edit, composer), "", modifier,
-                            this.state.titleColor, composer, 432, 0);
+                            this.state.primaryText, composer, 432, 0);
                 }
                 break;
             }
@@ -344,9 +344,9 @@ public final class ComposeContentLambda implements V6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    // This is the only body that uses indicatorColor, and it runs for every index
+                    // This is the only body that uses line, and it runs for every index
                     // outside 0 to 17.
-                    S.s1.d(null, 0.0F, this.state.indicatorColor, composer, 0, 3);
+                    S.s1.d(null, 0.0F, this.state.line, composer, 0, 3);
                 }
                 break;
             }

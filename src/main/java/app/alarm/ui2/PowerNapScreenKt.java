@@ -68,9 +68,9 @@ public abstract class PowerNapScreenKt {
             $composer.R();
         } else {
             F.e0_2 paddingValues = S.n_2.a;
-            S.m_2 buttonColorsAccent = S.n_2.a(colors.surface, 0L, 0L, $composer, 14);
+            S.m_2 buttonColorsAccent = S.n_2.a(colors.background, 0L, 0L, $composer, 14);
             L.d_2 accentShape = L.e_2.b(8);
-            z.v_2 smallStroke = RateUsDialogs.borderStroke((float) 0.5, colors.foreground);
+            z.v_2 smallStroke = RateUsDialogs.borderStroke((float) 0.5, colors.primaryText);
             float smallPadding = 4;
             S.r_2 smallButtonPadding = S.n_2.b(smallPadding, 0.0F, 0.0F, 0.0F, 0.0F, 30);
             F.e0_2 smallContentPadding = new F.e0_2(smallPadding, smallPadding, smallPadding, smallPadding);
@@ -289,15 +289,15 @@ public abstract class PowerNapScreenKt {
             androidx.compose.runtime.c_2.C(setModifier, $composer, buttonRowMaterialized);
             h0.p_2 buttonModifier2 = row.b(buttonModifier, 1.0F);
             F.e0_2 paddingValues = S.n_2.a;
-            long surfaceColor = colors.surface;
-            long accentColor = colors.accent;
-            // A selected button fills with colors.accent, and its border switches from
-            // colors.foreground to o0.q_2.i.
+            long surfaceColor = colors.background;
+            long accentColor = colors.primary;
+            // A selected button fills with colors.primary, and its border switches from
+            // colors.primaryText to o0.q_2.i.
             S.m_2 buttonColorsLerp = S.n_2.a(isFirstButtonSelected ? accentColor : surfaceColor, 0L, 0L, $composer, 14);
             float cornerRadius = 8;
             L.d_2 cornerBasedShapeRounded = L.e_2.b(cornerRadius);
             float strokeWidth = (float) 0.5;
-            long strokeColor = colors.foreground;
+            long strokeColor = colors.primaryText;
             z.v_2 borderStrokeBorderStroke = RateUsDialogs.borderStroke(strokeWidth, isFirstButtonSelected ? o0.q_2.i : strokeColor);
             float padding = 4;
             // $dirty >> 21 & 0xe moves onFirstButtonClick's slot from bits 22-24 into the first
@@ -316,9 +316,9 @@ public abstract class PowerNapScreenKt {
                     d0.i.d(-642306683, new VolumeVibrationButtonContent(iconSizeDot, 1, colors, isSecondButtonSelected), $composer),
                     $composer, $dirty >> 27 & 0xe | 0x30000000, 388);
             h0.p_2 buttonModifier4 = row.b(buttonModifier, 1.0F);
-            // The third button has no selected state. It always uses colors.surface with a
-            // colors.foreground border.
-            S.m_2 buttonColorsLerp3 = S.n_2.a(colors.surface, 0L, 0L, $composer, 14);
+            // The third button has no selected state. It always uses colors.background with a
+            // colors.primaryText border.
+            S.m_2 buttonColorsLerp3 = S.n_2.a(colors.background, 0L, 0L, $composer, 14);
             L.d_2 cornerBasedShapeRounded3 = L.e_2.b(cornerRadius);
             z.v_2 borderStrokeBorderStroke3 = RateUsDialogs.borderStroke(strokeWidth, strokeColor);
             // onThirdButtonClick already occupies the first slot of $dirty1, so no shift is
@@ -513,9 +513,9 @@ public abstract class PowerNapScreenKt {
             float largeSpacing = 16;
             h0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(textHorizontalPadding, 0.0F, largeSpacing, 0.0F,
                     smallSpacing, 5);
-            // The time turns colors.accent once any minutes are entered. While the value is 0 it
-            // stays colors.foreground.
-            long textColor = ((Number) minutesEntered$delegate.getValue()).intValue() == 0 ? colors.foreground : colors.accent;
+            // The time turns colors.primary once any minutes are entered. While the value is 0 it
+            // stays colors.primaryText.
+            long textColor = ((Number) minutesEntered$delegate.getValue()).intValue() == 0 ? colors.primaryText : colors.primary;
             // The digits use fontSize itself, capped at 100 on phones and 150 on tablets.
             long textSize = a.a_2.E(Math.min(isTabletMode ? 150.0F : 100.0F, fontSize), 4294967296L);
             R0.L_2 timeTextStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
@@ -596,10 +596,10 @@ public abstract class PowerNapScreenKt {
                 colorScheme.U = defaultFieldColors;
             }
             $composer.p(false);
-            // Only the two entries given colors.accent and colors.inactive differ from the cached
+            // Only the two entries given colors.primary and colors.secondaryText differ from the cached
             // defaults. Every entry passed as unspecified keeps its default.
             t2_2 fieldColors = defaultFieldColors.a(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                    unspecified, unspecified, unspecified, unspecified, colors.accent, colors.inactive, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, colors.primary, colors.secondaryText, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -609,7 +609,7 @@ public abstract class PowerNapScreenKt {
             // and phones use 0.18 up to 16. fontSize 80 on a phone gives 14.4.
             long fieldTextSize = isTabletMode ? a.a_2.E(Math.min(20.0F, 0.22F * fontSize), 4294967296L)
                     : a.a_2.E(Math.min(16.0F, 0.18F * fontSize), 4294967296L);
-            R0.L_2 fieldTextStyle = new R0.L_2(colors.foreground, fieldTextSize, fontWeight, fontFamily, 0L, 0, 0L, null, 16777176);
+            R0.L_2 fieldTextStyle = new R0.L_2(colors.primaryText, fieldTextSize, fontWeight, fontFamily, 0L, 0, 0L, null, 16777176);
             M.c0_2 keyboardOptions = M.c0_2.a();
             $composer.W(1848213860);
             boolean invalidKeyboardAction = $composer.i(viewModel) | $composer.i(focusManager);
@@ -675,7 +675,7 @@ public abstract class PowerNapScreenKt {
             F.e0_2 saveButtonPadding = new F.e0_2(horizontalButtonPadding, fieldPadding, horizontalButtonPadding, fieldPadding);
             F.e0_2 defaultContentPadding = S.n_2.a;
             F.e0_2 defaultButtonPadding = S.n_2.a;
-            S.s1.a(onSavePowerNapClick, saveButtonModifier, false, null, S.n_2.a(colors.accent, 0L, 0L, $composer, 14),
+            S.s1.a(onSavePowerNapClick, saveButtonModifier, false, null, S.n_2.a(colors.primary, 0L, 0L, $composer, 14),
                     S.n_2.b(smallSpacing, 0.0F, 0.0F, 0.0F, 0.0F, 30), null, saveButtonPadding,
                     d0.i.d(-1254178384, new ButtonContent(snoozeOff$delegate, 1), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 332);
