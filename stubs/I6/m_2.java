@@ -1,4 +1,5 @@
-// kotlin.collections.CollectionsKt under a minified name: D0 is toList, E0 toMutableList (an ArrayList), v0 plus(element).
+// kotlin.collections.CollectionsKt under a minified name: D0 is toList, E0 toMutableList (an ArrayList), v0 plus(element),
+// A0 sumOfFloat.
 package I6;
 
 import java.util.ArrayList;
@@ -26,5 +27,10 @@ public final class m_2 {
     /** plus(collection, element) */
     public static List v0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** sumOfFloat(iterable) */
+    public static float A0(Iterable iterable) {
+        return CollectionsKt.sumOfFloat(iterable);
     }
 }

@@ -14,6 +14,11 @@ public final class PreferenceWriter {
         return c.L();
     }
 
+    /** nextGroup under its other invented name */
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return nextGroup(composer, isNode, key);
+    }
+
     /** updateRememberedValue(hash) then apply(hash, setCompositeKeyHash) */
     public static void updateCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
         m1.e_2.u(remembered, composer, hash, setter);

@@ -11,4 +11,9 @@ public final class d_2 {
     public static void l(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.collections.ArraysKt.sum(float[]) */
+    public static float w(float[] values) {
+        return kotlin.collections.ArraysKt.sum(values);
+    }
 }

@@ -1,18 +1,16 @@
 package alarm.module;
 
-import app.theme.compose.ClickAction;
-
 /**
  * Fixed buffers: three 50-entry arrays and one 10-entry array, whose references never change.
  */
 public final class SampleBuffer {
-    public final ClickAction source;
+    public final V6.a_2 source;
     public final float[] levels = new float[50];
     public final float[] peaks = new float[50];
     public final float[] smoothed = new float[50];
     public final float[] bands = new float[10];
 
-    public SampleBuffer(ClickAction source) {
+    public SampleBuffer(V6.a_2 source) {
         this.source = source;
     }
 

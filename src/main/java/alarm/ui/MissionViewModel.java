@@ -159,7 +159,7 @@ public final class MissionViewModel extends ViewModel {
         // Every call that leaves the count at 0 or below posts the completion again, including
         // extra steps after the mission is done.
         if (((Number) remainingState.getValue()).intValue() <= 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(onComplete, 2), 300);
+            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(onComplete, 2), 300);
         }
     }
 

@@ -234,7 +234,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 2:
-            ((ScreenActionHandler)this.target).handleAction();
+            ((ScreenActionHandler)this.target).a();
             break;
          case 3: {
             KeysMapSerializer serializer = (KeysMapSerializer)this.target;

@@ -8,13 +8,12 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionCheckKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0–3 and 9, 10, 16–19 apply a setting and return Unit. The other numbered kinds return
  * c_2.y or c_2.v results. Any kind above 23 falls to the default toast.
  */
-public final class ContextActionCallback implements Function0 {
+public final class ContextActionCallback implements V6.a_2 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +23,7 @@ public final class ContextActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {

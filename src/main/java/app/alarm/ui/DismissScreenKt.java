@@ -17,7 +17,7 @@ import app.alarm.ads.AlarmQueryFunction;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import banner.BannerAdKt;
-import prefs.PreferenceWriter;
+import helpers.PreferenceWriter;
 import weather.WeatherViewModelKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -118,8 +118,8 @@ public abstract class DismissScreenKt {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme customColorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             d1.m_2 layoutDirection = (d1.m_2) composer.k(H0.v0_2.n);
             // Read only so that the insets holder class is initialised
@@ -151,9 +151,9 @@ public abstract class DismissScreenKt {
             MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionFlow, composer);
             androidx.compose.runtime.X_2 progressState = androidx.compose.runtime.c_2.l(missionViewModel.progressFlow, composer);
-            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(dismissViewModel.uiStateFlow, composer);
+            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(dismissViewModel.flag, composer);
             d2.y_2 dismissNavController = Y6.a_2.x(new d2.E_2[0], composer);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-200416281);
             boolean workerChanged = composer.i(context) | composer.i(dismissViewModel);
             Object rememberedWorker = composer.L();
@@ -346,7 +346,7 @@ public abstract class DismissScreenKt {
             // runs.
             if (AlarmUtil.alarmData == null) {
                 AlarmUtil.alarmData = AlarmService.currentAlarm;
-                AlarmUtil.Companion.restore(context);
+                AlarmUtil.Companion.checkForNullAlarmData(context);
             }
         } catch (Exception e) {
             e.printStackTrace();

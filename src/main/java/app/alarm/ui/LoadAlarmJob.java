@@ -9,17 +9,17 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 import alarm.ui.DismissViewModel;
 import alarm.ui.LoadNextAlarmDetails;
 import future.listener.ResultUtils;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H6.Unit;
+import L6.d_2;
+import N6.j_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
+import W6.Intrinsics;
 
 /**
  * Posts the current alarm to the view model, then hands off to LoadNextAlarmDetails.
  */
-public final class LoadAlarmJob extends SuspendLambda implements Function2 {
+public final class LoadAlarmJob extends j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final DismissViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class LoadAlarmJob extends SuspendLambda implements Function2 {
     /**
      * The context comes last here, after the continuation, which is not the field order.
      */
-    public LoadAlarmJob(DismissViewModel dismissViewModel, Continuation continuation, Context context) {
+    public LoadAlarmJob(DismissViewModel dismissViewModel, d_2 continuation, Context context) {
         super(2, continuation);
         this.context = context;
         this.viewModel = dismissViewModel;
@@ -37,15 +37,15 @@ public final class LoadAlarmJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadAlarmJob coroutineLoadAlarm = (LoadAlarmJob) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        LoadAlarmJob coroutineLoadAlarm = (LoadAlarmJob) l((d_2) obj2, coroutineScope);
+        kotlin.Unit unit = Unit.a;
         coroutineLoadAlarm.o(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(
-            Continuation continuation, Object obj) {
+    public final d_2 l(
+            d_2 continuation, Object obj) {
         Context context1 = this.context;
         return new LoadAlarmJob(this.viewModel, continuation, context1);
 

@@ -18,11 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import alarm.ui.DismissViewModel;
+import app.alarm.ui.ActivityActions;
+import app.alarm.ui.ContextActionCallback;
+import app.alarm.ui.SizeChangeHandler;
+import app.theme.compose.AlarmIcons;
+import app.theme.compose.CustomColorScheme;
+import app.theme.compose.ThemeUtils;
 import providers.ViewModelProviders;
-import theme.AppColors;
-import theme.Fonts;
-import theme.ThemeLocals;
-import viewmodels.AlarmViewModel;
 import viewmodels.ClockDisplayViewModel;
 
 public abstract class AlarmAlertScreen {
@@ -36,7 +39,7 @@ public abstract class AlarmAlertScreen {
      */
     public static final void AlarmAlertContent(
             final Activity activity,
-            final AlarmViewModel dismissViewModel,
+            final DismissViewModel dismissViewModel,
             final V6.c_2 onDismiss,
             final V6.e_2 onSnooze,
             androidx.compose.runtime.o_2 composer,
@@ -55,9 +58,9 @@ public abstract class AlarmAlertScreen {
         if (($dirty & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.c());
-            AppColors colors = (AppColors) composer.k(ThemeLocals.getLocalAppColors());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean isLargeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             V.b_2 windowSize = com.google.android.gms.internal.measurement.s1.l(activity, composer);
@@ -118,15 +121,15 @@ public abstract class AlarmAlertScreen {
             androidx.compose.runtime.S0_2 showMonthDateInFooter = androidx.compose.runtime.c_2.l(weatherViewModel.getShowMonthDateInFooter(), composer);
             androidx.compose.runtime.X_2 headerFontSizeOption = androidx.compose.runtime.c_2.l(weatherViewModel.getHeaderFontSizeOption(), composer);
             androidx.compose.runtime.S0_2 fontScale = androidx.compose.runtime.c_2.l(weatherViewModel.getFontScale(), composer);
-            androidx.compose.runtime.S0_2 nextAlarmText = androidx.compose.runtime.c_2.l(dismissViewModel.getNextAlarmText(), composer);
-            androidx.compose.runtime.S0_2 alarmData = androidx.compose.runtime.c_2.l(dismissViewModel.getAlarmData(), composer);
-            String[] dialogOptions = com.google.android.gms.internal.measurement.R1_2.w(R.array.alarm_dismiss_timer_minutes, composer);
+            androidx.compose.runtime.S0_2 nextAlarmText = androidx.compose.runtime.c_2.l(dismissViewModel.getText(), composer);
+            androidx.compose.runtime.S0_2 alarmData = androidx.compose.runtime.c_2.l(dismissViewModel.getAlarm(), composer);
+            String[] dialogOptions = com.google.android.gms.internal.measurement.R1_2.w(R.array.preference_snooze_entries, composer);
             SharedPreferenceApplication prefs = UtilKt.sh;
             // The stored index must lie within alarm_dismiss_timer_minutes, and that entry must
             // parse as an int. Otherwise the array access or Integer.parseInt throws, and nothing
             // in this method catches it. This value is the fallback for every quick snooze chip,
             // and it also decides whether the snooze button appears.
-            int selectedDuration = Integer.parseInt(dialogOptions[prefs.getSnoozeDurationIndex(context)]);
+            int selectedDuration = Integer.parseInt(dialogOptions[prefs.getSnoozeValue(context)]);
             Iterable customOptionsList = e7.f_2.x0(prefs.getQuickSnoozeOptions(context), new String[]{","});
             ArrayList mutableList = new ArrayList<>();
             // Drop leading entries until the first numeric one, then keep everything.
@@ -156,7 +159,7 @@ public abstract class AlarmAlertScreen {
             // The factory captures activity, so it is rebuilt whenever the activity object
             // changes. Otherwise it would keep reading the activity from the earlier composition.
             if (activityChanged || objL4 == empty) {
-                objL4 = new screens.d_2(activity, 15);
+                objL4 = new ActivityActions(activity, 15);
                 composer.h0(objL4);
             }
             V6.a_2 fillWidthState$delegate = (V6.a_2) objL4;
@@ -167,7 +170,7 @@ public abstract class AlarmAlertScreen {
             boolean activityChanged2 = composer.i(activity);
             Object objL5 = composer.L();
             if (activityChanged2 || objL5 == empty) {
-                objL5 = new screens.d_2(activity, 16);
+                objL5 = new ActivityActions(activity, 16);
                 composer.h0(objL5);
             }
             V6.a_2 fillHeightState$delegate = (V6.a_2) objL5;
@@ -204,12 +207,12 @@ public abstract class AlarmAlertScreen {
             // iconSize follows it, because it is derived from textSizeSp.
             float textSizeSp = ((Number) fontScale.getValue()).floatValue() * baseFontSize;
             float iconSize = textSizeSp / 4.8F;
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-129977078);
             boolean scrollChanged = composer.g(dialogState);
             Object objL6 = composer.L();
             if (scrollChanged || objL6 == empty) {
-                objL6 = new I1_2(dialogState, null);
+                objL6 = new SnoozeDismissScreenCoroutine(dialogState, null);
                 composer.h0(objL6);
             }
             V6.e_2 scrollEffect = (V6.e_2) objL6;
@@ -219,7 +222,7 @@ public abstract class AlarmAlertScreen {
             boolean contextChanged = composer.i(context);
             Object objL7 = composer.L();
             if (contextChanged || objL7 == empty) {
-                objL7 = new screens.T_2(context, 24);
+                objL7 = new ContextActionCallback(context, 24);
                 composer.h0(objL7);
             }
             V6.a_2 hideDialog = (V6.a_2) objL7;
@@ -233,13 +236,13 @@ public abstract class AlarmAlertScreen {
             boolean sizeChanged = composer.g(fillWidthState) | composer.g(fillHeightState);
             Object objL8 = composer.L();
             if (sizeChanged || objL8 == empty) {
-                objL8 = new screens.K_2(fillWidthState, fillHeightState, 6);
+                objL8 = new SizeChangeHandler(fillWidthState, fillHeightState, 6);
                 composer.h0(objL8);
             }
             V6.c_2 onSizeChanged = (V6.c_2) objL8;
             composer.s();
             h0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.layout.a_2.e(fillModifier, onSizeChanged),
-                    o0.q_2.b(0.4F, colors.getBackground()));
+                    o0.q_2.b(0.4F, colors.background));
             F.c_2 arrangement = F.j_2.c;
             h0.f_2 start = h0.c_2.L;
             F.u_2 column = F.s_2.a(arrangement, start, composer, 54);
@@ -290,14 +293,14 @@ public abstract class AlarmAlertScreen {
                 h0.p_2 alarmIconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 3),
                         24);
                 S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(R.drawable.ic_alarm_clock, composer),
-                        com.google.android.gms.internal.measurement.R1_2.x(R.string.alarm, composer), alarmIconModifier, colors.getContent(), composer, 384, 0);
+                        com.google.android.gms.internal.measurement.R1_2.x(R.string.alarm, composer), alarmIconModifier, colors.primaryText, composer, 384, 0);
                 h0.p_2 nextAlarmModifier = androidx.compose.foundation.layout.a_2.o(F.l0_2.a(rowScope, modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
                 V0.i headerFont = (V0.i) showMonthDateInFooter.getValue();
                 // Locale.ROOT makes the upper-casing independent of the device locale; under a
                 // Turkish locale, for example, 'i' would otherwise become a dotted capital.
                 String strToUpperCase = ((String) nextAlarmText.getValue()).toUpperCase(Locale.ROOT);
                 W6.k.e(strToUpperCase, "toUpperCase(...)");
-                C2_2.b(strToUpperCase, nextAlarmModifier, colors.getContent(), isLargeScreen ? a.a_2.s(22) : a.a_2.s(18), null, headerFont, 0L, null, c1.k.a(5), 0L, 0, true, 1,
+                C2_2.b(strToUpperCase, nextAlarmModifier, colors.primaryText, isLargeScreen ? a.a_2.s(22) : a.a_2.s(18), null, headerFont, 0L, null, c1.k.a(5), 0L, 0, true, 1,
                         0, null, null, composer, 0, 3456, 118192);
                 composer.s();
             } else {
@@ -315,14 +318,14 @@ public abstract class AlarmAlertScreen {
                 if (((Number) weatherIcon.getValue()).intValue() != 0) {
                     h0.p_2 weatherIconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(((Number) weatherIcon.getValue()).intValue(), composer),
-                            (String) temperature.getValue(), weatherIconModifier, colors.getContent(), composer, 384, 0);
+                            (String) temperature.getValue(), weatherIconModifier, colors.primaryText, composer, 384, 0);
                 }
                 composer.s();
                 h0.p_2 temperatureModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
-                V0.m_2 temperatureFont = Fonts.getAppFontFamily();
+                V0.m_2 temperatureFont = AlarmIcons.alarmIcons;
                 V0.u_2 temperatureWeight = p5.a_2.t();
                 String temperatureValue = (String) temperature.getValue();
-                long temperatureColor = colors.getContent();
+                long temperatureColor = colors.primaryText;
                 long temperatureSize = isLargeScreen ? a.a_2.s(18) : a.a_2.s(14);
                 R0.L_2 textStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(temperatureValue, temperatureModifier, temperatureColor, temperatureSize, temperatureWeight, temperatureFont, 0L, null, c1.k.a(5), 0L, 0, true, 1, 0, null, textStyle, composer, 1769520, 3456,
@@ -354,15 +357,15 @@ public abstract class AlarmAlertScreen {
             h0.p_2 batteryIconModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             u0.f_2 batteryPainter = com.google.android.play.core.appupdate.b_2.o(R.drawable.ic_battery, composer);
             String batteryDescription = (String) batteryText.getValue();
-            long batteryTint = colors.getContent();
+            long batteryTint = colors.primaryText;
             com.google.android.gms.internal.measurement.y1.e(batteryPainter, batteryDescription, batteryIconModifier, new o0.k(5, batteryTint), composer, 24960, 40);
             h0.p_2 batteryTextWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             float smallPadding = 6;
             h0.p_2 batteryTextModifier = androidx.compose.foundation.layout.a_2.n(batteryTextWidth, 2, batteryPadding, smallPadding, batteryPadding);
-            V0.m_2 batteryFont = Fonts.getAppFontFamily();
+            V0.m_2 batteryFont = AlarmIcons.alarmIcons;
             V0.u_2 batteryWeight = p5.a_2.t();
             String batteryValue = (String) batteryText.getValue();
-            long batteryColor = colors.getContent();
+            long batteryColor = colors.primaryText;
             long batteryFontSize = a.a_2.s(isLargeScreen ? 13 : 11);
             R0.L_2 textStyle2 = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             C2_2.b(batteryValue, batteryTextModifier, batteryColor, batteryFontSize, batteryWeight, batteryFont, 0L, null, c1.k.a(3), 0L, 0, true, 1, 0, null, textStyle2, composer, 1769472, 3456,
@@ -428,7 +431,7 @@ public abstract class AlarmAlertScreen {
                             W6.k.c(label2);
                             if (!e7.f_2.r0(label2)) {
                                 h0.p_2 labelBoxModifier = androidx.compose.foundation.a_2.c(com.google.android.gms.internal.measurement.R1_2.j(androidx.compose.foundation.layout.c_2.e(modifier,
-                                        0.8F), L.e_2.b(8)), colors.getBackground());
+                                        0.8F), L.e_2.b(8)), colors.background);
                                 E0.J_2 labelBoxPolicy = F.o_2.d(boxAlignment, false);
                                 int compositeKeyHash6 = androidx.compose.runtime.c_2.q(composer);
                                 androidx.compose.runtime.e0_2 compositionLocalMap6 = composer.x();
@@ -451,9 +454,9 @@ public abstract class AlarmAlertScreen {
                                 String label3 = alarm2.getLabel();
                                 W6.k.c(label3);
                                 String singleLineLabel = e7.m_2.d0(label3, "\n", " ");
-                                V0.m_2 labelFont = Fonts.getAppFontFamily();
+                                V0.m_2 labelFont = AlarmIcons.alarmIcons;
                                 V0.u_2 labelWeight = p5.a_2.r();
-                                long labelColor = colors.getContent();
+                                long labelColor = colors.primaryText;
                                 long labelSize = isLargeScreen ? a.a_2.s(22) : a.a_2.s(20);
                                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                                 C2_2.b(singleLineLabel, labelTextModifier, labelColor, labelSize, labelWeight, labelFont, 0L, null, c1.k.a(3), 0L, 0, true, 2, 0, null, labelStyle, composer,
@@ -511,7 +514,7 @@ public abstract class AlarmAlertScreen {
                 boolean clockChanged = composer.i(context) | composer.g(is24Hour) | composer.g(colors) | composer.d(textSizeSp) | composer.g(headerFontSizeOption);
                 Object clockFactory = composer.L();
                 if (clockChanged || clockFactory == empty) {
-                    clockFactory = new G1_2(context, is24Hour, colors, textSizeSp, headerFontSizeOption, alarmData$delegate, 0);
+                    clockFactory = new ClockViewFactory2(context, is24Hour, colors, textSizeSp, headerFontSizeOption, alarmData$delegate, 0);
                     composer.h0(clockFactory);
                 }
                 V6.c_2 createClockView = (V6.c_2) clockFactory;
@@ -522,7 +525,7 @@ public abstract class AlarmAlertScreen {
                 boolean clockUpdateChanged = composer.d(textSizeSp) | composer.g(headerFontSizeOption);
                 Object clockUpdater = composer.L();
                 if (clockUpdateChanged || clockUpdater == empty) {
-                    clockUpdater = new b0_2(textSizeSp, headerFontSizeOption, alarmData$delegate, 5);
+                    clockUpdater = new ClockTextStyler(textSizeSp, headerFontSizeOption, alarmData$delegate, 5);
                     composer.h0(clockUpdater);
                 }
                 V6.c_2 updateClockView = (V6.c_2) clockUpdater;
@@ -539,7 +542,7 @@ public abstract class AlarmAlertScreen {
                     boolean secondsChanged = composer.i(context) | composer.g(is24Hour) | composer.g(showSeconds) | composer.g(showLowPowerMode) | composer.g(colors) | composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object secondsFactory = composer.L();
                     if (secondsChanged || secondsFactory == empty) {
-                        secondsFactory = new B1_2(context, is24Hour, showSeconds, showLowPowerMode, colors, iconSize, headerFontSizeOption, batteryText$delegate, 1);
+                        secondsFactory = new ClockViewFactory(context, is24Hour, showSeconds, showLowPowerMode, colors, iconSize, headerFontSizeOption, batteryText$delegate, 1);
                         composer.h0(secondsFactory);
                     }
                     V6.c_2 createSecondsView = (V6.c_2) secondsFactory;
@@ -548,7 +551,7 @@ public abstract class AlarmAlertScreen {
                     boolean secondsUpdateChanged = composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object secondsUpdater = composer.L();
                     if (secondsUpdateChanged || secondsUpdater == empty) {
-                        secondsUpdater = new b0_2(iconSize, headerFontSizeOption, batteryText$delegate, 6);
+                        secondsUpdater = new ClockTextStyler(iconSize, headerFontSizeOption, batteryText$delegate, 6);
                         composer.h0(secondsUpdater);
                     }
                     V6.c_2 updateSecondsView = (V6.c_2) secondsUpdater;
@@ -563,7 +566,7 @@ public abstract class AlarmAlertScreen {
                     boolean dateChanged = composer.i(context) | composer.g(colors) | composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object dateFactory = composer.L();
                     if (dateChanged || dateFactory == empty) {
-                        dateFactory = new C1_2(context, colors, iconSize, headerFontSizeOption, batteryIcon$delegate, 1);
+                        dateFactory = new DateTimeClockFactory(context, colors, iconSize, headerFontSizeOption, batteryIcon$delegate, 1);
                         composer.h0(dateFactory);
                     }
                     V6.c_2 createDateView = (V6.c_2) dateFactory;
@@ -572,7 +575,7 @@ public abstract class AlarmAlertScreen {
                     boolean dateUpdateChanged = composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object dateUpdater = composer.L();
                     if (dateUpdateChanged || dateUpdater == empty) {
-                        dateUpdater = new b0_2(iconSize, headerFontSizeOption, batteryIcon$delegate, 7);
+                        dateUpdater = new ClockTextStyler(iconSize, headerFontSizeOption, batteryIcon$delegate, 7);
                         composer.h0(dateUpdater);
                     }
                     V6.c_2 updateDateView = (V6.c_2) dateUpdater;
@@ -610,7 +613,7 @@ public abstract class AlarmAlertScreen {
                 if (alarm != null) {
                     h0.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
                             0.7F), buttonSpacing), 52), 250, 400);
-                    S.m_2 dismissButtonColors = S.n_2.a(colors.getBackground(), colors.getContent(), 0L, composer, 12);
+                    S.m_2 dismissButtonColors = S.n_2.a(colors.background, colors.primaryText, 0L, composer, 12);
                     float zero = 0;
                     F.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(1, zero);
                     float defaultElevation = 5;
@@ -622,20 +625,20 @@ public abstract class AlarmAlertScreen {
                     boolean dismissChanged = ($dirty & 0x380) == 256 | composer.i(alarm);
                     Object dismissClick = composer.L();
                     if (dismissChanged || dismissClick == empty) {
-                        dismissClick = new D1_2(onDismiss, alarm, 1);
+                        dismissClick = new AlarmCallback(onDismiss, alarm, 1);
                         composer.h0(dismissClick);
                     }
                     V6.a_2 onDismissClick = (V6.a_2) dismissClick;
                     composer.s();
-                    S.s1.a(onDismissClick, dismissButtonModifier, false, null, dismissButtonColors, buttonElevation, null, contentPadding, d0.i.d(2003530122, new J1_2(alarm, 0), composer), composer,
+                    S.s1.a(onDismissClick, dismissButtonModifier, false, null, dismissButtonColors, buttonElevation, null, contentPadding, d0.i.d(2003530122, new AlarmInfoButtonContent(alarm, 0), composer), composer,
                             817889280, 332);
                     composer.W(-1701505295);
                     // All three conditions must hold. A zero or negative selectedDuration hides
                     // the button even when the alarm itself allows snoozing.
-                    if (selectedDuration > 0 && alarm.snoozeCount > 0 && alarm.snoozeMode != 0) {
+                    if (selectedDuration > 0 && alarm.remainingSnoozeCounts > 0 && alarm.alarmType != 0) {
                         h0.p_2 snoozeButtonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                 0.8F), buttonSpacing), 55), 300, 450);
-                        S.m_2 snoozeButtonColors = S.n_2.a(colors.getBackground(), colors.getContent(), 0L, composer, 12);
+                        S.m_2 snoozeButtonColors = S.n_2.a(colors.background, colors.primaryText, 0L, composer, 12);
                         F.e0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(1, zero);
                         S.r_2 buttonElevation2 = S.n_2.b(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                         composer.W(273874290);
@@ -646,20 +649,20 @@ public abstract class AlarmAlertScreen {
                         boolean snoozeChanged = ($dirty & 0x1c00) == 2048 | composer.i(alarm) | composer.e(selectedDuration);
                         Object snoozeClick = composer.L();
                         if (snoozeChanged || snoozeClick == empty) {
-                            snoozeClick = new E1_2(onSnooze, alarm, selectedDuration, 1);
+                            snoozeClick = new SnoozeClickHandler(onSnooze, alarm, selectedDuration, 1);
                             composer.h0(snoozeClick);
                         }
                         V6.a_2 onSnoozeClick = (V6.a_2) snoozeClick;
                         composer.s();
                         S.s1.a(onSnoozeClick, snoozeButtonModifier, false, null, snoozeButtonColors, buttonElevation2, null, contentPadding2,
-                                d0.i.d(-1075276657, new J1_2(alarm, 1), composer), composer, 817889280, 332);
+                                d0.i.d(-1075276657, new AlarmInfoButtonContent(alarm, 1), composer), composer, 817889280, 332);
                     }
                     composer.s();
                     composer.W(-1701391588);
                     // Unlike the snooze button, this row does not test selectedDuration > 0. It
                     // can therefore appear while the snooze button is hidden, and its fallback
                     // chips then carry that same duration.
-                    if (alarm.snoozeMode != 0 && alarm.snoozeCount > 0 && UtilKt.sh.isQuickSnoozeEnabled(context)) {
+                    if (alarm.alarmType != 0 && alarm.remainingSnoozeCounts > 0 && UtilKt.sh.isChangeSnoozeTime(context)) {
                         h0.p_2 quickSnoozeChipsModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.k(modifier,
                                 smallPadding), 0.0F, 450, 1);
                         F.k0_2 chipsRow = F.i0_2.a(F.j_2.h, vertical, composer, 54);
@@ -700,7 +703,7 @@ public abstract class AlarmAlertScreen {
                         if (chip1Changed || chip1Click == empty) {
                             // F1_2 is built without the minutes. The chip's duration reaches the
                             // click only through SnoozeButton, which receives chip1Minutes.
-                            chip1Click = new F1_2(onSnooze, alarm, 5);
+                            chip1Click = new IntValueCallback(onSnooze, alarm, 5);
                             composer.h0(chip1Click);
                         }
                         V6.c_2 onChip1Click = (V6.c_2) chip1Click;
@@ -716,7 +719,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip2Changed = snoozeBits == 2048 | composer.i(alarm);
                         Object chip2Click = composer.L();
                         if (chip2Changed || chip2Click == empty) {
-                            chip2Click = new F1_2(onSnooze, alarm, 6);
+                            chip2Click = new IntValueCallback(onSnooze, alarm, 6);
                             composer.h0(chip2Click);
                         }
                         V6.c_2 onChip2Click = (V6.c_2) chip2Click;
@@ -732,7 +735,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip3Changed = snoozeBits == 2048 | composer.i(alarm);
                         Object chip3Click = composer.L();
                         if (chip3Changed || chip3Click == empty) {
-                            chip3Click = new F1_2(onSnooze, alarm, 7);
+                            chip3Click = new IntValueCallback(onSnooze, alarm, 7);
                             composer.h0(chip3Click);
                         }
                         V6.c_2 onChip3Click = (V6.c_2) chip3Click;
@@ -748,7 +751,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip4Changed = snoozeBits == 2048 | composer.i(alarm);
                         Object chip4Click = composer.L();
                         if (chip4Changed || chip4Click == empty) {
-                            chip4Click = new F1_2(onSnooze, alarm, 8);
+                            chip4Click = new IntValueCallback(onSnooze, alarm, 8);
                             composer.h0(chip4Click);
                         }
                         V6.c_2 onChip4Click = (V6.c_2) chip4Click;
@@ -765,7 +768,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip5Changed = composer.i(alarm) | snoozeParamChanged2;
                         Object chip5Click = composer.L();
                         if (chip5Changed || chip5Click == empty) {
-                            chip5Click = new F1_2(onSnooze, alarm, 9);
+                            chip5Click = new IntValueCallback(onSnooze, alarm, 9);
                             composer.h0(chip5Click);
                         }
                         V6.c_2 onChip5Click = (V6.c_2) chip5Click;
@@ -833,7 +836,7 @@ public abstract class AlarmAlertScreen {
                             W6.k.c(label2);
                             if (!e7.f_2.r0(label2)) {
                                 h0.p_2 labelBoxModifier = androidx.compose.foundation.a_2.c(com.google.android.gms.internal.measurement.R1_2.j(androidx.compose.foundation.layout.c_2.e(modifier,
-                                        0.8F), L.e_2.b(8)), colors.getBackground());
+                                        0.8F), L.e_2.b(8)), colors.background);
                                 E0.J_2 labelBoxPolicy = F.o_2.d(boxAlignment, false);
                                 int compositeKeyHash6 = androidx.compose.runtime.c_2.q(composer);
                                 androidx.compose.runtime.e0_2 compositionLocalMap6 = composer.x();
@@ -856,9 +859,9 @@ public abstract class AlarmAlertScreen {
                                 String label3 = alarm2.getLabel();
                                 W6.k.c(label3);
                                 String singleLineLabel = e7.m_2.d0(label3, "\n", " ");
-                                V0.m_2 labelFont = Fonts.getAppFontFamily();
+                                V0.m_2 labelFont = AlarmIcons.alarmIcons;
                                 V0.u_2 labelWeight = p5.a_2.r();
-                                long labelColor = colors.getContent();
+                                long labelColor = colors.primaryText;
                                 long labelSize = isLargeScreen ? a.a_2.s(22) : a.a_2.s(20);
                                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                                 C2_2.b(singleLineLabel, labelTextModifier, labelColor, labelSize, labelWeight, labelFont, 0L, null, c1.k.a(3), 0L, 0, true, 2, 0, null, labelStyle, composer,
@@ -917,7 +920,7 @@ public abstract class AlarmAlertScreen {
                     // The trailing integers given to G1_2, b0_2, B1_2, C1_2, F1_2 and J1_2 differ
                     // from those in the portrait branch. Keep them as they are when copying code
                     // from one branch to the other.
-                    clockFactory = new G1_2(context, is24Hour, colors, textSizeSp, headerFontSizeOption, alarmData$delegate, 1);
+                    clockFactory = new ClockViewFactory2(context, is24Hour, colors, textSizeSp, headerFontSizeOption, alarmData$delegate, 1);
                     composer.h0(clockFactory);
                 }
                 V6.c_2 createClockView = (V6.c_2) clockFactory;
@@ -926,7 +929,7 @@ public abstract class AlarmAlertScreen {
                 boolean clockUpdateChanged = composer.d(textSizeSp) | composer.g(headerFontSizeOption);
                 Object clockUpdater = composer.L();
                 if (clockUpdateChanged || clockUpdater == empty) {
-                    clockUpdater = new b0_2(textSizeSp, headerFontSizeOption, alarmData$delegate, 8);
+                    clockUpdater = new ClockTextStyler(textSizeSp, headerFontSizeOption, alarmData$delegate, 8);
                     composer.h0(clockUpdater);
                 }
                 V6.c_2 updateClockView = (V6.c_2) clockUpdater;
@@ -939,7 +942,7 @@ public abstract class AlarmAlertScreen {
                     boolean secondsChanged = composer.i(context) | composer.g(is24Hour) | composer.g(showSeconds) | composer.g(showLowPowerMode) | composer.g(colors) | composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object secondsFactory = composer.L();
                     if (secondsChanged || secondsFactory == empty) {
-                        secondsFactory = new B1_2(context, is24Hour, showSeconds, showLowPowerMode, colors, iconSize, headerFontSizeOption, batteryText$delegate, 0);
+                        secondsFactory = new ClockViewFactory(context, is24Hour, showSeconds, showLowPowerMode, colors, iconSize, headerFontSizeOption, batteryText$delegate, 0);
                         composer.h0(secondsFactory);
                     }
                     V6.c_2 createSecondsView = (V6.c_2) secondsFactory;
@@ -948,7 +951,7 @@ public abstract class AlarmAlertScreen {
                     boolean secondsUpdateChanged = composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object secondsUpdater = composer.L();
                     if (secondsUpdateChanged || secondsUpdater == empty) {
-                        secondsUpdater = new b0_2(iconSize, headerFontSizeOption, batteryText$delegate, 3);
+                        secondsUpdater = new ClockTextStyler(iconSize, headerFontSizeOption, batteryText$delegate, 3);
                         composer.h0(secondsUpdater);
                     }
                     V6.c_2 updateSecondsView = (V6.c_2) secondsUpdater;
@@ -963,7 +966,7 @@ public abstract class AlarmAlertScreen {
                     boolean dateChanged = composer.i(context) | composer.g(colors) | composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object dateFactory = composer.L();
                     if (dateChanged || dateFactory == empty) {
-                        dateFactory = new C1_2(context, colors, iconSize, headerFontSizeOption, batteryIcon$delegate, 0);
+                        dateFactory = new DateTimeClockFactory(context, colors, iconSize, headerFontSizeOption, batteryIcon$delegate, 0);
                         composer.h0(dateFactory);
                     }
                     V6.c_2 createDateView = (V6.c_2) dateFactory;
@@ -972,7 +975,7 @@ public abstract class AlarmAlertScreen {
                     boolean dateUpdateChanged = composer.d(iconSize) | composer.g(headerFontSizeOption);
                     Object dateUpdater = composer.L();
                     if (dateUpdateChanged || dateUpdater == empty) {
-                        dateUpdater = new b0_2(iconSize, headerFontSizeOption, batteryIcon$delegate, 4);
+                        dateUpdater = new ClockTextStyler(iconSize, headerFontSizeOption, batteryIcon$delegate, 4);
                         composer.h0(dateUpdater);
                     }
                     V6.c_2 updateDateView = (V6.c_2) dateUpdater;
@@ -1008,7 +1011,7 @@ public abstract class AlarmAlertScreen {
                     float buttonSpacing = 8;
                     h0.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(dismissWidth,
                             buttonSpacing), 52), 250, 400);
-                    S.m_2 dismissButtonColors = S.n_2.a(colors.getBackground(), colors.getContent(), 0L, composer, 12);
+                    S.m_2 dismissButtonColors = S.n_2.a(colors.background, colors.primaryText, 0L, composer, 12);
                     float zero = 0;
                     F.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(1, zero);
                     float defaultElevation = 5;
@@ -1017,38 +1020,38 @@ public abstract class AlarmAlertScreen {
                     boolean dismissChanged = ($dirty & 0x380) == 256 | composer.i(data);
                     Object dismissClick = composer.L();
                     if (dismissChanged || dismissClick == empty) {
-                        dismissClick = new D1_2(onDismiss, data, 0);
+                        dismissClick = new AlarmCallback(onDismiss, data, 0);
                         composer.h0(dismissClick);
                     }
                     V6.a_2 onDismissClick = (V6.a_2) dismissClick;
                     composer.s();
-                    S.s1.a(onDismissClick, dismissButtonModifier, false, null, dismissButtonColors, buttonElevation, null, contentPadding, d0.i.d(33075507, new J1_2(data, 2), composer), composer,
+                    S.s1.a(onDismissClick, dismissButtonModifier, false, null, dismissButtonColors, buttonElevation, null, contentPadding, d0.i.d(33075507, new AlarmInfoButtonContent(data, 2), composer), composer,
                             817889280, 332);
                     composer.W(-1700924655);
                     // Same three conditions as in the portrait branch; the snooze button needs a
                     // positive selectedDuration.
-                    if (selectedDuration > 0 && data.snoozeCount > 0 && data.snoozeMode != 0) {
+                    if (selectedDuration > 0 && data.remainingSnoozeCounts > 0 && data.alarmType != 0) {
                         h0.p_2 snoozeButtonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                 0.8F), buttonSpacing), 55), 300, 450);
-                        S.m_2 snoozeButtonColors = S.n_2.a(colors.getBackground(), colors.getContent(), 0L, composer, 12);
+                        S.m_2 snoozeButtonColors = S.n_2.a(colors.background, colors.primaryText, 0L, composer, 12);
                         F.e0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(1, zero);
                         S.r_2 buttonElevation2 = S.n_2.b(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                         composer.W(274454930);
                         boolean snoozeChanged = ($dirty & 0x1c00) == 2048 | composer.i(data) | composer.e(selectedDuration);
                         Object snoozeClick = composer.L();
                         if (snoozeChanged || snoozeClick == empty) {
-                            snoozeClick = new E1_2(onSnooze, data, selectedDuration, 0);
+                            snoozeClick = new SnoozeClickHandler(onSnooze, data, selectedDuration, 0);
                             composer.h0(snoozeClick);
                         }
                         V6.a_2 onSnoozeClick = (V6.a_2) snoozeClick;
                         composer.s();
                         S.s1.a(onSnoozeClick, snoozeButtonModifier, false, null, snoozeButtonColors, buttonElevation2, null, contentPadding2,
-                                d0.i.d(-1751668424, new J1_2(data, 3), composer), composer, 817889280, 332);
+                                d0.i.d(-1751668424, new AlarmInfoButtonContent(data, 3), composer), composer, 817889280, 332);
                     }
                     composer.s();
                     composer.W(-1700810948);
                     // Same condition as in the portrait branch, with no test of selectedDuration.
-                    if (data.snoozeMode != 0 && data.snoozeCount > 0 && UtilKt.sh.isQuickSnoozeEnabled(context)) {
+                    if (data.alarmType != 0 && data.remainingSnoozeCounts > 0 && UtilKt.sh.isChangeSnoozeTime(context)) {
                         h0.p_2 quickSnoozeChipsModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.k(modifier,
                                 smallPadding), 0.0F, 450, 1);
                         F.k0_2 chipsRow = F.i0_2.a(F.j_2.h, vertical, composer, 54);
@@ -1082,7 +1085,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip1Changed = composer.i(data) | snoozeParamChanged;
                         Object chip1Click = composer.L();
                         if (chip1Changed || chip1Click == empty) {
-                            chip1Click = new F1_2(onSnooze, data, 0);
+                            chip1Click = new IntValueCallback(onSnooze, data, 0);
                             composer.h0(chip1Click);
                         }
                         V6.c_2 onChip1Click = (V6.c_2) chip1Click;
@@ -1098,7 +1101,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip2Changed = snoozeBits == 2048 | composer.i(data);
                         Object chip2Click = composer.L();
                         if (chip2Changed || chip2Click == empty) {
-                            chip2Click = new F1_2(onSnooze, data, 1);
+                            chip2Click = new IntValueCallback(onSnooze, data, 1);
                             composer.h0(chip2Click);
                         }
                         V6.c_2 onChip2Click = (V6.c_2) chip2Click;
@@ -1114,7 +1117,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip3Changed = snoozeBits == 2048 | composer.i(data);
                         Object chip3Click = composer.L();
                         if (chip3Changed || chip3Click == empty) {
-                            chip3Click = new F1_2(onSnooze, data, 2);
+                            chip3Click = new IntValueCallback(onSnooze, data, 2);
                             composer.h0(chip3Click);
                         }
                         V6.c_2 onChip3Click = (V6.c_2) chip3Click;
@@ -1130,7 +1133,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip4Changed = snoozeBits == 2048 | composer.i(data);
                         Object chip4Click = composer.L();
                         if (chip4Changed || chip4Click == empty) {
-                            chip4Click = new F1_2(onSnooze, data, 3);
+                            chip4Click = new IntValueCallback(onSnooze, data, 3);
                             composer.h0(chip4Click);
                         }
                         V6.c_2 onChip4Click = (V6.c_2) chip4Click;
@@ -1146,7 +1149,7 @@ public abstract class AlarmAlertScreen {
                         boolean chip5Changed = composer.i(data) | snoozeParamChanged2;
                         Object chip5Click = composer.L();
                         if (chip5Changed || chip5Click == empty) {
-                            chip5Click = new F1_2(onSnooze, data, 4);
+                            chip5Click = new IntValueCallback(onSnooze, data, 4);
                             composer.h0(chip5Click);
                         }
                         V6.c_2 onChip5Click = (V6.c_2) chip5Click;
@@ -1167,7 +1170,7 @@ public abstract class AlarmAlertScreen {
         // $changed, not $dirty.
         androidx.compose.runtime.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new screens.y0_2(activity, dismissViewModel, onDismiss, onSnooze, $changed, 1));
+            endRestartGroup.f(new app.alarm.ui.AlarmScreenContent3(activity, dismissViewModel, onDismiss, onSnooze, $changed, 1));
         }
     }
 
@@ -1177,7 +1180,7 @@ public abstract class AlarmAlertScreen {
      * a 55 x 65 chip with 5. Elevation and content padding are all zero, so the chip's size comes
      * only from the sizing modifier.
      */
-    public static final void SnoozeButton(final AppColors colors, final boolean isLargeScreen, final int duration, final V6.c_2 onSnoozeClicked, androidx.compose.runtime.o_2 composer, final int $changed) {
+    public static final void SnoozeButton(final CustomColorScheme colors, final boolean isLargeScreen, final int duration, final V6.c_2 onSnoozeClicked, androidx.compose.runtime.o_2 composer, final int $changed) {
         composer.Y(-1074276389);
         // Same bit layout as in AlarmAlertContent: colors 4 or 2, isLargeScreen 32 or 16, duration
         // 256 or 128, onSnoozeClicked 2048 or 1024.
@@ -1190,8 +1193,8 @@ public abstract class AlarmAlertScreen {
             h0.p_2 snoozButtomModifier2 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(snoozButtomModifier,
                     isLargeScreen ? padding : 5, padding), isLargeScreen ? 60 : 55, isLargeScreen ? 70 : 65);
             L.d_2 shape = L.e_2.b(padding);
-            long contentColor = colors.chipContent;
-            S.m_2 colors2 = S.n_2.a(colors.chipContainer, contentColor, 0L, composer, 12);
+            long contentColor = colors.background;
+            S.m_2 colors2 = S.n_2.a(colors.primary, contentColor, 0L, composer, 12);
             float zero = 0;
             F.e0_2 contentPadding = new F.e0_2(zero, zero, zero, zero);
             S.r_2 elevation = S.n_2.b(zero, zero, zero, zero, zero, 0);
@@ -1203,16 +1206,16 @@ public abstract class AlarmAlertScreen {
             int changed = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickHandler = composer.L();
             if (changed != 0 || clickHandler == androidx.compose.runtime.k.a) {
-                clickHandler = new k0_2(duration, 1, onSnoozeClicked);
+                clickHandler = new SnoozeButtonAction(duration, 1, onSnoozeClicked);
                 composer.h0(clickHandler);
             }
             V6.a_2 onClick = (V6.a_2) clickHandler;
             composer.p(false);
-            S.s1.a(onClick, snoozButtomModifier2, false, shape, colors2, elevation, null, contentPadding, d0.i.d(150817739, new K1(duration), composer), composer, 817889280, 324);
+            S.s1.a(onClick, snoozButtomModifier2, false, shape, colors2, elevation, null, contentPadding, d0.i.d(150817739, new CountButtonContent(duration), composer), composer, 817889280, 324);
         }
         androidx.compose.runtime.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new H1_2(colors, isLargeScreen, duration, onSnoozeClicked, $changed);
+            endRestartGroup.d = new ThemedContent(colors, isLargeScreen, duration, onSnoozeClicked, $changed);
         }
     }
 }

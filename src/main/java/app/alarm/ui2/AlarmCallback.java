@@ -2,15 +2,14 @@ package app.alarm.ui2;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 
-import callbacks.Callback1;
-import callbacks.ClickAction;
-import results.UnitValue;
+import functions.Callback1;
+import kotlin.Unit;
 
 /**
  * On click, passes alarmData to onAlarm. Every mode does the same, and onAlarm's result is
  * discarded.
  */
-public final class AlarmCallback implements ClickAction {
+public final class AlarmCallback implements V6.a_2 {
     public final int mode;
     public final Callback1 onAlarm;
     public final AlarmData alarmData;
@@ -22,14 +21,14 @@ public final class AlarmCallback implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.onAlarm.invoke(this.alarmData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onAlarm.invoke(this.alarmData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -122,6 +122,12 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("CHGSNOOZETIME", false);
     }
 
+    /** The snooze lengths the ringing alarm's screen offers beside its Snooze button, in minutes, comma-separated (remote config's snooze_change_time_value). */
+    public final String getQuickSnoozeOptions(Context context) {
+        initPreferences(context);
+        return this.preferences.getString("CHGSNOOZETIMEARRAY", "05,10,15,20,25");
+    }
+
     /** Index into R.array.alarm_mission_time_limit (seconds a mission may take); index 1 is 60 seconds. */
     public final int getMissionTimeLimitValue(Context context) {
         initPreferences(context);
