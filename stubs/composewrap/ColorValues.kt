@@ -23,3 +23,11 @@ fun unspecified(): Long = packed(Color.Unspecified)
 
 /** Color.toString() */
 fun colorString(color: Long): String = color(color).toString()
+
+/** ColorFilter.tint(color, blendMode), the blend mode as BlendMode's int value */
+fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter {
+    val modes = androidx.compose.ui.graphics.BlendMode.Companion.run {
+        listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate)
+    }
+    return androidx.compose.ui.graphics.ColorFilter.tint(color(color), modes[blendMode])
+}

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
@@ -71,10 +72,10 @@ fun badgedBox(badge: Any?, modifier: Modifier? = null, content: Any?) {
     BadgedBox({ b.invoke(this, currentComposer, 0) }, mod(modifier)) { c.invoke(this, currentComposer, 0) }
 }
 
-/** Image(painter, contentDescription, modifier) */
+/** Image(painter, contentDescription, modifier, colorFilter) */
 @Composable
-fun image(painter: Any?, contentDescription: String?, modifier: Modifier? = null) {
-    Image(real<Painter>(painter), contentDescription, mod(modifier))
+fun image(painter: Any?, contentDescription: String?, modifier: Modifier? = null, colorFilter: Any? = null) {
+    Image(real<Painter>(painter), contentDescription, mod(modifier), colorFilter = real<ColorFilter?>(colorFilter))
 }
 
 /** ColorPainter(color) */

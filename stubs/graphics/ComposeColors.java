@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.Color's constants and inline-class helpers under an invented name (packed color values):
-// onPrimary is Color.White; colorEquals / colorToString / withAlpha are Color.equals, toString and copy(alpha).
+// onPrimary and defaultTextColor are Color.White; colorEquals / colorToString / withAlpha are Color.equals, toString and copy(alpha).
 package graphics;
 
 public final class ComposeColors {
@@ -9,6 +9,7 @@ public final class ComposeColors {
     public static final long darkDefault = composewrap.ColorValues.argb(0xFF444444);
     /** Color.Unspecified: the banner's colors before the theme gives its own */
     public static final long placeholder = composewrap.ColorValues.unspecified();
+    public static final long defaultTextColor = composewrap.ColorValues.argb(0xFFFFFFFF);
 
     private ComposeColors() {
     }

@@ -1,4 +1,5 @@
-// androidx.compose.ui.graphics.ColorKt under an invented name: toColor is Color(argb: Long).
+// androidx.compose.ui.graphics.ColorKt under an invented name: toColor is Color(argb: Long), toColorInt(color) is
+// Color.toArgb() of a packed color.
 package graphics;
 
 public final class ShapeOutline {
@@ -8,5 +9,10 @@ public final class ShapeOutline {
     /** Color(0xAARRGGBB) */
     public static long toColor(long argb) {
         return composewrap.ColorValues.argbLong(argb);
+    }
+
+    /** color.toArgb() */
+    public static int toColorInt(long color) {
+        return o0.G_2.z(color);
     }
 }

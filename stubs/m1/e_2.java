@@ -1,5 +1,6 @@
 // Outlined pieces of Compose-compiled code under one minified name: u sets the node's compound key hash, k ends a
-// replace group, starts the next and reads its remembered value, w stores a boolean setting.
+// replace group, starts the next and reads its remembered value, w stores a boolean setting, j sets a TextClock's
+// 24-hour format and reads the clock back from its state.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,12 @@ public final class e_2 {
     /** preferences.edit().putBoolean(key, value).apply() */
     public static void w(android.content.SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** clock!!.format24Hour = pattern, then the clock read back from its state */
+    public static Object j(android.widget.TextClock clock, String pattern, androidx.compose.runtime.X_2 clockState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(clock);
+        clock.setFormat24Hour(pattern);
+        return clockState.getValue();
     }
 }

@@ -21,6 +21,9 @@ fun a(modifier: Modifier?, brush: Any?): h0.p_2 = stub(mod(modifier).background(
 fun b(modifier: Modifier?, color: Long, shape: Any?): h0.p_2 =
     stub(mod(modifier).background(color(color), real<Shape?>(shape) ?: RectangleShape))
 
+/** background(color) on the default rectangle shape */
+fun c(modifier: Modifier?, color: Long): h0.p_2 = stub(mod(modifier).background(color(color)))
+
 /** clickable(enabled, onClickLabel, role, onClick) with its $default mask */
 fun f(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): h0.p_2 =
     stub(mod(modifier).clickable(

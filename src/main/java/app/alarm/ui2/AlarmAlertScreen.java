@@ -25,8 +25,8 @@ import app.alarm.ui.SizeChangeHandler;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
-import providers.ViewModelProviders;
-import viewmodels.ClockDisplayViewModel;
+import alarm.ui.WeatherViewModel;
+import app.ui.dialogs2.WallpaperUnlockScreen;
 
 public abstract class AlarmAlertScreen {
     /**
@@ -108,19 +108,19 @@ public abstract class AlarmAlertScreen {
             }
             androidx.compose.runtime.X_2 batteryIcon$delegate = (androidx.compose.runtime.X_2) objL3;
             composer.s();
-            ClockDisplayViewModel weatherViewModel = ViewModelProviders.getClockDisplayViewModel(composer);
-            androidx.compose.runtime.S0_2 batteryText = androidx.compose.runtime.c_2.l(weatherViewModel.getBatteryText(), composer);
-            androidx.compose.runtime.X_2 showLowPowerMode = androidx.compose.runtime.c_2.l(weatherViewModel.getShowLowPowerMode(), composer);
-            androidx.compose.runtime.S0_2 showNextAlarm = androidx.compose.runtime.c_2.l(weatherViewModel.getShowNextAlarm(), composer);
-            androidx.compose.runtime.S0_2 showWeather = androidx.compose.runtime.c_2.l(weatherViewModel.getShowWeather(), composer);
-            androidx.compose.runtime.S0_2 weatherIcon = androidx.compose.runtime.c_2.l(weatherViewModel.getWeatherIcon(), composer);
-            androidx.compose.runtime.S0_2 temperature = androidx.compose.runtime.c_2.l(weatherViewModel.getTemperature(), composer);
-            androidx.compose.runtime.X_2 is24Hour = androidx.compose.runtime.c_2.l(weatherViewModel.getIs24Hour(), composer);
-            androidx.compose.runtime.X_2 showSeconds = androidx.compose.runtime.c_2.l(weatherViewModel.getShowSeconds(), composer);
-            androidx.compose.runtime.S0_2 showDate = androidx.compose.runtime.c_2.l(weatherViewModel.getShowDate(), composer);
-            androidx.compose.runtime.S0_2 showMonthDateInFooter = androidx.compose.runtime.c_2.l(weatherViewModel.getShowMonthDateInFooter(), composer);
-            androidx.compose.runtime.X_2 headerFontSizeOption = androidx.compose.runtime.c_2.l(weatherViewModel.getHeaderFontSizeOption(), composer);
-            androidx.compose.runtime.S0_2 fontScale = androidx.compose.runtime.c_2.l(weatherViewModel.getFontScale(), composer);
+            WeatherViewModel weatherViewModel = WallpaperUnlockScreen.getWeatherViewModel(composer);
+            androidx.compose.runtime.S0_2 batteryText = androidx.compose.runtime.c_2.l(weatherViewModel.showErrorFlow, composer);
+            androidx.compose.runtime.X_2 showLowPowerMode = androidx.compose.runtime.c_2.l(weatherViewModel.lowPowerMode, composer);
+            androidx.compose.runtime.S0_2 showNextAlarm = androidx.compose.runtime.c_2.l(weatherViewModel.showNextAlarmFlow, composer);
+            androidx.compose.runtime.S0_2 showWeather = androidx.compose.runtime.c_2.l(weatherViewModel.showWeatherFlow, composer);
+            androidx.compose.runtime.S0_2 weatherIcon = androidx.compose.runtime.c_2.l(weatherViewModel.weatherIconResFlow, composer);
+            androidx.compose.runtime.S0_2 temperature = androidx.compose.runtime.c_2.l(weatherViewModel.temperatureTextFlow, composer);
+            androidx.compose.runtime.X_2 is24Hour = androidx.compose.runtime.c_2.l(weatherViewModel.is24HourFormat, composer);
+            androidx.compose.runtime.X_2 showSeconds = androidx.compose.runtime.c_2.l(weatherViewModel.showSecondsFlow, composer);
+            androidx.compose.runtime.S0_2 showDate = androidx.compose.runtime.c_2.l(weatherViewModel.showDateFlow, composer);
+            androidx.compose.runtime.S0_2 showMonthDateInFooter = androidx.compose.runtime.c_2.l(weatherViewModel.headerFontFlow, composer);
+            androidx.compose.runtime.X_2 headerFontSizeOption = androidx.compose.runtime.c_2.l(weatherViewModel.headerTextFlow, composer);
+            androidx.compose.runtime.S0_2 fontScale = androidx.compose.runtime.c_2.l(weatherViewModel.fontScaleFlow, composer);
             androidx.compose.runtime.S0_2 nextAlarmText = androidx.compose.runtime.c_2.l(dismissViewModel.getText(), composer);
             androidx.compose.runtime.S0_2 alarmData = androidx.compose.runtime.c_2.l(dismissViewModel.getAlarm(), composer);
             String[] dialogOptions = com.google.android.gms.internal.measurement.R1_2.w(R.array.preference_snooze_entries, composer);

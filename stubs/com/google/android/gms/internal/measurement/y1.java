@@ -20,11 +20,11 @@ public final class y1 {
                 defaults);
     }
 
-    /** Image(painter, contentDescription, modifier) (R8 dropped the parameters the app never set) */
-    public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object composer,
+    /** Image(painter, contentDescription, modifier, colorFilter) (R8 dropped the parameters the app never set) */
+    public static void e(Object painter, String contentDescription, Object modifier, Object colorFilter, Object composer,
             int changed, int defaults) {
-        composewrap.ListStubs.image(painter, contentDescription, composewrap.ModifierWrapper.real(modifier),
-                (Composer) composer, changed & 0x3fe, modifier == null ? 4 : 0);
+        composewrap.ListStubs.image(painter, contentDescription, composewrap.ModifierWrapper.real(modifier), colorFilter,
+                (Composer) composer, changed & 0x3fe, (modifier == null ? 4 : 0) | (colorFilter == null ? 8 : 0));
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
