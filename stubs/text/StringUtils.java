@@ -11,4 +11,10 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** thisString.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String thisString, String other,
+            boolean ignoreCase) {
+        return StringsKt.regionMatches(thisString, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.o_2;
 
 import app.navigation.NavItem;
 import app.resources.DrawableIds;
-import app.theme.compose.AppFonts;
+import app.theme.compose.AlarmIcons;
 
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.r1_2;
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements V6.f_2 {
                         // The unlocked label is a single 24-size text. The locked branch uses size
                         // 18 and shares the row with a 32-unit image.
                         long fontSize = a.a_2.s(24);
-                        V0.m_2 fontFamily = AppFonts.fontFamily;
+                        V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                         u_2 fontWeight = u_2.E;
                         C2_2.b(text, null, q_2.f, fontSize, fontWeight, fontFamily, 0L, null, new c1.k(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 1772928, 0, 130450);
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements V6.f_2 {
                         p_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                         String text = R1_2.x(2131886719, composer);
                         long fontSize = a.a_2.s(18);
-                        V0.m_2 fontFamily = AppFonts.fontFamily;
+                        V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                         u_2 fontWeight = u_2.E;
                         C2_2.b(text, textModifier, q_2.f, fontSize, fontWeight, fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, null,
                                 composer, 1772976, 3120, 120208);

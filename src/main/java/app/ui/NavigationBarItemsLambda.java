@@ -90,19 +90,19 @@ public final class NavigationBarItemsLambda implements V6.f_2 {
                     themeConfig.Q = defaultColors;
                 }
                 // 16 marks an unspecified color: fall back to the theme's default
-                long selectedColor = customColorScheme.selectedNavColor;
-                // A single selectedNavColor drives both icon and text. The unselected and disabled
+                long selectedColor = customColorScheme.navigationSelected;
+                // A single navigationSelected drives both icon and text. The unselected and disabled
                 // colors work the same way.
                 long selectedIconColor = selectedColor != 16 ? selectedColor : defaultColors.a;
                 long selectedTextColor = selectedColor != 16 ? selectedColor : defaultColors.b;
-                long indicatorColor = customColorScheme.navIndicatorColor;
+                long indicatorColor = customColorScheme.navigationIndicator;
                 if (indicatorColor == 16) {
                     indicatorColor = defaultColors.c;
                 }
-                long unselectedColor = customColorScheme.unselectedNavColor;
+                long unselectedColor = customColorScheme.navigationUnselected;
                 long unselectedIconColor = unselectedColor != 16 ? unselectedColor : defaultColors.d;
                 long unselectedTextColor = unselectedColor != 16 ? unselectedColor : defaultColors.e;
-                long disabledColor = customColorScheme.disabledNavColor;
+                long disabledColor = customColorScheme.navigationDisabled;
                 long disabledIconColor = disabledColor != 16 ? disabledColor : defaultColors.f;
                 long disabledTextColor = disabledColor != 16 ? disabledColor : defaultColors.g;
                 F0_2 itemColors = new F0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
