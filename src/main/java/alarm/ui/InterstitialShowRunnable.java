@@ -31,8 +31,8 @@ public final class InterstitialShowRunnable implements Runnable {
                 try {
                     // Unlike the default branch, this branch also stays quiet while
                     // AppOpenAdManager.showOnResume is set.
-                    if (!UtilKt.sh.isAdFree(activity) && !AppOpenAdManager.showOnResume
-                            && UtilKt.sh.getAppOpenCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity)
+                    if (!UtilKt.sh.isInAppPurchased(activity) && !AppOpenAdManager.showOnResume
+                            && UtilKt.sh.getLaunchCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity)
                             && AppFlags.secondaryAdEnabled) {
                         AppFlags adManager = interstitial.adManager;
                         adManager.showInterstitialForPlacement(activity, 2);
@@ -46,8 +46,8 @@ public final class InterstitialShowRunnable implements Runnable {
                 Activity activity = this.activity;
                 InterstitialViewModel interstitial = this.interstitial;
                 try {
-                    if (!UtilKt.sh.isAdFree(activity)
-                            && UtilKt.sh.getAppOpenCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity)
+                    if (!UtilKt.sh.isInAppPurchased(activity)
+                            && UtilKt.sh.getLaunchCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity)
                             && AppFlags.primaryAdEnabled) {
                         AppFlags adManager = interstitial.adManager;
                         adManager.showInterstitialForPlacement(activity, 1);

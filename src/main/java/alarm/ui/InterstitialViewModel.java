@@ -33,13 +33,13 @@ public final class InterstitialViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void showInterstitialIfReady(Activity activity) {
         try {
-            if (UtilKt.sh.isAdFree(activity)) {
+            if (UtilKt.sh.isInAppPurchased(activity)) {
                 return;
             }
             if (PromoHelper.enabled) {
                 return;
             }
-            if (UtilKt.sh.getAppOpenCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity) && AppFlags.primaryAdEnabled) {
+            if (UtilKt.sh.getLaunchCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity) && AppFlags.primaryAdEnabled) {
                 this.adManager.showInterstitial(activity);
             }
         } catch (Exception e) {
@@ -53,7 +53,7 @@ public final class InterstitialViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void showInterstitialIfAllowed(Activity activity) {
         try {
-            if (UtilKt.sh.isAdFree(activity)) {
+            if (UtilKt.sh.isInAppPurchased(activity)) {
                 return;
             }
             if (PromoHelper.enabled) {
@@ -62,7 +62,7 @@ public final class InterstitialViewModel extends androidx.lifecycle.Z_2 {
             if (AppOpenAdManager.showOnResume) {
                 return;
             }
-            if (UtilKt.sh.getAppOpenCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity) && AppFlags.secondaryAdEnabled) {
+            if (UtilKt.sh.getLaunchCount(activity) >= UtilKt.sh.getAdOpenThreshold(activity) && AppFlags.secondaryAdEnabled) {
                 this.adManager.showInterstitial(activity);
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.alarm.ui2.NightstandTopSwipeHandler;
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The nightstand page's vertical swipe: down dims the page and stores it, up brings it back. */
+/**
+ * The nightstand page's vertical swipe (down dims the page and stores it, up brings it back), and the clock settings,
+ * weather and battery lines it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NightstandRulesTest {
     private Context context;
@@ -54,5 +58,28 @@ public class NightstandRulesTest {
         dragEnded(-80.0F);
         assertFalse((Boolean) torchViewModel.backCameraState.getValue());
         assertFalse(preferences.getBoolean("NIGHTSTND", true));
+    }
+
+    @Test
+    public void clockLinesFollowTheStoredSettingsWeatherAndBattery() {
+        WeatherViewModel weather = new WeatherViewModel();
+        weather.loadSettings(context);
+        // A fresh install shows the date and the next alarm, no seconds and no weather.
+        assertTrue((Boolean) weather.showDateFlow.getValue());
+        assertTrue((Boolean) weather.showNextAlarmFlow.getValue());
+        assertFalse((Boolean) weather.showSecondsFlow.getValue());
+        assertFalse((Boolean) weather.showWeatherFlow.getValue());
+        // Weather switched on before any was fetched shows the placeholder; a stored one in the chosen unit.
+        weather.setShowWeather(context, true);
+        assertTrue(UtilKt.sh.getWeatherSetting(context));
+        assertEquals("--", weather.temperatureTextFlow.getValue());
+        UtilKt.sh.preferences.edit().putInt("TEMPVALUELAST", 20).putString("TEMPMODE", "F").commit();
+        weather.updateTemperatureAndIcon(context);
+        assertEquals("68°F", weather.temperatureTextFlow.getValue());
+        // The battery line reads the level broadcast in percent.
+        weather.registerBatteryReceiver(context);
+        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 21).putExtra("scale", 50));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("42%", weather.showErrorFlow.getValue());
     }
 }

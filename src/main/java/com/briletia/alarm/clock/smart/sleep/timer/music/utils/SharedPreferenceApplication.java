@@ -230,4 +230,10 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         this.preferences.edit().putBoolean("SHWEATHER", show).apply();
     }
+
+    /** From which launch on interstitials may show (remote config's interstitial_ads_show_from_launch; 1 until it is fetched). */
+    public final int getAdOpenThreshold(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("InterstitialAdsShowFromLaunch", 1);
+    }
 }

@@ -1,0 +1,26 @@
+package app.util;
+
+import alarm.ui.InterstitialViewModel;
+
+/**
+ * Composable helpers the pages share.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The InterstitialViewModel every page shares: created once through the current view-model owner, then kept. */
+    public static InterstitialViewModel getInterstitialAdsViewModel(androidx.compose.runtime.o_2 composer) {
+        if (InterstitialViewModel.instance == null) {
+            androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            InterstitialViewModel.instance = (InterstitialViewModel) o4.a_2.O(InterstitialViewModel.class, owner, null,
+                    extras, composer);
+        }
+        return InterstitialViewModel.instance;
+    }
+}
