@@ -745,7 +745,7 @@ public abstract class HomeScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.compose.runtime.S0_2 showCornerTime = androidx.compose.runtime.c_2.l(
-                    alarmDataStore.showCornerTimeFlow, composer);
+                    alarmDataStore.proState, composer);
             androidx.compose.runtime.S0_2 upcomingAlarmText = androidx.compose.runtime.c_2.l(
                     alarmListState.timeText, composer);
             androidx.compose.runtime.S0_2 minimalMode = androidx.compose.runtime.c_2.l(
@@ -788,7 +788,7 @@ public abstract class HomeScreenKt {
             boolean cornerTimeShown = (Boolean) showCornerTime.getValue();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             float weight;
-            // With the corner time hidden, a 48-wide button sits at the start of the row. weight
+            // Until the ads are removed (pro), a 48-wide button sits at the start of the row. weight
             // is 1 in both branches.
             if (!cornerTimeShown) {
                 h0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, rowHeight);

@@ -101,7 +101,7 @@ public final class NightstandSettingsCoroutine extends N6.j_2 implements V6.e_2 
             }
         }
         boolean wallpaperModuleReady = this.prefsState.wallpaperModuleReady;
-        this.alarmState.setWallpaperEnabled(context, wallpaperModuleReady, false);
+        this.alarmState.loadWallpapers(context, wallpaperModuleReady, false);
         // Runs on every start, outside the torchAvailable gate.
         this.onClose.registerBatteryReceiver(context);
         LocationPermissionRequest locationPermissionRequest = new LocationPermissionRequest(this.activity, context, this.launcher, this.launcherB);

@@ -8,7 +8,7 @@ import android.content.Context;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 /**
- * Drag-end handler for the nightstand screen that switches nightstand mode from the horizontal
+ * Drag-end handler for the nightstand screen that switches the wallpaper from the horizontal
  * offset in dragState.
  */
 public final class NightstandSwipeHandler extends N6.j_2 implements V6.f_2 {
@@ -41,13 +41,13 @@ public final class NightstandSwipeHandler extends N6.j_2 implements V6.f_2 {
     public final Object o(Object object) {
         p5.b_2.H(object);
         // Offsets from -100 to 100 inclusive do nothing except the reset below. A positive offset
-        // sets the mode to true and a negative one sets it to false.
+        // moves to the next wallpaper and a negative one to the previous.
         if (this.dragState.h() > 100.0f) {
             FirebaseUtil.Companion.logEvent("NightstandScreen_RightToLeftSwipe");
-            this.screen.setNightstandMode(this.context, true, new SwipeDelayAction(this.state, this.context, this.onResult, 0));
+            this.screen.switchWallpaper(this.context, true, new SwipeDelayAction(this.state, this.context, this.onResult, 0));
         } else if (this.dragState.h() < -100.0f) {
             FirebaseUtil.Companion.logEvent("NightstandScreen_LeftToRightSwipe");
-            this.screen.setNightstandMode(this.context, false, new SwipeDelayAction(this.state, this.context, this.onResult, 1));
+            this.screen.switchWallpaper(this.context, false, new SwipeDelayAction(this.state, this.context, this.onResult, 1));
         }
         // The offset is always reset to 0 so the next drag starts from zero.
         this.dragState.j(0.0f);
