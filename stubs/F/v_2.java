@@ -1,5 +1,5 @@
 // androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under its minified name: a is the instance; wraps
-// a real column scope. a(modifier, alignment) is align; the static b(scope, modifier) is weight(1, fill = true).
+// a real column scope. a(modifier, alignment) is align, a(modifier, fill) weight(1, fill); the static b(scope, modifier) is weight(1, fill = true).
 package F;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,6 +22,11 @@ public class v_2 implements composewrap.Real, app.ui.scope.CardScope {
     /** align(modifier, alignment) */
     public h0.p_2 a(Object modifier, Object alignment) {
         return h0.p_2.of(real.align(ModifierWrapper.real(modifier), (Alignment.Horizontal) composewrap.Real.unwrap(alignment)));
+    }
+
+    /** weight(modifier, 1, fill) (the grid of the alarm list takes the column's remaining height) */
+    public h0.p_2 a(Object modifier, boolean fill) {
+        return h0.p_2.of(real.weight(ModifierWrapper.real(modifier), 1.0F, fill));
     }
 
     /** weight(modifier, 1, fill = true) */
