@@ -324,7 +324,7 @@ public abstract class AlarmListComposables {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.localCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import java.util.Locale;
 
 import app.resources.DrawableIds;
-import theme.AppFonts;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 
 /**
@@ -57,7 +57,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(18);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     // The three trailing integers are identical in every branch that sets color,
                     // fontSize, weight and fontFamily. Cases 10 and 11 set different arguments and
                     // pass other values, so changing which arguments are set means revisiting
@@ -79,7 +79,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(18);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.D, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -93,7 +93,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(18);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.D, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -107,7 +107,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -121,7 +121,7 @@ public final class ButtonContent implements V6.f_2 {
                     // without upper-casing.
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -134,7 +134,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -149,7 +149,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -162,7 +162,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -175,7 +175,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886684, composer);
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -189,7 +189,7 @@ public final class ButtonContent implements V6.f_2 {
                     W6.k.e(text, "toUpperCase(...)");
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -216,7 +216,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886281, composer);
                     long color = this.palette.primary;
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     // This is the only branch that builds its own text style. It fills the slot
                     // that every other branch leaves null, and its last integer is 65426 rather
                     // than 130962.
@@ -235,7 +235,7 @@ public final class ButtonContent implements V6.f_2 {
                     // to the others.
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -248,7 +248,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -261,7 +261,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -274,7 +274,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -288,7 +288,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -301,7 +301,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(16);
                     long color = this.palette.primary;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     C2_2.b(text, null, color, fontSize, V0.u_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 break;
@@ -316,7 +316,7 @@ public final class ButtonContent implements V6.f_2 {
                     String upperCase = R1_2.x(2131886684, composer).toUpperCase(Locale.ROOT);
                     W6.k.e(upperCase, "toUpperCase(...)");
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(upperCase, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -329,7 +329,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -342,7 +342,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -355,7 +355,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -369,7 +369,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(16);
                     CustomColorScheme customColorScheme = this.palette;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.E;
                     C2_2.b(text, null, customColorScheme.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -383,7 +383,7 @@ public final class ButtonContent implements V6.f_2 {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(16);
                     CustomColorScheme customColorScheme = this.palette;
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.E;
                     C2_2.b(text, null, customColorScheme.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -396,7 +396,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886519, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
@@ -409,7 +409,7 @@ public final class ButtonContent implements V6.f_2 {
                 } else {
                     String text = R1_2.x(2131886187, composer);
                     long fontSize = a.a_2.s(18);
-                    V0.m_2 fontFamily = AppFonts.fontFamily;
+                    V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     C2_2.b(text, null, this.palette.primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
