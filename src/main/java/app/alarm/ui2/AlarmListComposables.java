@@ -15,7 +15,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import app.alarm.ui.DialogStateToggle;
 import alarmcount.AlarmCountDialog;
 import callbacks.UnlockDialogDismiss;
-import app.ui.dialogs2.DialogHelpersKt;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import notice.NoticeDialog;
 import app.resources.DrawableIds;
@@ -226,7 +225,7 @@ public abstract class AlarmListComposables {
         } else {
             Log.e("Check10", "AlarmListComposable");
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            AlarmStateViewModel dialogViewModel = DialogHelpersKt.getDialogViewModel(composer);
+            AlarmStateViewModel dialogViewModel = y7.l.u(composer);
             StandardAlarmViewModel alarmStateViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmListState.alarms, composer);
             androidx.compose.runtime.X_2 loadingState = androidx.compose.runtime.c_2.l(alarmListState.refreshInterval,
