@@ -21,7 +21,7 @@ unzip_aars() { # $1 folder of AARs (repository layout), $2 classes folder
     rm -rf "$tmp"
   done
 }
-if [ ! -f "$t/.aars-unzipped" ]; then
+if [ ! -f "$t/.aars-unzipped" ] || [ -n "$(find "$t/aar" "$t/aar-test" -name '*.aar' -newer "$t/.aars-unzipped" 2>/dev/null)" ]; then
   unzip_aars "$t/aar" "$t/classes"
   unzip_aars "$t/aar-test" "$t/test-classes"
   touch "$t/.aars-unzipped"
@@ -45,9 +45,10 @@ while read -r aar; do
   fi
 done < <(find "$t/aar" -name '*.aar' | sort)
 
-# Framework resources newer than API 29 that the AARs name, as a second -I (their real ids)
+# Framework resources newer than API 29 that the AARs name, as a second -I (their real ids);
+# built again when an AAR comes in
 fw=$t/aar-res/framework-extra.apk
-if [ ! -f "$fw" ]; then python3 "$root/tools/fix-aar-res.py" --framework "$fw"; fi
+if [ ! -f "$fw" ] || [ -n "$(find "$t/aar-res" -mindepth 1 -maxdepth 1 -newer "$fw")" ]; then python3 "$root/tools/fix-aar-res.py" --framework "$fw"; fi
 
 extra_pk=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
 assets=()
