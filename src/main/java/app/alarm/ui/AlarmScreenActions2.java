@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import alarm.ui.AlarmStateViewModel;
 import app.compose.functions.ClickAction;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
