@@ -55,6 +55,11 @@ public class S_2 implements MutableStateFlow, composewrap.Real, flow.MutableFlow
         return real.getValue();
     }
 
+    /** setValue (an invented name) */
+    public void setStateValue(Object value) {
+        setValue(value);
+    }
+
     @Override
     public void setValue(Object value) {
         real.setValue(value);

@@ -85,14 +85,14 @@ class ClickAction(
 
                 // Light bar icons are switched on only when the state is false, and both bars
                 // always follow the same value.
-                val state = payload as X_2<Boolean>
+                val state = payload as X_2
 
                 controller.setLightStatusBars(
-                    !state.value
+                    !(state.value as Boolean)
                 )
 
                 controller.setLightNavigationBars(
-                    !state.value
+                    !(state.value as Boolean)
                 )
             }
 
@@ -147,7 +147,7 @@ class ClickAction(
 
                 (target as Callback0).execute()
 
-                (payload as X_2<Boolean>)
+                (payload as X_2)
                     .value = false
             }
 
@@ -247,14 +247,14 @@ class ClickAction(
                         bundle
                     )
 
-                    (payload as X_2<Boolean>)
+                    (payload as X_2)
                         .value = true
                 }
             }
 
             10 -> {
 
-                (payload as X_2<Boolean>)
+                (payload as X_2)
                     .value = false
 
                 // The selection is cleared before showSelection becomes false.
@@ -278,11 +278,11 @@ class ClickAction(
 
                 // Appends a digit to the entry, replacing the ??? placeholder; a leading 0 is ignored
                 if (!(input.equals("0", ignoreCase = true) &&
-                            viewModel.placeholderState.value
+                            (viewModel.placeholderState.value as String)
                                 .equals("???", ignoreCase = true))
                 ) {
 
-                    if (viewModel.placeholderState.value
+                    if ((viewModel.placeholderState.value as String)
                             .equals("???", ignoreCase = true)
                     ) {
 
@@ -292,13 +292,13 @@ class ClickAction(
                         )
 
                     } else if (
-                        viewModel.placeholderState.value.length < 3
+                        (viewModel.placeholderState.value as String).length < 3
                     ) {
 
                         // For example, "???" then 5 gives "5", then 2 gives "52", then 7 gives
                         // "527". Further digits are dropped once the entry has three characters.
                         viewModel.placeholderState.setStateValue(
-                            viewModel.placeholderState.value + input
+                            (viewModel.placeholderState.value as String) + input
                         )
                     }
                 }
@@ -407,7 +407,7 @@ class ClickAction(
      * payload.
      */
     constructor(
-        state: X_2<Boolean>,
+        state: X_2,
         listState: AlarmListState
     ) : this(10, listState, state)
 }
