@@ -1,5 +1,5 @@
 // com.google.android.gms.tasks.Task under its minified name: wraps the real task; d adds a success listener, c a failure
-// listener.
+// listener, k onSuccessTask.
 package F4;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -29,5 +29,10 @@ public class o_2 implements composewrap.Real {
     public o_2 c(java.util.concurrent.Executor executor, Object listener) {
         real.addOnFailureListener(executor, (OnFailureListener) listener);
         return this;
+    }
+
+    /** onSuccessTask(executor, continuation) */
+    public o_2 k(java.util.concurrent.Executor executor, Object continuation) {
+        return new o_2(real.onSuccessTask(executor, (com.google.android.gms.tasks.SuccessContinuation) continuation));
     }
 }

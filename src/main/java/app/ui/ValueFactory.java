@@ -20,7 +20,6 @@ import app.theme.compose.CustomColorScheme;
 
 import com.google.android.gms.internal.measurement.r1_2;
 
-import e.C_2;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -187,7 +186,7 @@ public final class ValueFactory implements V6.a_2 {
             case 15:
                 return c_2.v(720);
             case 16:
-                C_2 style = MainScreenKt.defaultStyle;
+                edgetoedge.ThemeHolder style = MainScreenKt.defaultStyle;
                 return o_2.a;
             case 17:
             case 18:

@@ -18,6 +18,15 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    /** Whether collection was switched on (b(), once the consent question is settled). */
+    public boolean collectionEnabled;
+
+    /** setAnalyticsCollectionEnabled(true) under its minified name */
+    public void b() {
+        collectionEnabled = true;
+        Log.i("FirebaseAnalytics", "collection enabled");
+    }
+
     public void logEvent(String name, Bundle params) {
         Log.i("FirebaseAnalytics", params == null || params.isEmpty() ? name : name + " " + params);
     }

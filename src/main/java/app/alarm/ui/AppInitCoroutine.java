@@ -50,7 +50,7 @@ public final class AppInitCoroutine extends SuspendLambda implements ComposeFunc
         // invoke builds a fresh instance and runs invokeSuspend directly, discarding its return
         // value. This relies on the body having no suspension point.
         AppInitCoroutine appInitCoroutine = (AppInitCoroutine) l((Continuation) continuation, (CoroutineScope) coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         appInitCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class AppUpdateHandler implements V6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         switch (this.kind) {
             case 0: {
                 com.google.android.play.core.appupdate.a_2 appUpdateInfo = (com.google.android.play.core.appupdate.a_2) obj;
@@ -50,7 +50,7 @@ public final class AppUpdateHandler implements V6.c_2 {
                     if (309 < availableVersionCode && appUpdateInfo.b == 2) {
                         SharedPreferenceApplication sh = UtilKt.sh;
                         sh.initPreferences(mainActivity);
-                        SharedPreferences forcePreferences = sh.sharedPreferences;
+                        SharedPreferences forcePreferences = sh.preferences;
                         // The custom update screen wins over the normal prompt when the stored
                         // minimum exceeds 309. The unset default of 234 never does, so this needs
                         // a stored value.
@@ -61,10 +61,10 @@ public final class AppUpdateHandler implements V6.c_2 {
                         }
                         MainActivity.updateCheckEnabled = false;
                         sh.initPreferences(mainActivity);
-                        SharedPreferences countPreferences = sh.sharedPreferences;
+                        SharedPreferences countPreferences = sh.preferences;
                         int inAppUpdateLaunchCount = countPreferences.getInt("InAppUpdateLaunchCount", 0);
                         sh.initPreferences(mainActivity);
-                        SharedPreferences versionPreferences = sh.sharedPreferences;
+                        SharedPreferences versionPreferences = sh.preferences;
                         int inAppUpdateLatestVersionCode = versionPreferences.getInt("InAppUpdateLatestVersionCode", 1);
                         // Counter rules, with the stored latest version read before any write
                         // here. Newer than 309: count goes up, capped at 4. Otherwise 309 is
@@ -75,7 +75,7 @@ public final class AppUpdateHandler implements V6.c_2 {
                             }
                         } else {
                             sh.initPreferences(mainActivity);
-                            SharedPreferences preferences = sh.sharedPreferences;
+                            SharedPreferences preferences = sh.preferences;
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putInt("InAppUpdateLatestVersionCode", 309);
                             editor.apply();
@@ -85,7 +85,7 @@ public final class AppUpdateHandler implements V6.c_2 {
                         // offered version resets the count to 1 and is stored.
                         if (inAppUpdateLatestVersionCode < availableVersionCode) {
                             sh.initPreferences(mainActivity);
-                            SharedPreferences preferences = sh.sharedPreferences;
+                            SharedPreferences preferences = sh.preferences;
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putInt("InAppUpdateLatestVersionCode", availableVersionCode);
                             editor.apply();

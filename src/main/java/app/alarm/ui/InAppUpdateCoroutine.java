@@ -28,7 +28,7 @@ public final class InAppUpdateCoroutine extends SuspendLambda implements Compose
         // invoke builds a fresh instance and runs invokeSuspend directly, discarding its result.
         // The body has no suspension point.
         InAppUpdateCoroutine inAppUpdateCoroutine = (InAppUpdateCoroutine) l((Continuation) continuation, (CoroutineScope) coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         inAppUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class RatingCheckCoroutine extends N6.j_2 implements V6.e_2 {
         g7.x_2 scope = (g7.x_2) scopeValue;
         // Each run uses a fresh instance built by l with the new continuation.
         RatingCheckCoroutine coroutine = (RatingCheckCoroutine) l((L6.d_2) continuationValue, scope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         coroutine.o(unit);
         return unit;
     }

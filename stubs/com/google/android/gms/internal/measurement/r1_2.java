@@ -1,4 +1,4 @@
-// Compose library calls merged under one minified name: K is painterResource(id).
+// Library calls merged under one minified name: K is painterResource(id); B, C, o Tasks.forException, forResult, call.
 package com.google.android.gms.internal.measurement;
 
 public final class r1_2 {
@@ -13,5 +13,15 @@ public final class r1_2 {
     /** Tasks.forException(exception) */
     public static F4.o_2 B(Exception exception) {
         return new F4.o_2(com.google.android.gms.tasks.Tasks.forException(exception));
+    }
+
+    /** Tasks.forResult(result) */
+    public static F4.o_2 C(Object result) {
+        return new F4.o_2(com.google.android.gms.tasks.Tasks.forResult(result));
+    }
+
+    /** Tasks.call(executor, callable) */
+    public static F4.o_2 o(java.util.concurrent.Executor executor, java.util.concurrent.Callable<Object> callable) {
+        return new F4.o_2(com.google.android.gms.tasks.Tasks.call(executor, callable));
     }
 }

@@ -164,6 +164,12 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("ResetLikeUsVariable", false);
     }
 
+    /** The launch count the in-app update prompt waits on (the handler reads it as InAppUpdateLaunchCount). */
+    public final void setInAppUpdateLaunchCount(Context context, int count) {
+        initPreferences(context);
+        this.preferences.edit().putInt("InAppUpdateLaunchCount", count).apply();
+    }
+
     public final void setResetLikeUsVariable(Context context, boolean reset) {
         initPreferences(context);
         this.preferences.edit().putBoolean("ResetLikeUsVariable", reset).apply();

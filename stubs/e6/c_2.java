@@ -1,0 +1,30 @@
+// Firebase Remote Config stand-in (FirebaseRemoteConfig under its minified name): a its context, f the defaults cache,
+// c its executor; values stay on the device (no fetch): what the defaults hold is what the app reads.
+package e6;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class c_2 {
+    public final Context a;
+    public final Executor c = Runnable::run;
+    public final Cache f = new Cache();
+    /** the minimum fetch interval set through the settings (seconds) */
+    public long minimumFetchIntervalSeconds;
+
+    public c_2(Context context) {
+        this.a = context;
+    }
+
+    /** ConfigCacheClient: the stored defaults */
+    public static final class Cache {
+        public f6.c_2 container;
+
+        /** put(container): stores it, the task done with it */
+        public F4.o_2 d(f6.c_2 container) {
+            this.container = container;
+            return new F4.o_2(com.google.android.gms.tasks.Tasks.forResult(container));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics under an invented name.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
