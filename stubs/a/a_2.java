@@ -28,4 +28,12 @@ public final class a_2 {
         composewrap.Navigation.navHost(navController, startDestination, modifier, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed);
     }
+
+    /** viewModel<MainViewModel>(): the MainViewModel the screens share (kept in its instance field). */
+    public static alarm.ui.MainViewModel w(Object composer) {
+        if (alarm.ui.MainViewModel.instance == null) {
+            alarm.ui.MainViewModel.instance = composewrap.ViewModels.of(alarm.ui.MainViewModel.class, composer);
+        }
+        return alarm.ui.MainViewModel.instance;
+    }
 }

@@ -67,8 +67,8 @@ public final class SettingsScreenContent implements Function2 {
                 configuration, settings, compact,
                 state, modifier,
                 showAds,
-                fontSize, onClick, visible,
-                onBack, onSettings, $composer, $changed);
+                fontSize, (V6.a_2) onClick, visible,
+                (V6.a_2) onBack, (V6.a_2) onSettings, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.o_2 $this$invoke = (androidx.compose.runtime.o_2) obj;
         int $changed = ((Number) obj2).intValue();
         switch (this.switchId) {

@@ -33,7 +33,7 @@ public final class SettingsOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function1 callback = this.callback;
         CustomColorScheme uiState = this.uiState;
         switch (this.mode) {

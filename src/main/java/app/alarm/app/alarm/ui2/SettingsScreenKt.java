@@ -33,7 +33,7 @@ import java.util.Random;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import theme.ColorSchemeKt;
+import app.theme.compose.ThemeUtils;
 import app.theme.compose.CustomColorScheme;
 import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmSettingsViewModel;
@@ -67,7 +67,7 @@ public abstract class SettingsScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             V.b_2 windowSizeClass = com.google.android.gms.internal.measurement.s1.l(activity, composer);
             Object[] widthKeys = new Object[0];
@@ -854,7 +854,7 @@ public abstract class SettingsScreenKt {
                 float bannerSpacing = 10;
                 h0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(bannerSize, 0.0F, bannerSpacing, 0.0F,
                         0.0F, 13);
-                S.v_2 bannerColors = S.s1.i(colors.bannerCardColor, composer);
+                S.v_2 bannerColors = S.s1.i(colors.nativeAdBackground, composer);
                 S.y_2 bannerElevation = S.s1.j(62, bannerSpacing);
                 S.s1.c(bannerModifier, L.e_2.b(bannerSpacing), bannerColors, bannerElevation,
                         d0.i.d(-2053911356, new app.ui.dialogs.SettingsItemsLambda(windowSizeClass, onItemClick, context, 4), composer), composer,
@@ -1066,7 +1066,7 @@ public abstract class SettingsScreenKt {
                 currentOnDisabledClick = (V6.a_2) cached;
                 composer.p(false);
             }
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
@@ -1151,7 +1151,7 @@ public abstract class SettingsScreenKt {
             } else {
                 currentOnInfoClick = onInfoClick;
             }
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
@@ -1176,7 +1176,7 @@ public abstract class SettingsScreenKt {
             composer.R();
         } else {
             h0.m_2 defaultModifier = h0.m_2.y;
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
@@ -1199,7 +1199,7 @@ public abstract class SettingsScreenKt {
             composer.R();
         } else {
             S.s1.d(androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0F), 0.0F,
-                    ((CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme)).dividerColor, composer, 6,
+                    ((CustomColorScheme) composer.k(ThemeUtils.shapeProvider)).line, composer, 6,
                     2);
         }
         androidx.compose.runtime.k0_2 k0_2 = composer.t();
@@ -1282,7 +1282,7 @@ public abstract class SettingsScreenKt {
             }
             S.s1.c(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.e(h0.m_2.y, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
-                    L.e_2.b(12), S.s1.i(colors.itemCardColor, composer), S.s1.j(62, 0),
+                    L.e_2.b(12), S.s1.i(colors.alarmListEnableBg, composer), S.s1.j(62, 0),
                     d0.i.d(-1886111649, new AlarmCard(colors, content, isTablet, title, iconRes, hasSwitch, checked,
                             currentOnCheckedChange), composer),
                     composer, 196614);
@@ -1355,7 +1355,7 @@ public abstract class SettingsScreenKt {
                 currentOnClick = (V6.a_2) cached;
                 composer.p(false);
             }
-            CustomColorScheme colors = (CustomColorScheme) composer.k(ColorSchemeKt.LocalCustomColorScheme);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             float defaultElevation = S.q0_2.a;
             S.p0_2 listItemColors = S.q0_2.a(o0.q_2.i, composer, 510);
