@@ -137,7 +137,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     // in any other language uses 2131886630 like every other entry.
                     if (Intrinsics.areEqual(subtitle2, "1")) {
                         composer.W(975548148);
-                        languageName3 = subtitle2 + " " + com.google.android.gms.internal.measurement.R1_2.x(UtilKt.languageHelper.getLanguage(this.context).equals("en") ? 2131886628 : 2131886630, composer);
+                        languageName3 = subtitle2 + " " + com.google.android.gms.internal.measurement.R1_2.x(UtilKt.sh.getLanguageCode(this.context).equals("en") ? 2131886628 : 2131886630, composer);
                         composer.p(false);
                     } else {
                         composer.W(975555518);
@@ -299,7 +299,7 @@ public final class SettingsItemsCardContent implements ComposeFunction3 {
                     boolean durationEnabled = ((Number) composeState.getValue()).intValue() != 0;
                     if (Intrinsics.areEqual(subtitle2, "1")) {
                         composer.W(-1850287781);
-                        languageName2 = subtitle2 + " " + com.google.android.gms.internal.measurement.R1_2.x(UtilKt.languageHelper.getLanguage(this.context).equals("en") ? 2131886628 : 2131886630, composer);
+                        languageName2 = subtitle2 + " " + com.google.android.gms.internal.measurement.R1_2.x(UtilKt.sh.getLanguageCode(this.context).equals("en") ? 2131886628 : 2131886630, composer);
                         composer.p(false);
                     } else {
                         composer.W(-1850280911);
