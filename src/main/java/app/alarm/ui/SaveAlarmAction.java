@@ -61,7 +61,7 @@ public final class SaveAlarmAction implements ClickAction {
                 Intent putExtra = new Intent(this.context, PermissionActivity.class).putExtra("Permission Type", 0);
                 Checks.checkNotNullValue(putExtra, "putExtra(...)");
                 this.launcher.launch(putExtra);
-            } else if (((Number) this.state.duration.getValue()).intValue() <= 0) {
+            } else if (((Number) this.state.minutesStateFlow.getValue()).intValue() <= 0) {
                 Toast.makeText(this.context, this.context.getString(2131886565), 0).show();
             } else {
                 CoroutineUtils.launch(androidx.lifecycle.S_2.k(this.state), null, new AlarmSaveCoroutine(this.state, this.context, screenClickAction, null), 3);
