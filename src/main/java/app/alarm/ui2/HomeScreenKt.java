@@ -63,7 +63,7 @@ public abstract class HomeScreenKt {
             h0.m_2 modifier = h0.m_2.y;
             h0.p_2 rowModifier = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.measurement.R1_2.j(
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                            10, 0.0F, 2), L.e_2.b(8)), customColorScheme.cardBackground, o0.G_2.a);
+                            10, 0.0F, 2), L.e_2.b(8)), customColorScheme.alarmListEnableBg, o0.G_2.a);
             F.k0_2 rowPolicy = F.i0_2.a(F.j_2.a, h0.c_2.I, composer, 54);
             int keyHash = composer.P;
             androidx.compose.runtime.e0_2 localMap = composer.m();

@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object second, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.o_2 $this$invoke = (androidx.compose.runtime.o_2) second;
         switch (this.switchId) {
             case 0:

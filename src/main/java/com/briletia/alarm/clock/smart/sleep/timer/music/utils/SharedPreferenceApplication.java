@@ -242,4 +242,16 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getInt("InterstitialAdsShowFromLaunch", 1);
     }
+
+    /** Whether the nightstand's gesture help is still to be shown (MainScreenKt.finishHelpAnimation clears it). */
+    public final boolean isFinalAnimationShown(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("FINALANIMATIONSHOW", true);
+    }
+
+    /** Records whether the wallpaper module is installed (read as WALLPAPERDWD). */
+    public final void setWallpaperDownloaded(Context context, boolean downloaded) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("WALLPAPERDWD", downloaded).apply();
+    }
 }
