@@ -30,7 +30,7 @@ public final class DismissScreenContent implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             com.google.android.gms.internal.measurement.R1_2.t(composer).attach(this.activity);
             // An exception here is only printed, so AlarmUtil.alarmData can still be null when it
@@ -57,7 +57,7 @@ public final class DismissScreenContent implements e_2 {
             composer.p(false);
             ViewModelFactory factory = com.google.android.play.core.appupdate.b_2.p(initializer);
             composer.X(1729797275);
-            ViewModelStoreOwner owner = Z1.b_2.a(composer);
+            androidx.lifecycle.f0_2 owner = Z1.b_2.a(composer);
             // Without an owner there is nowhere to hold the view model, so composition stops with
             // IllegalStateException.
             if (owner == null) {
@@ -65,7 +65,7 @@ public final class DismissScreenContent implements e_2 {
             }
             // Owners implementing HasDefaultViewModelProviderFactory supply their own e() value;
             // all other owners get Y1.a_2.z.
-            ViewModel viewModel = o4.a_2.O(W6.w_2.a(DismissViewModel.class), owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Y1.a_2.z, composer);
+            androidx.lifecycle.Z_2 viewModel = o4.a_2.O(W6.w_2.a(DismissViewModel.class), owner, factory, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : Y1.a_2.z, composer);
             composer.p(false);
             DismissViewModel dismissViewModel = (DismissViewModel) viewModel;
             AlarmData alarmData = AlarmUtil.alarmData;
