@@ -1,6 +1,6 @@
 // androidx.compose.material3 ButtonKt, IconButtonKt, IconButtonDefaults, Card, CardDefaults and HorizontalDivider calls
 // under one minified name: a is Button, e IconButton (R8 dropped their interactionSource; the masks keep the real bit
-// layout), l iconButtonColors, c Card, d HorizontalDivider, i CardDefaults.cardColors(containerColor), j
+// layout), g Button and f OutlinedButton with the arguments the app never set dropped, l iconButtonColors, c Card, d HorizontalDivider, i CardDefaults.cardColors(containerColor), j
 // CardDefaults.cardElevation (colors and dp raw).
 package S;
 
@@ -65,5 +65,23 @@ public final class s1 {
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */
     public static j0_2 l(long containerColor, long contentColor, Object composer) {
         return new j0_2(composewrap.FieldStubs.iconButtonColors(containerColor, contentColor, (Composer) composer, 0));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content): R8 dropped border and contentPadding */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults | 0xC0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content): R8 dropped elevation and contentPadding */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick,
+                composewrap.ModifierWrapper.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Real.unwrap(shape),
+                (androidx.compose.material3.ButtonColors) Real.unwrap(colors), null,
+                (androidx.compose.foundation.BorderStroke) Real.unwrap(border), null, null,
+                (kotlin.jvm.functions.Function3) composewrap.Lambda.of(content), (Composer) composer, changed,
+                defaults | 0x1A0);
     }
 }

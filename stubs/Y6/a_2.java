@@ -1,4 +1,4 @@
-// androidx.navigation.compose.NavHostControllerKt under its minified name: x is rememberNavController; z is kotlin.math.roundToInt (a merged class).
+// androidx.navigation.compose.NavHostControllerKt under its minified name: x is rememberNavController; z is kotlin.math.roundToInt; a is BorderStroke(width.dp, color) (a merged class).
 package Y6;
 
 import androidx.navigation.Navigator;
@@ -19,5 +19,10 @@ public final class a_2 {
     /** kotlin.math.roundToInt(Double) */
     public static int z(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** BorderStroke(width.dp, Color(color)) */
+    public static z.v_2 a(int width, long color) {
+        return new z.v_2(composewrap.FieldStubs.borderStroke(width, color));
     }
 }
