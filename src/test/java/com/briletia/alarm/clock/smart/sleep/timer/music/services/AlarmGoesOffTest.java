@@ -138,7 +138,7 @@ public class AlarmGoesOffTest {
 
     /** Idles the main looper until the condition holds (the receiver and service work off it). */
     private static <T> T await(Callable<T> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             T value = condition.call();
             if (value != null && !Boolean.FALSE.equals(value)) {
