@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.resources.DrawableIds;
-import app.theme.compose.ThemeSettings;
+import app.theme.compose.CustomColorScheme;
 
 /**
  * Icon content without a button scope, chosen by variant. Variant 0 draws the remove-ads icon and
@@ -64,7 +64,7 @@ public final class SettingsIconContent implements V6.e_2 {
     /**
      * This always sets variant 2, so instances built here take the default branch.
      */
-    public SettingsIconContent(boolean flag, ThemeSettings settings) {
+    public SettingsIconContent(boolean flag, CustomColorScheme settings) {
         this.variant = 2;
     }
 }
