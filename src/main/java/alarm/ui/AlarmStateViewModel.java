@@ -107,6 +107,11 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
       flow.updateState(null, value);
    }
 
+   /** Shows or hides the confirm dialog that confirmDialogVisible reads. */
+   public final void setConfirmDialogVisible(boolean visible) {
+      this._infoDialogState.updateState(null, visible);
+   }
+
    /**
     * Puts dismissedState back to false. This is the only method in this class that writes that
     * flow.
