@@ -28,7 +28,7 @@ import alarm.ui.MissionViewModel;
 import alarm.ui.MusicFileLoader;
 import alarm.ui.StandardAlarmViewModel;
 import alarm.ui.TorchViewModel;
-import alarm.ui.WallpaperViewModel;
+import alarm.ui.AlarmDataStore;
 import alarm.ui.WeatherViewModel;
 import app.ads.LocalAppData;
 import app.ads.PromoHelper;
@@ -76,7 +76,7 @@ public final class AlarmScreenActions implements Function0 {
                 ((FirebaseAnalytics) this.context).logEvent("NightStand_InApp_Cancel_Clk", new Bundle());
                 AlarmStateViewModel alarmStateViewModel = (AlarmStateViewModel) this.payload;
                 Boolean bool = Boolean.FALSE;
-                j7.S_2 mutableFlow = alarmStateViewModel.vibrating;
+                j7.S_2 mutableFlow = (j7.S_2) alarmStateViewModel.vibrating;
                 mutableFlow.getClass();
                 mutableFlow.k(null, bool);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class AlarmScreenActions implements Function0 {
                 ((Function0) this.onDone).invoke();
                 AlarmStateViewModel alarmStateViewModel2 = (AlarmStateViewModel) this.payload;
                 Boolean bool2 = Boolean.FALSE;
-                j7.S_2 mutableFlow2 = alarmStateViewModel2.vibrating;
+                j7.S_2 mutableFlow2 = (j7.S_2) alarmStateViewModel2.vibrating;
                 mutableFlow2.getClass();
                 mutableFlow2.k(null, bool2);
                 // With a network connection the alarm is muted by setting both isMuted and
@@ -93,7 +93,7 @@ public final class AlarmScreenActions implements Function0 {
                 if (UtilKt.isNetworkConnected((Context) this.context)) {
                     alarmStateViewModel2.isMuted = true;
                     Boolean bool3 = Boolean.TRUE;
-                    j7.S_2 mutableFlow3 = alarmStateViewModel2.silenced;
+                    j7.S_2 mutableFlow3 = (j7.S_2) alarmStateViewModel2.silenced;
                     mutableFlow3.getClass();
                     mutableFlow3.k(null, bool3);
                 } else {
@@ -281,7 +281,7 @@ public final class AlarmScreenActions implements Function0 {
                 // The wallpaper-opened flag and the view model state are updated before the
                 // activity is launched.
                 sharedPreferenceApplication4.setWallpaperOpened(context7, true);
-                ((WallpaperViewModel) this.context).updateWallpaperState(context7, true, true);
+                ((AlarmDataStore) this.context).loadWallpapers(context7, true, true);
                 Intent intent = new Intent(context7, WallpaperActivity.class);
                 ((f.g_2) this.payload).U(intent);
                 return Unit.INSTANCE;
