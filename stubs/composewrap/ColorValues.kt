@@ -31,3 +31,9 @@ fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter 
     }
     return androidx.compose.ui.graphics.ColorFilter.tint(color(color), modes[blendMode])
 }
+
+/** The Color object of a packed color, as a composition local holds it. */
+fun boxed(color: Long): Any = color(color)
+
+/** The packed color of a Color object read from a composition local. */
+fun unboxed(color: Any): Long = packed(color as Color)
