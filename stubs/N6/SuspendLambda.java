@@ -1,5 +1,5 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create(continuation, value)
-// takes its arguments in the other order; l is its minified name.
+// takes its arguments in the other order; l and o are the minified names of create and invokeSuspend.
 package N6;
 
 import L6.Continuation;
@@ -17,6 +17,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** create under its minified name */
     public Continuation l(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** invokeSuspend under its minified name; a subclass overrides it or invokeSuspend */
+    public Object o(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
     }
 
     @Override

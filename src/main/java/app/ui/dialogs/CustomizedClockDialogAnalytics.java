@@ -14,7 +14,7 @@ public final class CustomizedClockDialogAnalytics extends N6.j_2 implements V6.e
         // l always builds a new instance, so o runs on a fresh object. f always returns the shared
         // unit value.
         CustomizedClockDialogAnalytics customizedClockDialogAnalytics = (CustomizedClockDialogAnalytics) l((L6.d_2) obj2, coroutineScope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         customizedClockDialogAnalytics.o(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ public final class DndAlarmAlertDialogAnalytics extends N6.j_2 implements V6.e_2
     public final Object f(Object obj, Object obj2) {
         g7.x_2 coroutineScope = (g7.x_2) obj;
         DndAlarmAlertDialogAnalytics dndAlarmAlertDialogAnalytics = (DndAlarmAlertDialogAnalytics) l((L6.d_2) obj2, coroutineScope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         dndAlarmAlertDialogAnalytics.o(unit);
         return unit;
     }

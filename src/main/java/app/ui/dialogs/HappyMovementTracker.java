@@ -23,7 +23,7 @@ public final class HappyMovementTracker extends N6.j_2 implements V6.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Runs the body on a fresh copy and always returns unit.
         HappyMovementTracker happyMovementTracker = (HappyMovementTracker) l((L6.d_2) continuation, (g7.x_2) scope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         happyMovementTracker.o(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class IUnderstandDialogLogger extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         IUnderstandDialogLogger inst = (IUnderstandDialogLogger) l((Continuation) continuation, coroutineScope);
-        Unit status = Unit.a;
+        kotlin.Unit status = Unit.a;
         inst.o(status);
         return status;
     }

@@ -13,7 +13,7 @@ public final class LanguageDialogLogger extends N6.j_2 implements V6.e_2 {
         // Each call builds a fresh instance through l and runs it, so the screen view is logged
         // once per call.
         LanguageDialogLogger logger = (LanguageDialogLogger) l((L6.d_2) continuationArg, coroutineScope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         logger.o(unit);
         return unit;
     }

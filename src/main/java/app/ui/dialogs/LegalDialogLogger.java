@@ -11,7 +11,7 @@ public final class LegalDialogLogger extends N6.j_2 implements V6.e_2 {
     public final Object f(Object obj, Object obj2) {
         g7.x_2 scope = (g7.x_2) obj;
         LegalDialogLogger logger = (LegalDialogLogger) l((L6.d_2) obj2, scope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         logger.o(unit);
         return unit;
     }

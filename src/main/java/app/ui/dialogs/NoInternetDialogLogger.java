@@ -34,7 +34,7 @@ public final class NoInternetDialogLogger extends SuspendBlock implements Compos
         ResultUtils.checkResult(obj);
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
-        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "NoInternetDialog");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "NoInternetDialog");
         return UnitValue.INSTANCE;
     }
 

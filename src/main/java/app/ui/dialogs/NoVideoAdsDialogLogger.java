@@ -34,7 +34,7 @@ public final class NoVideoAdsDialogLogger extends SuspendBlock implements Compos
         ResultUtils.checkResult(obj);
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
-        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "NoVideoAdsAvailableDialog");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "NoVideoAdsAvailableDialog");
         return UnitValue.INSTANCE;
     }
 

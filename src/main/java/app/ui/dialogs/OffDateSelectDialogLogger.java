@@ -34,7 +34,7 @@ public final class OffDateSelectDialogLogger extends SuspendBlock implements Com
         ResultUtils.checkResult(obj);
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
-        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "OffDateSelectDialog");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "OffDateSelectDialog");
         return UnitValue.INSTANCE;
     }
 

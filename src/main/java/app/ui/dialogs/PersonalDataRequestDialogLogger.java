@@ -33,7 +33,7 @@ public final class PersonalDataRequestDialogLogger extends SuspendBlock implemen
         ResultUtils.checkResult(obj);
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
-        FirebaseUtil.Companion.logScreen(FirebaseScreenType.DIALOG, "PersonalDataRequestDialog");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "PersonalDataRequestDialog");
         return UnitValue.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class SplitInstallDialogTrackingJob extends N6.j_2 implements V6.e_
         // f never runs this instance. It builds a fresh job through l, which ignores its second
         // argument, and runs it with unit.
         SplitInstallDialogTrackingJob job = (SplitInstallDialogTrackingJob) l((L6.d_2) obj2, scope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         job.o(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class WallpaperDialogLogger extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         WallpaperDialogLogger inst = (WallpaperDialogLogger) l((Continuation) continuation, coroutineScope);
-        Unit status = Unit.a;
+        kotlin.Unit status = Unit.a;
         inst.o(status);
         return status;
     }

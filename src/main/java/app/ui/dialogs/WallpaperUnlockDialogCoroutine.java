@@ -13,7 +13,7 @@ public final class WallpaperUnlockDialogCoroutine extends N6.j_2 implements V6.e
         g7.x_2 coroutineScope = (g7.x_2) obj;
         // Each call creates a fresh instance through `l` and runs it, so every launch logs again.
         WallpaperUnlockDialogCoroutine wallpaperUnlockDialogCoroutine = (WallpaperUnlockDialogCoroutine) l((L6.d_2) obj2, coroutineScope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         wallpaperUnlockDialogCoroutine.o(unit);
         return unit;
     }
