@@ -3,11 +3,11 @@ package app.ui.dialogs;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
-import continuations.Continuation;
-import core.Unit;
+import L6.Continuation;
+import H6.Unit;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
-import lambdas.SuspendLambda;
+import N6.SuspendLambda;
 import scopes.CoroutineScope;
 
 /**
@@ -22,7 +22,7 @@ public final class BasicAlertDialogTracker extends SuspendLambda implements Comp
         // Each invocation builds a fresh instance and runs that one, so repeated launches never
         // share state.
         BasicAlertDialogTracker basicAlertDialogTracker = (BasicAlertDialogTracker) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         basicAlertDialogTracker.invokeSuspend(unit);
         return unit;
     }

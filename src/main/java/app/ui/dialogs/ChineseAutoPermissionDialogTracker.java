@@ -3,11 +3,11 @@ package app.ui.dialogs;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
-import continuations.Continuation;
-import core.Unit;
+import L6.Continuation;
+import H6.Unit;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
-import lambdas.SuspendLambda;
+import N6.SuspendLambda;
 import scopes.CoroutineScope;
 
 /**
@@ -23,7 +23,7 @@ public final class ChineseAutoPermissionDialogTracker extends SuspendLambda impl
         // A new instance is built for every call and run right away, so concurrent launches stay
         // independent.
         ChineseAutoPermissionDialogTracker chineseAutoPermissionDialogTracker = (ChineseAutoPermissionDialogTracker) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         chineseAutoPermissionDialogTracker.invokeSuspend(unit);
         return unit;
     }

@@ -7,14 +7,14 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
  * Coroutine body that logs one full-screen-dialog view named "WidgetHelpDialogScreen". Each invoke
  * builds a new instance, so each launch logs exactly once.
  */
-public final class LogWidgetHelpCoroutine extends coroutines.SuspendBlock implements functions.ComposeFunction2 {
+public final class LogWidgetHelpCoroutine extends suspending.SuspendBlock implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LogWidgetHelpCoroutine) create((continuations.TaskContinuation) p1, (concurrency.TaskScope) p0)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LogWidgetHelpCoroutine) create((continuation.ContinuationRef) p1, (scopes.CoroutineScope) p0)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override
-    public final continuations.TaskContinuation create(continuations.TaskContinuation continuation, Object obj) {
+    public final continuation.ContinuationRef create(continuation.ContinuationRef continuation, Object obj) {
         // The receiver obj is ignored. Arity 2 is passed to the superclass.
         return new LogWidgetHelpCoroutine(2, continuation);
     }
@@ -27,7 +27,7 @@ public final class LogWidgetHelpCoroutine extends coroutines.SuspendBlock implem
         return core.UnitValue.INSTANCE;
     }
 
-    public LogWidgetHelpCoroutine(int i, continuations.TaskContinuation continuation) {
+    public LogWidgetHelpCoroutine(int i, continuation.ContinuationRef continuation) {
         super(i, continuation);
     }
 }
