@@ -10,6 +10,8 @@ public final class ComposeColors {
     /** Color.Unspecified: the banner's colors before the theme gives its own */
     public static final long placeholder = composewrap.ColorValues.unspecified();
     public static final long defaultTextColor = composewrap.ColorValues.argb(0xFFFFFFFF);
+    /** Color.White: the close icon's tint */
+    public static final long WHITE = composewrap.ColorValues.argb(0xFFFFFFFF);
 
     private ComposeColors() {
     }

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import alarm.ui.AlarmStateViewModel;
 import app.compose.functions.ClickAction;
 
 import kotlin.Unit;
