@@ -2,14 +2,14 @@ package app.alarm.ui2;
 
 import future.listener.ResultUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import L6.Continuation;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the value from animatable.h() into state.j once per launch.
  */
-public final class AnimationUpdateLambda extends N6.j_2 implements Function2 {
+public final class AnimationUpdateLambda extends N6.SuspendLambda implements Function2 {
 
     public final androidx.compose.runtime.D0_2 state;
     public final androidx.compose.runtime.F0_2 animatable;
