@@ -6,7 +6,7 @@ import alarm.ui.StandardAlarmViewModel;
 import f.g_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.PreferenceWriter;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
@@ -19,24 +19,24 @@ public final class HelpCoroutine extends N6.j_2 implements Function2 {
     public final g_2 launcher;
 
     public HelpCoroutine(Context context, StandardAlarmViewModel prefsHolder, int alarmId, g_2 launcher, Continuation continuation) {
+        super(2, L6.d_2.of(continuation));
         this.context = context;
         this.prefsHolder = prefsHolder;
         this.alarmId = alarmId;
         this.launcher = launcher;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        HelpCoroutine task = (HelpCoroutine) l((Continuation) p2, scope);
+        HelpCoroutine task = (HelpCoroutine) l(L6.d_2.of(p2), scope);
         Unit result = Unit.INSTANCE;
         task.o(result);
         return result;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object o) {
+    public final L6.d_2 l(L6.d_2 continuation, Object o) {
         return new HelpCoroutine(context, prefsHolder, alarmId, launcher, continuation);
     }
 

@@ -37,12 +37,12 @@ public final class RatingCheckCoroutine extends N6.j_2 implements V6.e_2 {
     public final Object o(Object result) {
         p5.b_2.H(result);
         ConsentManager consentManager = this.reviewService;
-        v4.N_2 consentInformation = consentManager.consentInformation;
-        int status = consentInformation.b();
+        v4.ReviewManager consentInformation = consentManager.consentInformation;
+        int status = consentInformation.getConsentStatus();
         MainActivity mainActivity = this.activity;
         // A consent status other than 0 or 2 goes straight to analytics. For 0 or 2, consent is
         // requested first, and the kind-1 AppUpdateHandler calls analytics as the callback.
-        if (status != 0 && consentInformation.b() != 2) {
+        if (status != 0 && consentInformation.getConsentStatus() != 2) {
             FirebaseAnalytics.getInstance(mainActivity).b();
         } else {
             consentManager.checkAndRequestConsent(mainActivity, new AppUpdateHandler(mainActivity));
