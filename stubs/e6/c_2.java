@@ -17,6 +17,26 @@ public final class c_2 {
         this.a = context;
     }
 
+    /** fetchAndActivate(): nothing is fetched here, so nothing new is activated (false) */
+    public com.google.android.gms.tasks.Task<Boolean> a() {
+        return com.google.android.gms.tasks.Tasks.forResult(Boolean.FALSE);
+    }
+
+    /** getString(key): the defaults' value, "" when there is none */
+    public String d(String key) {
+        return f.container == null ? "" : f.container.a.optString(key, "");
+    }
+
+    /** getDouble(key): the defaults' value, 0 when there is none */
+    public double c(String key) {
+        return f.container == null ? 0.0 : f.container.a.optDouble(key, 0.0);
+    }
+
+    /** the force-update flag (getBoolean): no fetched values here, so the static default false */
+    public boolean b() {
+        return false;
+    }
+
     /** ConfigCacheClient: the stored defaults */
     public static final class Cache {
         public f6.c_2 container;

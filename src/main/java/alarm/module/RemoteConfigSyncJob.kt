@@ -6,6 +6,15 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.isNetworkConnected
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import kotlinx.coroutines.tasks.await
 
+/** The launch block that runs remoteConfigSyncJob (AppInitCoroutine starts it). */
+class RemoteConfigSyncJob(
+    private val context: Context,
+    private val configContext: TypedWrapper,
+    continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = remoteConfigSyncJob(context, configContext)
+}
+
 /**
  * Copies remote values into shared preferences, one key at a time, with each key applied
  * separately.
@@ -42,13 +51,13 @@ internal suspend fun remoteConfigSyncJob(context: Context, configContext: TypedW
             return
         }
 
-        val fetchResult = configContext.configContext.a().await()
+        val fetchResult = TypedWrapper.resolveValue(configContext).a().await()
         // A false result means the stored values are left as they are.
         if (!fetchResult) {
             return
         }
 
-        val config = configContext.configContext
+        val config = TypedWrapper.resolveValue(configContext)
 
         putString("TIMEVALUEREMOTE", config.d("quick_alarm_time_value"))
 

@@ -180,8 +180,8 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
         this.payload = provider;
     }
 
-    public static final config.ConfigContext resolveValue(TypedWrapper typedWrapper) {
-        return (config.ConfigContext) ((LazyValue) typedWrapper.payload).getValue();
+    public static final e6.c_2 resolveValue(TypedWrapper typedWrapper) {
+        return (e6.c_2) ((LazyValue) typedWrapper.payload).getValue();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// com.google.android.gms.tasks.Continuation under an invented name.
+package async;
+
+public interface ResultContinuation {
+    /** then(task) */
+    Object then(AsyncResult completedTask);
+}

@@ -1,0 +1,7 @@
+// javax.inject.Provider under an invented name.
+package providers;
+
+public interface ValueProvider {
+    /** get() */
+    Object get();
+}

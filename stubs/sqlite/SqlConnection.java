@@ -1,0 +1,7 @@
+// androidx.sqlite.SQLiteConnection under an invented name.
+package sqlite;
+
+public interface SqlConnection {
+    /** close() */
+    void close();
+}
