@@ -1,14 +1,18 @@
 package app.alarm.ui2
 
+import A0.a
+import A0.d
 import alarm.ui.MissionViewModel
 
 class ItemsRefreshCoroutine(
     private val viewModel: MissionViewModel,
     private val clickAction: V6.a_2,
-    private val timestamp: A0.K_2
-) {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (A0.K_2) -> Unit {
 
-    suspend fun run() {
+    // awaitEachGesture (B.a1.b) runs this once per gesture with that gesture's pointer scope.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    override suspend fun invoke(timestamp: A0.K_2) {
         B.H1_2.c(timestamp, 3)
 
         // Handler code 16 is the only difference from ItemsPollCoroutine, which passes 15.
