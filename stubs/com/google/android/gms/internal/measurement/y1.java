@@ -1,5 +1,5 @@
 // Compose library calls merged under one minified name: d and e are Image(painter, ...), j Modifier.alpha, E is
-// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel.
+// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel; q the split-install manager (i5.b_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -70,5 +70,10 @@ public final class y1 {
                     composer);
         }
         return alarm.ui.StandardAlarmViewModel.sharedInstance;
+    }
+
+    /** SplitInstallManagerFactory.create(context) */
+    public static i5.b_2 q(android.content.Context context) {
+        return new i5.b_2(context);
     }
 }
