@@ -38,7 +38,7 @@ import collection.MutableIntKeyMap;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.android.gms.internal.measurement.y1;
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import settle.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.ThemeChangeHandlerActivity;
 
@@ -228,7 +228,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 1: {
-            MutableFlow showing = ((LikeUsViewModel)this.target).showing;
+            MutableFlow showing = ((LikeUsViewModel)this.target).mutableShowing;
             Boolean value = Boolean.TRUE;
             showing.updateState(null, value);
             break;
@@ -305,7 +305,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 6:
-            ((CarouselLayoutManager)this.target).l0();
+            ((CarouselLayoutManager)this.target).requestLayout();
             break;
          case 7:
             this.loadEmojiFont();
@@ -439,7 +439,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 15:
-            ((TextInputLayout)this.target).B.requestLayout();
+            ((TextInputLayout)this.target).getEditText().requestLayout();
             break;
          case 16:
             ((com.google.android.material.timepicker.e_2)this.target).f();
@@ -775,7 +775,7 @@ public final class TaskRunnable implements Runnable {
          case 27: {
             MainViewModel mainViewModel = (MainViewModel)this.target;
             Boolean value = Boolean.TRUE;
-            MutableFlow overlayShown = mainViewModel.overlayShown;
+            MutableFlow overlayShown = mainViewModel.overlayShownState;
             overlayShown.updateState(null, value);
             break;
          }

@@ -16,4 +16,9 @@ public final class c1_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** throwNoSuchElementException(message): the exception to throw */
+    public static RuntimeException r(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

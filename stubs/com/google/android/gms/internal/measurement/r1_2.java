@@ -24,4 +24,9 @@ public final class r1_2 {
     public static F4.o_2 o(java.util.concurrent.Executor executor, java.util.concurrent.Callable<Object> callable) {
         return new F4.o_2(com.google.android.gms.tasks.Tasks.call(executor, callable));
     }
+
+    /** Trace.beginSection(name) */
+    public static void n(String name) {
+        android.os.Trace.beginSection(name);
+    }
 }

@@ -6,6 +6,30 @@ import androidx.compose.runtime.Composer;
 
 public final class y1 {
     private y1() {
+        this.loaderCallback = null;
+    }
+
+    /** EmojiCompat.MetadataRepoLoaderCallback (the instance side of this merged name): keeps the real callback */
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+
+    public y1(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        this.loaderCallback = loaderCallback;
+    }
+
+    /** onLoaded(metadataRepo) */
+    public void D(emojidata.EmojiMetadata metadata) {
+        loaderCallback.onLoaded(metadata.real);
+    }
+
+    /** onFailed(throwable) */
+    public void C(Throwable error) {
+        loaderCallback.onFailed(error);
+    }
+
+    /** TypefaceCompatUtil.mmap(context, null, uri) */
+    @SuppressWarnings("RestrictedApi")
+    public static java.nio.MappedByteBuffer B(android.content.Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -30,4 +30,9 @@ public final class b_2 {
     public static alarm.ui.ViewModelFactory p(Object initializer) {
         return new alarm.ui.ViewModelFactory((kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModel>) initializer);
     }
+
+    /** MetadataListReader.read(buffer): the buffer, which MetadataRepo.create reads itself */
+    public static Object m(java.nio.ByteBuffer buffer) {
+        return buffer;
+    }
 }

@@ -1,0 +1,7 @@
+// androidx.compose.ui.contentcapture.ContentCaptureEventType under an invented name.
+package capture;
+
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}
