@@ -1,4 +1,4 @@
-// Room and Kotlin library calls merged under one minified name.
+// Room, Kotlin and UMP (consent stand-in) library calls merged under one minified name.
 package i5;
 
 import androidx.room.util.DBUtil;
@@ -20,5 +20,11 @@ public final class p_2 {
     /** DBUtil.performBlocking(database, isReadOnly, inTransaction, block) */
     public static Object G(androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return DatabaseRunner.run(database, isReadOnly, inTransaction, block);
+    }
+
+    /** UserMessagingPlatform.showPrivacyOptionsForm(activity, listener): consent stand-in, no form can show here, so the
+     * form is reported dismissed at once without an error. */
+    public static void P(android.app.Activity activity, m5.a_2 onConsentFormDismissed) {
+        onConsentFormDismissed.a(null);
     }
 }

@@ -62,10 +62,10 @@ public abstract class AddOrEditAlarmScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             d1.c_2 density = (d1.c_2) composer.k(H0.v0_2.h);
             m0.i focusManager = (m0.i) composer.k(H0.v0_2.i);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             V.b_2 windowSizeClass = com.google.android.gms.internal.measurement.s1.l(activity, composer);
@@ -78,7 +78,7 @@ public abstract class AddOrEditAlarmScreenKt {
             // 0.2. A scroll of 350 gives 0.5, and anything past that also stays at 0.5.
             float fadeProgress = y0.c_2.p((scrollState.g() - fadeStart) / (maxScroll - fadeStart), 0.0F, 0.5F);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
+            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
             androidx.compose.runtime.X_2 isPlayingState = androidx.compose.runtime.c_2.l(soundPlayer.isPlayingFlow, composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.S0_2 maxVolumeState = androidx.compose.runtime.c_2.l(viewModel.maxVolume, composer);

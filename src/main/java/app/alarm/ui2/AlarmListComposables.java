@@ -224,7 +224,7 @@ public abstract class AlarmListComposables {
             composer.R();
         } else {
             Log.e("Check10", "AlarmListComposable");
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             AlarmStateViewModel dialogViewModel = y7.l.u(composer);
             StandardAlarmViewModel alarmStateViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmListState.alarms, composer);
@@ -322,7 +322,7 @@ public abstract class AlarmListComposables {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);

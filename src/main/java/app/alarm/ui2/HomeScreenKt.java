@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
                 | (composer.d(alpha) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.S0_2 hdrState = androidx.compose.runtime.c_2.l(torchViewModel.hdrFlow, composer);
             androidx.compose.runtime.X_2 torchOnState = androidx.compose.runtime.c_2.l(torchViewModel.torchOnFlow,
                     composer);
@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
                 & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             composer.W(1308712487);
             Object remembered = composer.L();
@@ -465,7 +465,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CustomColorScheme customColors = (CustomColorScheme) composer.k(ThemeUtils.localColorScheme);
             boolean nightMode = com.google.android.gms.internal.measurement.s1.k(composer);
             AlarmDataStore dataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
@@ -743,7 +743,7 @@ public abstract class HomeScreenKt {
                 & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.S0_2 showCornerTime = androidx.compose.runtime.c_2.l(
                     alarmDataStore.proState, composer);
             androidx.compose.runtime.S0_2 upcomingAlarmText = androidx.compose.runtime.c_2.l(

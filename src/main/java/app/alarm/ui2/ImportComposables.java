@@ -111,7 +111,7 @@ public abstract class ImportComposables {
                         com.google.android.gms.internal.measurement.R1_2.x(2131886239, composer), iconModifier,
                         contentColor, composer, 3456, 0);
                 composer.p(true);
-                S.s1.d(null, 0.0F, colorScheme.secondary, composer, 0, 3);
+                S.s1.d(null, 0.0F, colorScheme.secondaryText, composer, 0, 3);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -225,7 +225,7 @@ public abstract class ImportComposables {
                         V0.u_2 fontWeight = V0.u_2.E;
                         long fontSize = a.a_2.s(18);
                         c1.k textAlign = new c1.k(3);
-                        C2_2.b(emptyText, textModifier, colorScheme.textColor, fontSize, fontWeight, fontFamily, 0L, null,
+                        C2_2.b(emptyText, textModifier, colorScheme.primaryText, fontSize, fontWeight, fontFamily, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                         composer.p(true);
                         composer.p(false);
@@ -355,7 +355,7 @@ public abstract class ImportComposables {
                 V0.u_2 titleWeight = V0.u_2.E;
                 long titleSize = a.a_2.s(22);
                 c1.k titleAlign = new c1.k(3);
-                C2_2.b(title, titleModifier, colorScheme.textColor, titleSize, titleWeight, fontFamily, 0L, null,
+                C2_2.b(title, titleModifier, colorScheme.primaryText, titleSize, titleWeight, fontFamily, 0L, null,
                         titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                 h0.p_2 hintWidth = androidx.compose.foundation.layout.c_2.e(modifier, 0.8F);
                 float hintTop = 4;
@@ -365,14 +365,14 @@ public abstract class ImportComposables {
                 V0.u_2 hintWeight = V0.u_2.D;
                 long firstHintSize = a.a_2.s(16);
                 c1.k firstHintAlign = new c1.k(3);
-                C2_2.b(firstHint, firstHintModifier, colorScheme.textColor, firstHintSize, hintWeight, fontFamily, 0L,
+                C2_2.b(firstHint, firstHintModifier, colorScheme.primaryText, firstHintSize, hintWeight, fontFamily, 0L,
                         null, firstHintAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                 h0.p_2 secondHintModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.e(modifier, 0.8F), 0.0F, hintTop, 0.0F, 0.0F, 13);
                 String secondHint = com.google.android.gms.internal.measurement.R1_2.x(2131886533, composer);
                 long secondHintSize = a.a_2.s(16);
                 c1.k secondHintAlign = new c1.k(3);
-                C2_2.b(secondHint, secondHintModifier, colorScheme.textColor, secondHintSize, hintWeight, fontFamily,
+                C2_2.b(secondHint, secondHintModifier, colorScheme.primaryText, secondHintSize, hintWeight, fontFamily,
                         0L, null, secondHintAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                 // The button is at most 400 wide, takes 0.8 of the width, and has 16 of top
                 // padding and a height of 48.
@@ -423,7 +423,7 @@ public abstract class ImportComposables {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.LocalColorScheme);
             boolean isLargeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
@@ -468,7 +468,7 @@ public abstract class ImportComposables {
             composer.p(false);
             androidx.compose.runtime.X_2 moduleFlagState = (androidx.compose.runtime.X_2) y0.c_2.F(moduleInputs, null,
                     moduleFlagInit, composer, 0, 6);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-1254075138);
             // The sync effect captures both flag states, the view model and the context. All four
             // are checked so that a new instance replaces one holding an old reference.
@@ -783,7 +783,7 @@ public abstract class ImportComposables {
             // secondary border and an o0.q_2.i fill.
             h0.p_2 rowModifier = androidx.compose.foundation.a_2.f(
                     com.google.android.gms.internal.measurement.R1_2.j(androidx.compose.foundation.a_2.b(
-                            G5.u0_2.g(sizedModifier, 1, selected ? primary : colorScheme.secondary, L.e_2.b(spacing)),
+                            G5.u0_2.g(sizedModifier, 1, selected ? primary : colorScheme.secondaryText, L.e_2.b(spacing)),
                             !selected ? o0.q_2.i : primary, L.e_2.b(spacing)), L.e_2.b(spacing)),
                     enabled, null, new O0.f_2(0), onClick, 2);
             h0.g_2 centerVertically = h0.c_2.I;
@@ -816,7 +816,7 @@ public abstract class ImportComposables {
             long fontSize = a.a_2.s(large ? 20 : 18);
             // allChanged >> 6 & 0xe moves text's slot from bits 7-9 to bits 1-3, where text sits
             // as the first argument. For example, 256 becomes 4.
-            C2_2.b(text, textModifier, selected ? o0.q_2.f : colorScheme.textColor, fontSize, fontWeight, fontFamily, 0L,
+            C2_2.b(text, textModifier, selected ? o0.q_2.f : colorScheme.primaryText, fontSize, fontWeight, fontFamily, 0L,
                     null, null, 0L, 2, false, 2, 0, null,
                     new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer,
                     allChanged >> 6 & 0xe | 0x180000, 3120, 55184);

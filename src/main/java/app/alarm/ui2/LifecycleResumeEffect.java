@@ -21,7 +21,7 @@ public final class LifecycleResumeEffect implements V6.c_2 {
    @Override
    public final Object h(Object scopeArg) {
       int effectKind = this.kind;
-      X1.h_2 scope = (X1.h_2)scopeArg;
+      app.ui.lifecycle.LifecycleOwnerWrapper scope = (app.ui.lifecycle.LifecycleOwnerWrapper)scopeArg;
       switch (effectKind) {
          case 0:
             MissionViewModel firstState = this.state;

@@ -48,11 +48,11 @@ public abstract class MissionDialogs {
             composer.R();
         } else {
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme themeColors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
-            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
+            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
             androidx.compose.runtime.S0_2 durationState = androidx.compose.runtime.c_2.l(missionViewModel.durationFlow, composer);
             androidx.compose.runtime.S0_2 elapsedState = androidx.compose.runtime.c_2.l(missionViewModel.elapsedFlow, composer);
             androidx.compose.runtime.S0_2 remainingState = androidx.compose.runtime.c_2.l(missionViewModel.remainingStepsFlow, composer);
@@ -87,7 +87,7 @@ public abstract class MissionDialogs {
                     label = "";
                     break;
             }
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             // The logging lambda is given codeNeeded and the shared objectRef, and the effect is
             // keyed on unit rather than on those values.
             androidx.compose.runtime.c_2.f(new ShakeHoldLoggingLambda(objectRef, codeNeeded, missionViewModel, context, null), composer, unit);
@@ -220,7 +220,7 @@ public abstract class MissionDialogs {
                 }
                 androidx.compose.runtime.c_2.C(setModifier, composer, contentMaterialized);
                 h0.p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion,
-                        0.0F, 8, 0.0F, 0.0F, 13), isTablet ? 320 : 240), themeColors.cardColor, L.e_2.a(50));
+                        0.0F, 8, 0.0F, 0.0F, 13), isTablet ? 320 : 240), themeColors.alarmListEnableBg, L.e_2.a(50));
                 composer.W(902388766);
                 // The draw lambda is rebuilt whenever the theme or the sweep angle changes, so the
                 // arc follows progress. Its last argument is 0 here and 1 in the landscape branch.
@@ -259,7 +259,7 @@ public abstract class MissionDialogs {
                 V0.m_2 fontFamily = ThemeIcons.fontFamily();
                 V0.u_2 fontWeight = V0.u_2.z;
                 V0.u_2 countWeight = FontUtils.titleWeight();
-                long countColor = themeColors.getTextColor();
+                long countColor = themeColors.getPrimaryText();
                 R0.L_2 countStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 // The count and the label share the same style values and differ only in text and
                 // size (60 vs 25).
@@ -270,7 +270,7 @@ public abstract class MissionDialogs {
                 long labelSize = a.a_2.s(25);
                 V0.m_2 labelFontFamily = ThemeIcons.fontFamily();
                 V0.u_2 labelWeight = FontUtils.titleWeight();
-                long labelColor = themeColors.getTextColor();
+                long labelColor = themeColors.getPrimaryText();
                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(label, labelModifier, labelColor, labelSize, labelWeight, labelFontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 1772592, 3072,
                         56720);
@@ -315,12 +315,12 @@ public abstract class MissionDialogs {
                     androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, boxMaterialized);
                     h0.p_2 rippleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_ripple_effects, composer),
-                            com.google.android.gms.internal.measurement.R1_2.x(2131886178, composer), rippleModifier, themeColors.getContainerColor(), composer, 384,
+                            com.google.android.gms.internal.measurement.R1_2.x(2131886178, composer), rippleModifier, themeColors.alarmListEnableBg, composer, 384,
                             0);
                     h0.p_2 holdIconModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.75F);
                     S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_hold, composer),
                             com.google.android.gms.internal.measurement.R1_2.x(2131886300, composer), holdIconModifier,
-                            ((Boolean) runningState.getValue()).booleanValue() ? themeColors.getAccentColor() : themeColors.getTextColor(), composer, 384, 0);
+                            ((Boolean) runningState.getValue()).booleanValue() ? themeColors.getPrimary() : themeColors.getPrimaryText(), composer, 384, 0);
                     composer.r();
                 }
                 composer.s();
@@ -332,7 +332,7 @@ public abstract class MissionDialogs {
                     h0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(companion,
                             10), 50, 0.0F, 2), 250, 450);
                     F.e0_2 contentPadding = S.n_2.a;
-                    S.m_2 buttonColors = S.n_2.a(themeColors.getAccentColor(), 0L, 0L, composer, 14);
+                    S.m_2 buttonColors = S.n_2.a(themeColors.getPrimary(), 0L, 0L, composer, 14);
                     S.r_2 buttonElevation = S.n_2.b(5, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                     composer.W(1883121977);
                     // Rebuilt when the view model or onAction changes, using the same 16384 test
@@ -422,7 +422,7 @@ public abstract class MissionDialogs {
                 // Landscape uses the container color for the circle, whereas portrait uses
                 // cardColor.
                 h0.p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion,
-                        isTablet ? 300 : 220), themeColors.getContainerColor(), L.e_2.a(50));
+                        isTablet ? 300 : 220), themeColors.alarmListEnableBg, L.e_2.a(50));
                 composer.W(-1988506748);
                 boolean drawChanged = composer.g(themeColors) | composer.g(sweepAngle);
                 Object drawValue = composer.L();
@@ -459,7 +459,7 @@ public abstract class MissionDialogs {
                 V0.m_2 fontFamily = ThemeIcons.fontFamily();
                 V0.u_2 fontWeight = V0.u_2.z;
                 V0.u_2 countWeight = FontUtils.titleWeight();
-                long countColor = themeColors.getTextColor();
+                long countColor = themeColors.getPrimaryText();
                 R0.L_2 countStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(countText, countModifier, countColor, countSize, countWeight, fontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, countStyle, composer, 1772592, 3072,
                         56720);
@@ -468,7 +468,7 @@ public abstract class MissionDialogs {
                 long labelSize = a.a_2.s(25);
                 V0.m_2 labelFontFamily = ThemeIcons.fontFamily();
                 V0.u_2 labelWeight = FontUtils.titleWeight();
-                long labelColor = themeColors.getTextColor();
+                long labelColor = themeColors.getPrimaryText();
                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(label, labelModifier, labelColor, labelSize, labelWeight, labelFontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 1772592, 3072,
                         56720);
@@ -536,12 +536,12 @@ public abstract class MissionDialogs {
                         androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, boxMaterialized);
                         h0.p_2 rippleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_ripple_effects, composer),
-                                com.google.android.gms.internal.measurement.R1_2.x(2131886178, composer), rippleModifier, themeColors.getContainerColor(), composer,
+                                com.google.android.gms.internal.measurement.R1_2.x(2131886178, composer), rippleModifier, themeColors.alarmListEnableBg, composer,
                                 384, 0);
                         h0.p_2 holdIconModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.75F);
                         S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_hold, composer),
                                 com.google.android.gms.internal.measurement.R1_2.x(2131886300, composer), holdIconModifier,
-                                ((Boolean) runningState.getValue()).booleanValue() ? themeColors.getAccentColor() : themeColors.getTextColor(), composer, 384, 0);
+                                ((Boolean) runningState.getValue()).booleanValue() ? themeColors.getPrimary() : themeColors.getPrimaryText(), composer, 384, 0);
                         composer.r();
                     }
                     composer.s();
@@ -550,7 +550,7 @@ public abstract class MissionDialogs {
                         h0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(companion,
                                 10), 50, 0.0F, 2), 250, 450);
                         F.e0_2 contentPadding = S.n_2.a;
-                        S.m_2 buttonColors = S.n_2.a(themeColors.getAccentColor(), 0L, 0L, composer, 14);
+                        S.m_2 buttonColors = S.n_2.a(themeColors.getPrimary(), 0L, 0L, composer, 14);
                         S.r_2 buttonElevation = S.n_2.b(5, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                         composer.W(-1988310637);
                         boolean buttonChanged = composer.i(missionViewModel) | onActionBits == 16384;

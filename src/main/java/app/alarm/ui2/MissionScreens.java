@@ -404,7 +404,7 @@ public abstract class MissionScreens {
                 V0.m_2 valueFont = AlarmIcons.alarmIcons;
                 V0.u_2 valueWeight = V0.u_2.E;
                 c1.k valueAlign = new c1.k(3);
-                C2_2.b(valueText, valueModifier, customColorScheme.textColor, valueFontSize, valueWeight, valueFont,
+                C2_2.b(valueText, valueModifier, customColorScheme.primaryText, valueFontSize, valueWeight, valueFont,
                         0L, null, valueAlign, valueLineHeight, 2, false, 1, 0, null, null, composer, 1772544, 3126,
                         119184);
                 h0.p_2 increaseModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion,
@@ -429,7 +429,7 @@ public abstract class MissionScreens {
                 S.n0_2.a(icon, title,
                         androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F, true),
-                        customColorScheme.textColor, composer, 384, 0);
+                        customColorScheme.primaryText, composer, 384, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -443,7 +443,7 @@ public abstract class MissionScreens {
             V0.m_2 titleFont = AlarmIcons.alarmIcons;
             V0.u_2 titleWeight = V0.u_2.C;
             c1.k titleAlign = new c1.k(3);
-            C2_2.b(title, titleModifier, customColorScheme.textColor, titleFontSize, titleWeight, titleFont, 0L, null,
+            C2_2.b(title, titleModifier, customColorScheme.primaryText, titleFontSize, titleWeight, titleFont, 0L, null,
                     titleAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 1769472, 0, 129424);
             h0.p_2 previewModifier = androidx.compose.foundation.layout.c_2.s(
                     androidx.compose.foundation.layout.c_2.g(
@@ -485,14 +485,14 @@ public abstract class MissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             V.b_2 windowSizeClass = com.google.android.gms.internal.measurement.s1.l(activity, composer);
             StandardAlarmViewModel alarmViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
+            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
             androidx.compose.runtime.X_2 selectedMission = androidx.compose.runtime.c_2.l(
                     missionViewModel.missionTypeFlow, composer);
             androidx.compose.runtime.X_2 duration = androidx.compose.runtime.c_2.l(missionViewModel.durationFlow,
@@ -517,7 +517,7 @@ public abstract class MissionScreens {
             }
             androidx.compose.runtime.F0_2 maxValue = (androidx.compose.runtime.F0_2) rememberedMax;
             composer.p(false);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(1435196480);
             // The effect object is rebuilt whenever the context, duration, missionViewModel or
             // selectedMission check is true. minValue and maxValue are not keys because they are
@@ -686,7 +686,7 @@ public abstract class MissionScreens {
                 V0.m_2 labelFont = AlarmIcons.alarmIcons;
                 V0.u_2 labelWeight = V0.u_2.C;
                 c1.k labelAlign = new c1.k(3);
-                C2_2.b(label, labelModifier, colors.textColor, labelFontSize, labelWeight, labelFont, 0L, null,
+                C2_2.b(label, labelModifier, colors.primaryText, labelFontSize, labelWeight, labelFont, 0L, null,
                         labelAlign, 0L, 2, false, 2, 0, null, null, composer, 1769472, 3120, 120208);
                 h0.p_2 switchModifier = androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierCompanion, 0.5F),
                         padding, 0.0F, 2);
@@ -704,7 +704,7 @@ public abstract class MissionScreens {
                 }
                 V6.c_2 onToggle = (V6.c_2) rememberedToggle;
                 composer.p(false);
-                o4.a_2.t(switchModifier, checked, false, false, colors.primary, colors.textColor, uncheckedColor,
+                o4.a_2.t(switchModifier, checked, false, false, colors.primary, colors.primaryText, uncheckedColor,
                         onToggle, composer, 1572864);
                 composer.p(true);
                 composer.p(true);
@@ -807,7 +807,7 @@ public abstract class MissionScreens {
                 V0.m_2 labelFont = AlarmIcons.alarmIcons;
                 V0.u_2 labelWeight = V0.u_2.C;
                 c1.k labelAlign = new c1.k(3);
-                C2_2.b(label, labelModifier, colors.textColor, labelFontSize, labelWeight, labelFont, 0L, null,
+                C2_2.b(label, labelModifier, colors.primaryText, labelFontSize, labelWeight, labelFont, 0L, null,
                         labelAlign, 0L, 2, false, 2, 0, null, null, composer, 1769472, 3120, 120208);
                 h0.p_2 switchModifier = androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierCompanion, 0.5F),
                         padding, 0.0F, 2);
@@ -824,7 +824,7 @@ public abstract class MissionScreens {
                 }
                 V6.c_2 onToggle = (V6.c_2) rememberedToggle;
                 composer.p(false);
-                o4.a_2.t(switchModifier, checked, false, false, colors.primary, colors.textColor, uncheckedColor,
+                o4.a_2.t(switchModifier, checked, false, false, colors.primary, colors.primaryText, uncheckedColor,
                         onToggle, composer, 1572864);
                 composer.p(true);
                 composer.p(true);

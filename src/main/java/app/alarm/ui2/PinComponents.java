@@ -402,13 +402,13 @@ public abstract class PinComponents {
             composer.R();
         } else {
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme customColorScheme = (CustomColorScheme) composer.k(ThemeLocals.localColorScheme);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean largeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
+            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
             androidx.compose.runtime.S0_2 firstLabel = androidx.compose.runtime.c_2.l(missionViewModel.primaryLabel,
                     composer);
             androidx.compose.runtime.S0_2 secondLabel = androidx.compose.runtime.c_2.l(
@@ -457,7 +457,7 @@ public abstract class PinComponents {
             // The subtitle is three quarters of the title size, capped at 20. A title of 40 gives
             // 20 (30 before the cap), and a title of 20 gives 15.
             long subtitleSize = a.a_2.E(Math.min(20.0F, d1.o_2.c(titleSize) * 0.75F), 4294967296L);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(-1575875280);
             // The effect is rebuilt only when missionViewModel or context changes, or when the
             // slot is empty.
@@ -767,7 +767,7 @@ public abstract class PinComponents {
                 float maxWidth = 400;
                 h0.p_2 headerWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(
                         headerPadding, 0.0F, maxWidth, 1), 0.9F);
-                long background = customColorScheme.getBackgroundColor();
+                long background = customColorScheme.background;
                 float cornerRadius = 10;
                 h0.p_2 headerBackground = androidx.compose.foundation.a_2.b(headerWidth, background,
                         L.e_2.b(cornerRadius));
@@ -830,7 +830,7 @@ public abstract class PinComponents {
                 V0.m_2 titleFont = AlarmIcons.getFontFamily();
                 V0.u_2 normalWeight = V0.u_2.z;
                 V0.u_2 titleWeight = p5.a_2.t();
-                long titleColor = customColorScheme.getTextColor();
+                long titleColor = customColorScheme.getPrimaryText();
                 R0.L_2 titleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(title, titlePadding, titleColor, titleSize, titleWeight, titleFont, 0L, null, c1.k.a(3), 0L, 0,
                         false, 1, 0, null, titleStyle, composer, 1769520, 3072, 56720);
@@ -841,7 +841,7 @@ public abstract class PinComponents {
                 String subtitle = com.google.android.gms.internal.measurement.R1_2.x(2131886636, composer);
                 V0.m_2 subtitleFont = AlarmIcons.getFontFamily();
                 V0.u_2 subtitleWeight = p5.a_2.r();
-                long subtitleColor = customColorScheme.getTextColor();
+                long subtitleColor = customColorScheme.getPrimaryText();
                 R0.L_2 subtitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(subtitle, subtitlePadding, subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 0L, null,
                         c1.k.a(3), 0L, 0, false, 2, 0, null, subtitleStyle, composer, 1769520, 3072, 56720);
@@ -852,7 +852,7 @@ public abstract class PinComponents {
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(companion,
                                     cornerRadius), 50, 0.0F, 2), 250, 450);
                     F.e0_2 defaultPadding = S.n_2.a;
-                    S.m_2 buttonColors = S.n_2.a(customColorScheme.getButtonColor(), 0L, 0L, composer, 14);
+                    S.m_2 buttonColors = S.n_2.a(customColorScheme.getPrimary(), 0L, 0L, composer, 14);
                     S.r_2 buttonElevation = S.n_2.b(5, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                     composer.W(799548294);
                     boolean changedAction = composer.i(missionViewModel) | actionFlags == 2048;

@@ -358,11 +358,11 @@ public abstract class PowerNapScreenKt {
         if (($dirty & 0x93) == 146 && $composer.B()) {
             $composer.R();
         } else {
-            Context appContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context appContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((d1.c_2) $composer.k(H0.v0_2.h)).b();
             m0.i focusManager = (m0.i) $composer.k(H0.v0_2.i);
             CustomColorScheme colors = (CustomColorScheme) $composer.k(ThemeUtils.shapeProvider);
-            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isTabletMode = com.google.android.gms.internal.measurement.s1.k($composer);
             InterstitialViewModel interstitialAdsViewModel = AppUtils.getInterstitialAdsViewModel($composer);
             z.B0_2 customDialogScaler = com.google.android.gms.internal.measurement.R1_2.v($composer);

@@ -20,8 +20,8 @@ public final class PreferenceSaveAction implements V6.a_2 {
     public final Context context;
     public final androidx.compose.runtime.X_2 hint;
     public final V6.a_2 onDismiss;
-    public final androidx.lifecycle.Z_2 settings;
-    public final androidx.lifecycle.Z_2 state;
+    public final androidx.lifecycle.ViewModel settings;
+    public final androidx.lifecycle.ViewModel state;
     public final androidx.compose.runtime.X_2 subtitle;
     public final Object viewModel;
     public final androidx.compose.runtime.X_2 visible;

@@ -33,10 +33,10 @@ public abstract class RenewPromptDialogKt {
             composer.R();
         } else {
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             m0.i focusManager = (m0.i) composer.k(H0.v0_2.i);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             boolean darkTheme = com.google.android.gms.internal.measurement.s1.k(composer);
             composer.W(1917470753);
@@ -100,7 +100,7 @@ public abstract class RenewPromptDialogKt {
                     fieldWidthInit, composer, 3072, 6);
             // Input text size follows the measured field width, capped at 32sp
             long fieldTextSize = a.a_2.E(Math.min(32.0F, fieldWidth.h() / (density * 10.0F)), 4294967296L);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(1917498679);
             boolean effectChanged = composer.i(viewModel) | composer.i(context);
             Object effect = composer.L();

@@ -39,7 +39,7 @@ public final class SelectMissionEffect extends N6.j_2 implements V6.e_2 {
         // l returns a fresh instance bound to the given continuation. The work runs on that copy,
         // not on this one.
         SelectMissionEffect effect = (SelectMissionEffect) l((L6.d_2) obj2, scope);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         effect.o(unit);
         return unit;
     }

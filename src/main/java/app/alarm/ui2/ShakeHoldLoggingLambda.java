@@ -8,15 +8,15 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import future.listener.ResultUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import L6.Continuation;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs the shake/hold screen view and sets state.triggered. The resume effect
  * in GridAndSensorLambda reads that flag before registering the accelerometer listener.
  */
-public final class ShakeHoldLoggingLambda extends N6.j_2 implements Function2 {
+public final class ShakeHoldLoggingLambda extends N6.SuspendLambda implements Function2 {
 
     public final ShakeState state;
     public final boolean enabled;

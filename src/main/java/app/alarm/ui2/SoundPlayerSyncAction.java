@@ -2,12 +2,12 @@ package app.alarm.ui2;
 
 import alarm.ui.StandardAlarmViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import L6.Continuation;
 
 /**
  * One-shot coroutine body that syncs the repeat flag with soundPlayer.
  */
-public final class SoundPlayerSyncAction extends N6.j_2 implements V6.e_2 {
+public final class SoundPlayerSyncAction extends N6.SuspendLambda implements V6.e_2 {
    public final StandardAlarmViewModel state;
    public final I.e_2 soundPlayer;
 

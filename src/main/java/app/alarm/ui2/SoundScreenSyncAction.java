@@ -6,12 +6,12 @@ import android.content.Context;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import L6.Continuation;
 
 /**
  * One-shot coroutine body: it logs the screen view and then loads sounds.
  */
-public final class SoundScreenSyncAction extends N6.j_2 implements V6.e_2 {
+public final class SoundScreenSyncAction extends N6.SuspendLambda implements V6.e_2 {
    public final StandardAlarmViewModel soundState;
    public final Context context;
    public final androidx.compose.runtime.X_2 enabledState;

@@ -104,7 +104,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), paddingValues2);
             androidx.lifecycle.O_2 rectangle = Shapes.rectangle;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMax, config.backgroundColor, rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMax, config.background, rectangle);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy col = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer2, 54);
             int comp = composer2.P;
@@ -143,7 +143,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
                 SharedPreferenceApplication sh = UtilKt.sh;
                 if (sh.getAppOpenCount(hostActivity) >= sh.getRequiredOpenCount(hostActivity)) {
                     ResultUtils.bannerAd(hostContext, hostActivity, config, false, composer2, 3072);
-                    ActionButton.divider(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 2, config.dividerColor, composer2, 54, 0);
+                    ActionButton.divider(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 2, config.line, composer2, 54, 0);
                 }
             }
             composer2.p(false);
@@ -254,7 +254,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
             // Slots 1 and 3 get 20 and slots 2 and 4 get 12, the same slot layout as listPadding.
             FixedPadding containerPadding = new FixedPadding(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(config.buttonColor, 0L, 0L, composer2, 14);
+            ButtonColorSet buttonColors = ButtonStyles.colors(config.primary, 0L, 0L, composer2, 14);
 
             composer2.W(425155728);
             // ScreenSaveAction is rebuilt when the checks on saved, hostContext, actions or

@@ -65,7 +65,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
