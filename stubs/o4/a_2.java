@@ -48,4 +48,9 @@ public final class a_2 {
     public static androidx.lifecycle.Z_2 O(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return composeutils.ComposeHelpers.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void A(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

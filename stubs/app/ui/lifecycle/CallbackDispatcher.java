@@ -1,0 +1,6 @@
+// androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult under an invented name: run is runStopOrDisposeEffect.
+package app.ui.lifecycle;
+
+public interface CallbackDispatcher {
+    void run();
+}
