@@ -3,7 +3,7 @@ package R0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class g_2 implements composewrap.Real {
+public final class g_2 implements composewrap.Real, richtext.AnnotatedText {
     public final AnnotatedString real;
 
     /** AnnotatedString(text, spanStyles) */

@@ -1,7 +1,8 @@
 // kotlin.jvm.functions.Function1 under its minified name (and each invented name of it): h(p1) is invoke(p1).
 package V6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, Callback1, functions.Callback1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, Callback1, functions.Callback1,
+        functions.ComposeFunction1 {
     Object h(Object p1);
 
     @Override

@@ -1,4 +1,5 @@
-// Room, Kotlin and Compose library calls merged under one minified name (F ColorPainter, q material3 Switch).
+// Room, Kotlin and Compose library calls merged under one minified name (F ColorPainter, q material3 Switch), with the
+// app's settings-dialog rows R8 merged in (p the radio choice row, o the on/off row).
 package o4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -52,5 +53,19 @@ public final class a_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
     public static void A(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's radio choice row of a settings dialog (app.ui.dialogs.OptionRows.RadioOptionRow) with its $default mask */
+    public static void p(Object modifier, app.theme.compose.CustomColorScheme colors, String label, boolean selected,
+            Object onSelect, Object composer, int changed, int defaults) {
+        app.ui.dialogs.OptionRows.RadioOptionRow((defaults & 1) != 0 ? null : composewrap.ModifierWrapper.real(modifier), colors,
+                label, selected, (kotlin.jvm.functions.Function0) onSelect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's on/off row of a settings dialog (app.ui.dialogs.OptionRows.ToggleOptionRow) */
+    public static void o(Object modifier, app.theme.compose.CustomColorScheme colors, String label, boolean checked,
+            Object onToggle, Object composer, int changed) {
+        app.ui.dialogs.OptionRows.ToggleOptionRow(composewrap.ModifierWrapper.real(modifier), colors, label, checked,
+                (kotlin.jvm.functions.Function0) onToggle, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

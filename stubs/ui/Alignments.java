@@ -15,6 +15,9 @@ public final class Alignments {
     public static final h0.f_2 CENTER_HORIZONTALLY = h0.c_2.L;
     public static final h0.f_2 COLUMN_HORIZONTAL = h0.c_2.K;
     public static final h0.f_2 end = h0.c_2.M;
+    public static final h0.f_2 START = h0.c_2.K;
+    public static final h0.g_2 CENTER_VERTICALLY = h0.c_2.I;
+    public static final h0.h_2 TOP_START = h0.c_2.y;
 
     private Alignments() {
     }

@@ -1,5 +1,10 @@
-// androidx.compose.ui.Modifier under an invented name (values are h0.p_2 wrappers around the real modifier).
+// androidx.compose.ui.Modifier under an invented name (values are h0.p_2 wrappers around the real modifier); then keeps
+// this type.
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return h0.p_2.of(androidx.compose.ui.Modifier.DefaultImpls.then(this, other));
+    }
 }

@@ -2,7 +2,7 @@
 // extends it) and plain objects of a kind such as MyDatabase's lock (kind 25).
 package androidx.lifecycle;
 
-public class O_2 implements composewrap.Real {
+public class O_2 implements composewrap.Real, Shape {
     public final int kind;
 
     public O_2(int kind) {

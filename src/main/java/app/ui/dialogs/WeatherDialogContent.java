@@ -10,13 +10,12 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
 import androidx.compose.runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EmptyComposerValue;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Shape;
 import app.alarm.ui.WeatherToggleCallback;
-import app.theme.compose.AppFonts;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import alarm.ui.AlarmStateViewModel;
 import alarm.ui.WeatherViewModel;
@@ -38,7 +37,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutHelpers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
@@ -176,10 +175,10 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             Modifier titleModifier = PaddingModifiers.padding(titleWidth, isCompact ? (float) 20 : 16, isCompact ? (float) 16 : 12);
             String title = ThemeScaffolds.stringResource(2131886623, composer);
             long titleSize = TextUnits.sp(20);
-            FontFamily fontFamily = AppFonts.primary;
+            FontFamily fontFamily = AlarmIcons.alarmIcons;
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
             TextAlign titleAlign = new TextAlign(5);
-            TextComposable.text(title, titleModifier, colors.textColor, titleSize, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
+            TextComposable.text(title, titleModifier, colors.primaryText, titleSize, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
 
             // Celsius option
             Modifier celsiusModifier = PaddingModifiers.paddingWithMask(modifierCompanion, isCompact ? (float) 20 : 16, 0.0F, 2);
@@ -195,7 +194,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             Context context = this.$context;
             boolean celsiusInvalid = unitChanged | composer.changedInstance(context);
             Object celsiusAction = composer.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = ComposerConstants.EMPTY;
             if (celsiusInvalid || celsiusAction == emptyComposerValue) {
                 // Kind 1 goes to the Celsius handler; the Fahrenheit handler below uses kind 2.
                 celsiusAction = new UnitSelectAction(unitState, context, 1);
@@ -223,7 +222,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             composer.end(false);
             SettingsControls.radioOption(fahrenheitModifier, colors, fahrenheitLabel, fahrenheitSelected, onFahrenheit, composer, 0, 0);
 
-            Dividers.horizontal(PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 2, colors.dividerColor, composer, 54, 0);
+            Dividers.horizontal(PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 2, colors.line, composer, 54, 0);
 
             // Row with the show-weather switch
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -254,7 +253,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             String switchLabel = ThemeScaffolds.stringResource(2131886588, composer);
             long switchLabelSize = TextUnits.sp(20);
-            TextComposable.text(switchLabel, labelWeight, colors.textColor, switchLabelSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
+            TextComposable.text(switchLabel, labelWeight, colors.primaryText, switchLabelSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
             State showWeatherState = this.unitsState$delegate;
             // Unboxing throws NullPointerException if the state holds null.
             boolean checked = (Boolean) showWeatherState.getValue();
@@ -281,7 +280,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             Modifier creditsModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isCompact ? (float) 20 : 16, 0.0F, 2);
             long creditsSize = TextUnits.sp(20);
             TextAlign creditsAlign = new TextAlign(5);
-            TextComposable.annotatedText(this.$themeColors, creditsModifier, colors.textColor, creditsSize, fontWeight, fontFamily, 0L, creditsAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 0, 261520);
+            TextComposable.annotatedText(this.$themeColors, creditsModifier, colors.primaryText, creditsSize, fontWeight, fontFamily, 0L, creditsAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 0, 261520);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 20));
             // Closes the scrollable card. The banner box that follows is its sibling inside the
             // outer column.

@@ -6,8 +6,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L6.Continuation;
+import N6.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -8,9 +8,8 @@ import activity.ActivityLauncher;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
 import androidx.compose.runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EmptyComposerValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import composition.ComposerImpl;
+import composition.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.ResultContract;
@@ -22,7 +21,7 @@ import app.theme.compose.ThemeUtils;
 import app.ui.dialogs2.DialogHelpersKt;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import alarm.ui.AlarmStateViewModel;
-import app.viewmodels.BillingViewModel;
+import alarm.ui.AlarmDataStore;
 import alarm.ui.WeatherViewModel;
 import com.google.android.gms.internal.measurement.ActivityResultUtils;
 import com.google.android.gms.internal.measurement.DeviceUtils;
@@ -61,13 +60,13 @@ public abstract class WeatherDialogs {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CustomColorScheme settings = (CustomColorScheme) composer.consume(ThemeUtils.LocalColorScheme);
+            CustomColorScheme settings = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isTablet = DeviceUtils.isTablet(composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(648435341);
             Object screenTracker = composer.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = ComposerConstants.EMPTY;
             // The tracker is remembered without keys and the effect is keyed on Unit. The screen
             // view is therefore logged once each time the dialog enters composition.
             if (screenTracker == emptyComposerValue) {
@@ -77,9 +76,9 @@ public abstract class WeatherDialogs {
             ComposeFunction2 composeFunction2 = (ComposeFunction2) screenTracker;
             composer.end(false);
             ComposeStateUtils.launchedEffect(composeFunction2, composer, unit);
-            BillingViewModel billingViewModel = ThemeScaffolds.billingViewModel(composer);
-            State viewModel = ComposeStateUtils.collectAsState(billingViewModel.premiumFlow, composer);
-            State viewModel2 = ComposeStateUtils.collectAsState(billingViewModel.adsEnabledFlow, composer);
+            AlarmDataStore billingViewModel = ThemeScaffolds.billingViewModel(composer);
+            State viewModel = ComposeStateUtils.collectAsState(billingViewModel.proState, composer);
+            State viewModel2 = ComposeStateUtils.collectAsState(billingViewModel.bannerAdsVisible, composer);
             // The banner is allowed only outside multi-window and picture-in-picture mode. On
             // non-tablets it is also blocked in landscape, where orientation 2 is
             // Configuration.ORIENTATION_LANDSCAPE.
