@@ -33,8 +33,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.logging.Logger;
 
-import missions.MissionHandler;
-
 import org.json.JSONObject;
 
 import scheduling.EventScheduler;
@@ -165,7 +163,7 @@ public final class BackgroundTask implements Runnable {
                         DismissScreenKt.isEnabled = true;
                         DismissScreenKt.dismissAlarm((DismissViewModel) this.third, context, (Activity) this.fourth, alarmData);
                     } else {
-                        ((MissionHandler) this.second).startMission(alarmData);
+                        ((kotlin.jvm.functions.Function1) this.second).invoke(alarmData);
                     }
                 }
                 return;

@@ -256,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                 // the rest of this case.
                 edit.apply();
                 Boolean newTheme = !isLightTheme;
-                StateHolder themeState = alarmDataStore.themeState;
+                StateHolder themeState = alarmDataStore.mutableDarkMode;
                 themeState.getClass();
                 themeState.update(null, newTheme);
                 // Leaving light mode selects 2 (MODE_NIGHT_YES), and leaving dark mode selects 1

@@ -35,4 +35,9 @@ public final class b_2 {
     public static Object m(java.nio.ByteBuffer buffer) {
         return buffer;
     }
+
+    /** restores the cached states into the target (the cache's posted restore) */
+    public static void f(cache.CacheTarget target, android.util.LongSparseArray states) {
+        target.states = states;
+    }
 }

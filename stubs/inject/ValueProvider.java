@@ -1,0 +1,6 @@
+// com.google.firebase.inject.Provider under an invented name.
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}
