@@ -1,4 +1,4 @@
-// com.google.android.ump.FormError under its minified name (consent stand-in): a is the error code, b the message.
+// com.google.android.ump.FormError under its minified name (consent stand-in, as m5.AdLoadResult): a is the error code, b the message.
 package m5;
 
 public final class d_2 {

@@ -147,7 +147,7 @@ public final class GridAndSensorLambda implements Function1 {
 
                 // Registration happens only after a trigger, and never for HOLD_BUTTON missions.
                 if (triggered && (MissionType) items != MissionType.HOLD_BUTTON) {
-                    Function0 onStart = (Function0) this.onAction;
+                    V6.a_2 onStart = (V6.a_2) this.onAction;
                     ScreenActionHandler missionEvent = new ScreenActionHandler(missionViewModel, onStart, 14);
                     Context missionEntry = (Context) settings;
                     Intrinsics.checkNotNullParameter(missionEntry, "context");
@@ -189,7 +189,7 @@ public final class GridAndSensorLambda implements Function1 {
                 // happened, 50 ms later on the main thread.
                 if (!enabled) {
                     Handler sensorRef = new Handler(Looper.getMainLooper());
-                    Function0 activityRef = (Function0) this.activity;
+                    V6.a_2 activityRef = (V6.a_2) this.activity;
                     DelayedAction mission = new DelayedAction(missionViewModel, activityRef, 3);
                     sensorRef.postDelayed(mission, 50L);
                 }

@@ -24,13 +24,13 @@ public final class SoundDialogLambda implements Function2 {
     public final AlarmListGridState player;
     public final androidx.compose.runtime.X_2 state;
     public final androidx.compose.runtime.X_2 pending;
-    public final Function0 onAction;
+    public final V6.a_2 onAction;
     public final int mode;
 
     /**
      * The int i argument is not stored; mode alone selects the branch.
      */
-    public SoundDialogLambda(Activity activity, CustomColorScheme sound, boolean enabled, boolean loop, StandardAlarmViewModel settings, AlarmSoundPlayer listener, AlarmListGridState player, androidx.compose.runtime.X_2 state, androidx.compose.runtime.X_2 pending, Function0 onAction, int i, int mode) {
+    public SoundDialogLambda(Activity activity, CustomColorScheme sound, boolean enabled, boolean loop, StandardAlarmViewModel settings, AlarmSoundPlayer listener, AlarmListGridState player, androidx.compose.runtime.X_2 state, androidx.compose.runtime.X_2 pending, V6.a_2 onAction, int i, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.sound = sound;
