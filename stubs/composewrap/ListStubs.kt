@@ -96,6 +96,16 @@ fun switchToggle(
     androidx.compose.material3.Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, mod(modifier), null, enabled, colors)
 }
 
+/** Switch(checked, onCheckedChange, modifier) with the checked track, checked thumb and unchecked track colors */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun switchToggleColors(modifier: Modifier?, checked: Boolean, checkedTrackColor: Long, checkedThumbColor: Long,
+    uncheckedTrackColor: Long, onCheckedChange: Any?) {
+    val colors = androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = color(checkedTrackColor),
+        checkedThumbColor = color(checkedThumbColor), uncheckedTrackColor = color(uncheckedTrackColor))
+    androidx.compose.material3.Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, mod(modifier), null, true, colors)
+}
+
 /** Modifier.onSizeChanged(onSizeChanged): the size reaches the app's callback as units.PointerValue */
 @Suppress("UNCHECKED_CAST")
 fun onSizeChanged(modifier: Modifier?, onSizeChanged: Any?): h0.p_2 = stub(mod(modifier).onSizeChanged {

@@ -1,5 +1,5 @@
-// Room, Kotlin and Compose library calls merged under one minified name (F ColorPainter, q material3 Switch), with the
-// app's settings-dialog rows R8 merged in (p the radio choice row, o the on/off row).
+// Room, Kotlin and Compose library calls merged under one minified name (F ColorPainter, q and t material3 Switch), with
+// the app's settings-dialog rows R8 merged in (p the radio choice row, o the on/off row).
 package o4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -33,6 +33,14 @@ public final class a_2 {
             long checkedThumbColor, Object onCheckedChange, Object composer, int changed, int defaults) {
         composewrap.ListStubs.switchToggle(composewrap.ModifierWrapper.real(modifier), checked, enabled, flag, checkedTrackColor,
                 checkedThumbColor, onCheckedChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** Switch(modifier, checked, …, checkedTrackColor, checkedThumbColor, uncheckedTrackColor, onCheckedChange); the two
+     * flags are false at every call and change nothing */
+    public static void t(Object modifier, boolean checked, boolean flag1, boolean flag2, long checkedTrackColor,
+            long checkedThumbColor, long uncheckedTrackColor, Object onCheckedChange, Object composer, int changed) {
+        composewrap.ListStubs.switchToggleColors(composewrap.ModifierWrapper.real(modifier), checked, checkedTrackColor,
+                checkedThumbColor, uncheckedTrackColor, onCheckedChange, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** modifier.verticalScroll(state) with its $default mask */

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.ui.lifecycle.LifecycleEffect;
-import app.ui.lifecycle.LifecycleOwnerWrapper;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import alarm.ui.MissionViewModel;
 
 /**
@@ -11,7 +11,7 @@ public final class DelegatingCallback implements LifecycleEffect {
     public final int kind;
     public final MissionViewModel target;
 
-    public DelegatingCallback(LifecycleOwnerWrapper lifecycleOwnerWrapper, MissionViewModel target, int kind) {
+    public DelegatingCallback(LifecycleResumePauseEffectScope lifecycleOwnerWrapper, MissionViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -18,7 +18,7 @@ import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.SensorCallback;
-import app.ui.lifecycle.LifecycleOwnerWrapper;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public final class GridAndSensorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) receiver;
+                LifecycleResumePauseEffectScope lifecycleOwnerWrapper = (LifecycleResumePauseEffectScope) receiver;
                 Intrinsics.checkNotNullParameter(lifecycleOwnerWrapper, "$this$LifecycleResumeEffect");
 
                 ShakeState stateState = (ShakeState) state;

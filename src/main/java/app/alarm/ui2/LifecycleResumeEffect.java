@@ -21,7 +21,7 @@ public final class LifecycleResumeEffect implements V6.c_2 {
    @Override
    public final Object h(Object scopeArg) {
       int effectKind = this.kind;
-      app.ui.lifecycle.LifecycleOwnerWrapper scope = (app.ui.lifecycle.LifecycleOwnerWrapper)scopeArg;
+      androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope)scopeArg;
       switch (effectKind) {
          case 0:
             MissionViewModel firstState = this.state;

@@ -16,11 +16,9 @@ import alarm.ui.MissionViewModel;
 import app.ui.CallbackDispatcher;
 import app.alarm.ui.ButtonLabelContent;
 import app.ui.compose.MissionContentLambda;
-import app.font.FontUtils;
-import app.modifier.ModifierUtils;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
-import app.theme.compose.ThemeIcons;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.ThemeUtils;
 
 /**
@@ -200,7 +198,7 @@ public abstract class MissionDialogs {
                 if (!(1.0F > 0.0)) {
                     G.a_2.a("invalid weight; must be greater than zero");
                 }
-                h0.p_2 contentModifier = ModifierUtils.verticalScrollbar(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(new LayoutWeightElement(1.0F,
+                h0.p_2 contentModifier = o4.a_2.N(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(new LayoutWeightElement(1.0F,
                         true), 0.0F, 400, 1), 1.0F), com.google.android.gms.internal.measurement.R1_2.v(composer), 0L, 14);
                 F.d_2 centerArrangement = F.j_2.e;
                 F.u_2 contentPolicy = F.s_2.a(centerArrangement, centerHorizontally, composer, 54);
@@ -256,9 +254,9 @@ public abstract class MissionDialogs {
                 // display with its sign.
                 String countText = String.valueOf(((Number) remainingState.getValue()).intValue());
                 long countSize = a.a_2.s(60);
-                V0.m_2 fontFamily = ThemeIcons.fontFamily();
+                V0.m_2 fontFamily = AlarmIcons.getAlarmIcons();
                 V0.u_2 fontWeight = V0.u_2.z;
-                V0.u_2 countWeight = FontUtils.titleWeight();
+                V0.u_2 countWeight = V0.u_2.z;
                 long countColor = themeColors.getPrimaryText();
                 R0.L_2 countStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 // The count and the label share the same style values and differ only in text and
@@ -268,8 +266,8 @@ public abstract class MissionDialogs {
                 h0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         horizontalPadding, 0.0F, 2);
                 long labelSize = a.a_2.s(25);
-                V0.m_2 labelFontFamily = ThemeIcons.fontFamily();
-                V0.u_2 labelWeight = FontUtils.titleWeight();
+                V0.m_2 labelFontFamily = AlarmIcons.getAlarmIcons();
+                V0.u_2 labelWeight = V0.u_2.z;
                 long labelColor = themeColors.getPrimaryText();
                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(label, labelModifier, labelColor, labelSize, labelWeight, labelFontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 1772592, 3072,
@@ -456,9 +454,9 @@ public abstract class MissionDialogs {
                 h0.p_2 countModifier = androidx.compose.foundation.layout.a_2.m(countFillWidth, horizontalPadding, 0.0F, 2);
                 String countText = String.valueOf(((Number) remainingState.getValue()).intValue());
                 long countSize = a.a_2.s(60);
-                V0.m_2 fontFamily = ThemeIcons.fontFamily();
+                V0.m_2 fontFamily = AlarmIcons.getAlarmIcons();
                 V0.u_2 fontWeight = V0.u_2.z;
-                V0.u_2 countWeight = FontUtils.titleWeight();
+                V0.u_2 countWeight = V0.u_2.z;
                 long countColor = themeColors.getPrimaryText();
                 R0.L_2 countStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(countText, countModifier, countColor, countSize, countWeight, fontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, countStyle, composer, 1772592, 3072,
@@ -466,8 +464,8 @@ public abstract class MissionDialogs {
                 h0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         horizontalPadding, 0.0F, 2);
                 long labelSize = a.a_2.s(25);
-                V0.m_2 labelFontFamily = ThemeIcons.fontFamily();
-                V0.u_2 labelWeight = FontUtils.titleWeight();
+                V0.m_2 labelFontFamily = AlarmIcons.getAlarmIcons();
+                V0.u_2 labelWeight = V0.u_2.z;
                 long labelColor = themeColors.getPrimaryText();
                 R0.L_2 labelStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(label, labelModifier, labelColor, labelSize, labelWeight, labelFontFamily, 0L, null, c1.k.a(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 1772592, 3072,

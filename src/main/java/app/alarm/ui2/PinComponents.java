@@ -122,7 +122,7 @@ public abstract class PinComponents {
                 m1.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.C(G0.j_2.d, composer, materialized);
-            V0.m_2 fontFamily = AlarmIcons.fontFamily;
+            V0.m_2 fontFamily = AlarmIcons.alarmIcons;
             V0.u_2 fontWeight = V0.u_2.C;
             R0.L_2 textStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
             c1.k textAlign = new c1.k(3);
@@ -627,7 +627,7 @@ public abstract class PinComponents {
                 // Java concatenation renders a null label value as "null". The single space is
                 // added even when either part is empty.
                 String title = firstValue + " " + secondValue;
-                V0.m_2 fontFamily = AlarmIcons.fontFamily;
+                V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                 V0.u_2 titleWeight = V0.u_2.C;
                 R0.L_2 titleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 c1.k titleAlign = new c1.k(3);
@@ -827,7 +827,7 @@ public abstract class PinComponents {
                 Object firstValue = firstLabel.getValue();
                 Object secondValue = secondLabel.getValue();
                 String title = firstValue + " " + secondValue;
-                V0.m_2 titleFont = AlarmIcons.getFontFamily();
+                V0.m_2 titleFont = AlarmIcons.getAlarmIcons();
                 V0.u_2 normalWeight = V0.u_2.z;
                 V0.u_2 titleWeight = p5.a_2.t();
                 long titleColor = customColorScheme.getPrimaryText();
@@ -839,7 +839,7 @@ public abstract class PinComponents {
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
                                 spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 16, 5);
                 String subtitle = com.google.android.gms.internal.measurement.R1_2.x(2131886636, composer);
-                V0.m_2 subtitleFont = AlarmIcons.getFontFamily();
+                V0.m_2 subtitleFont = AlarmIcons.getAlarmIcons();
                 V0.u_2 subtitleWeight = p5.a_2.r();
                 long subtitleColor = customColorScheme.getPrimaryText();
                 R0.L_2 subtitleStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);

@@ -1,4 +1,5 @@
-// Library calls merged under one minified name: K is painterResource(id); B, C, o Tasks.forException, forResult, call.
+// Library calls merged under one minified name: K is painterResource(id); B, C, o Tasks.forException, forResult, call;
+// b, e LifecycleResumeEffect, LifecycleStartEffect (lifecycle-runtime-compose).
 package com.google.android.gms.internal.measurement;
 
 public final class r1_2 {
@@ -28,5 +29,19 @@ public final class r1_2 {
     /** Trace.beginSection(name) */
     public static void n(String name) {
         android.os.Trace.beginSection(name);
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects); a null owner is LocalLifecycleOwner's (the default) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key1, Object owner, Object effects, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, (androidx.lifecycle.LifecycleOwner) owner,
+                (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, owner == null ? 2 : 0);
+    }
+
+    /** LifecycleStartEffect(key1, lifecycleOwner, effects); a null owner is LocalLifecycleOwner's (the default) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object key1, Object owner, Object effects, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key1, (androidx.lifecycle.LifecycleOwner) owner,
+                (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, owner == null ? 2 : 0);
     }
 }
