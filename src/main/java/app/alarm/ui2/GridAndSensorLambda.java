@@ -17,7 +17,7 @@ import alarm.ui.ShakeSensorListener;
 import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
-import app.theme.compose.SensorCallback;
+import app.theme.compose.ClickAction;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 import kotlin.Unit;
@@ -154,8 +154,8 @@ public final class GridAndSensorLambda implements Function1 {
                     Log.e("CheckTask", "setSensorManagerAndRegisterListener");
                     // Both readings are zeroed on every registration, before the listener is
                     // reused or created.
-                    missionViewModel.accelerationCurrent = 0.0F;
-                    missionViewModel.accelerationLast = 0.0F;
+                    missionViewModel.lastMagnitude = 0.0F;
+                    missionViewModel.smoothedDelta = 0.0F;
                     // Create the shake listener, sensor manager and sample buffer only once
                     if (missionViewModel.sensorListener == null) {
                         boolean resourceFlag = missionEntry.getResources().getBoolean(2131034117);
@@ -164,9 +164,9 @@ public final class GridAndSensorLambda implements Function1 {
                     if (missionViewModel.sensorManager == null) {
                         missionViewModel.sensorManager = missionEntry.getSystemService(SensorManager.class);
                     }
-                    if (missionViewModel.sampleBuffer == null) {
-                        SensorCallback callback = new SensorCallback(1, missionViewModel, missionEvent);
-                        missionViewModel.sampleBuffer = new SampleBuffer(callback);
+                    if (missionViewModel.stepWindow == null) {
+                        ClickAction callback = new ClickAction(1, missionViewModel, missionEvent);
+                        missionViewModel.stepWindow = new SampleBuffer(callback);
                     }
                     SensorManager manager = missionViewModel.sensorManager;
                     Intrinsics.checkNotNull(manager);
