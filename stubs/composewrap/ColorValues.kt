@@ -12,6 +12,9 @@ fun argb(argb: Int): Long = packed(Color(argb))
 /** The packed color of an ARGB value held in a long (0xAARRGGBB). */
 fun argbLong(argb: Long): Long = packed(Color(argb.toInt()))
 
+/** color.alpha */
+fun alpha(color: Long): Float = color(color).alpha
+
 /** color.copy(alpha) */
 fun copy(alpha: Float, color: Long): Long = packed(color(color).copy(alpha = alpha))
 

@@ -23,4 +23,9 @@ public final class f_2 {
     public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.trim(text) */
+    public static CharSequence D0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -27,4 +27,9 @@ public final class p_2 {
     public static void P(android.app.Activity activity, m5.a_2 onConsentFormDismissed) {
         onConsentFormDismissed.a(null);
     }
+
+    /** ProgressionUtilKt.getProgressionLastElement(start, end, step) */
+    public static int x(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -20,6 +20,11 @@ public final class q_2 {
         this.value = value;
     }
 
+    /** Color.alpha of a packed colour */
+    public static float d(long color) {
+        return composewrap.ColorValues.alpha(color);
+    }
+
     /** color.copy(alpha) */
     public static long b(float alpha, long color) {
         return composewrap.ColorValues.copy(alpha, color);

@@ -18,6 +18,8 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
     * Static, so it is shared across all instances. It starts null.
     */
    public static AlarmStateViewModel instance = null;
+   /** Whether the wallpaper download dialogs leave out their note; nothing sets it yet, so the note shows. */
+   public boolean hideNote = false;
    public boolean isMuted = false;
    public boolean isRunning = false;
    public BillingHelper billingHelper;

@@ -42,10 +42,10 @@ fun ClockScreenDialog(torchViewModel: TorchViewModel, onDismiss: () -> Any?) {
     val context = LocalContext.current
     val weatherViewModel = y7.d_2.q(currentComposer)
     LaunchedEffect(Unit) { CustomizedClockDialogAnalytics(2, null).f(null, null) }
-    val nextAlarm = remember { mutableStateOf(weatherViewModel.showNextAlarm.getValue() as Boolean) }
-    val date = remember { mutableStateOf(weatherViewModel.showDate.getValue() as Boolean) }
-    val seconds = remember { mutableStateOf(weatherViewModel.showSeconds.getValue() as Boolean) }
-    val flash = remember { mutableStateOf(torchViewModel.hdrState.getValue() as Boolean) }
+    val nextAlarm = remember { mutableStateOf(weatherViewModel.showNextAlarm.value as Boolean) }
+    val date = remember { mutableStateOf(weatherViewModel.showDate.value as Boolean) }
+    val seconds = remember { mutableStateOf(weatherViewModel.showSeconds.value as Boolean) }
+    val flash = remember { mutableStateOf(torchViewModel.hdrState.value as Boolean) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {

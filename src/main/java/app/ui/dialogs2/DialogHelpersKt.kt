@@ -1,3 +1,5 @@
+@file:JvmName("DialogHelpersKt")
+
 package app.ui.dialogs2
 
 import B.W0_2
@@ -27,10 +29,9 @@ import android.text.Layout
 import android.view.DragEvent
 import android.view.View
 import androidx.appcompat.widget.Z0_2
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.layout.B_2
 import androidx.compose.runtime.o_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import H0.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.ads.Hb
 import com.google.android.gms.internal.measurement.R1_2
 import com.google.android.gms.internal.measurement.r1_2
@@ -41,26 +42,29 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import components.DialogButtonLabels
-import components.DialogRestart
-import components.LikeUsContent
+import app.ui.dialogs.DialogRouteLambda as DialogRestart
+import app.ui.dialogs.RatingDialogContent as LikeUsContent
 import app.ui.dialogs.LikeUsDismissAction
-import components.LikeUsEffect
-import components.LikeUsRestart
-import components.SettingsPromptEffect
-import dialogs.CloseIconContent
-import dialogs.SettingsDialogContent
+import app.ui.dialogs.HappyMovementTracker as LikeUsEffect
+import app.ui.dialogs.ScreenContentLambda as LikeUsRestart
+import app.ui.dialogs.BasicAlertDialogTracker as SettingsPromptEffect
+import app.alarm.ui.ComposeContentLambda as CloseIconContent
+import app.alarm.ui.PermissionScreenContent as SettingsDialogContent
+import F.i0_2
+import F.m0_2
 import f0.q_2
 import h1.p_2
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import providers.ViewModelProviders
-import res.Drawables
-import theme.AppColors
-import theme.AppFonts
-import theme.AppTheme
+import app.resources.DrawableIds as Drawables
+import app.theme.compose.CustomColorScheme as AppColors
+import app.theme.compose.AlarmIcons
+import app.theme.compose.ThemeUtils
 import alarm.ui.AlarmStateViewModel as DialogViewModel
 import alarm.ui.LikeUsViewModel
+import y7.d_2
 
 var executor: ThreadPoolExecutor? = null
 
@@ -140,7 +144,7 @@ fun DialogNavHost(dialogNavigator: e2.n_2, composer: o_2, changed: Int) {
             for (item in backStack) {
                 val backStackEntry = item as d2.h_2
                 // Only entries that are at least STARTED are shown, unless in inspection mode
-                if (inInspectionMode || backStackEntry.F.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (inInspectionMode || backStackEntry.F.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     filtered.add(backStackEntry)
                 }
             }
@@ -217,6 +221,7 @@ fun packFloats(f1: Float, f2: Float): Long {
     return java.lang.Float.floatToRawIntBits(f1).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
 }
 
+@JvmName("showLikeUsDialog")
 fun LikeUsDialog(activity: MainActivity, composer: o_2, changed: Int) {
     composer.Y(1483292878)
     // The caller's bits are used as they are when either of bits 2 and 4 is already set. Otherwise
@@ -226,7 +231,7 @@ fun LikeUsDialog(activity: MainActivity, composer: o_2, changed: Int) {
         composer.R()
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val colors = composer.k(AppTheme.LocalAppColors) as AppColors
+        val colors = composer.k(ThemeUtils.shapeProvider) as AppColors
         val likeUsViewModel = ViewModelProviders.likeUsViewModel(composer)
         val unit = H6.o_2.a
         composer.W(-1664661523)
@@ -264,40 +269,41 @@ fun LikeUsDialog(activity: MainActivity, composer: o_2, changed: Int) {
     }
 }
 
+@JvmName("onUnhappyClose")
 fun onUnhappyClicked(context: Context, likeUsViewModel: LikeUsViewModel) {
     val prefsHelper: SharedPreferenceApplication = sh
     // The incremented count is written back under the key UNHAPPY_CLOSE_COUNT, so each call raises
     // the stored count by one.
     val closeCount = prefsHelper.getUnhappyCloseCount(context) + 1
-    prefsHelper.ensurePrefs(context)
-    val editor = prefsHelper.prefs!!.edit()
+    prefsHelper.initPreferences(context)
+    val editor = prefsHelper.preferences!!.edit()
     editor.putInt("UNHAPPY_CLOSE_COUNT", closeCount)
     editor.apply()
     // Stores the launch count at the moment of the unhappy press under its own key, next to the
     // close count.
     val launchCount = prefsHelper.getLaunchCount(context)
-    prefsHelper.ensurePrefs(context)
-    val editor2 = prefsHelper.prefs!!.edit()
+    prefsHelper.initPreferences(context)
+    val editor2 = prefsHelper.preferences!!.edit()
     editor2.putInt("LaunchWhenUnHappyPress", launchCount)
     editor2.apply()
-    prefsHelper.setUnhappyPressed(context, true)
+    prefsHelper.setResetLikeUsVariable(context, true)
     // With a default of true, a missing key counts as not yet logged. After logging, the key is
     // set to false so that later presses skip the event.
-    prefsHelper.ensurePrefs(context)
+    prefsHelper.initPreferences(context)
     // The selection event is logged only once
-    if (prefsHelper.prefs!!.getBoolean("LIKE_US_SELECTION_EVENT", true)) {
+    if (prefsHelper.preferences!!.getBoolean("LIKE_US_SELECTION_EVENT", true)) {
         val bundle = Bundle()
         bundle.putString("selection", "Likeus_Unhappy_Clk")
         FirebaseAnalytics.getInstance(context).logEvent("likeus_seleciton", bundle)
-        prefsHelper.ensurePrefs(context)
-        m1.e_2.w(prefsHelper.prefs, "LIKE_US_SELECTION_EVENT", false)
+        prefsHelper.initPreferences(context)
+        m1.e_2.w(prefsHelper.preferences, "LIKE_US_SELECTION_EVENT", false)
     }
     // The limit flag is set only when the stored count reads exactly 4. Any other count leaves the
     // flag as it is.
     if (prefsHelper.getUnhappyCloseCount(context) == 4) {
         prefsHelper.setUnhappyLimitReached(context, true)
     }
-    likeUsViewModel.setDialogVisible(false)
+    likeUsViewModel.setShowing(false)
 }
 
 /**
@@ -421,8 +427,8 @@ fun packTwoFloats(f1: Float, f2: Float): Long {
  * settings callbacks are handed on.
  */
 fun SettingsPrompt(
-    onDismiss: V6.a_2,
-    onSettingsClick: V6.a_2,
+    onDismiss: functions.ClickAction,
+    onSettingsClick: functions.ClickAction,
     composer: o_2,
     changed: Int
 ) {
@@ -434,7 +440,7 @@ fun SettingsPrompt(
         composer.R()
     } else {
         val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
-        val colors = composer.k(AppTheme.LocalAppColors) as AppColors
+        val colors = composer.k(ThemeUtils.shapeProvider) as AppColors
         val unit = H6.o_2.a
         composer.W(1356647340)
         var effectBlock = composer.L()
@@ -463,8 +469,8 @@ fun SettingsPrompt(
  * other. Every node opened with a0() must be closed by a matching p(true).
  */
 fun WallpaperDownloadDialog(
-    onDismiss: V6.a_2,
-    onConfirm: V6.a_2,
+    onDismiss: functions.ClickAction,
+    onConfirm: functions.ClickAction,
     composer: o_2,
     changed: Int
 ) {
@@ -474,7 +480,7 @@ fun WallpaperDownloadDialog(
         composer.R()
     } else {
         val dialogViewModel = getDialogViewModel(composer)
-        val colors = composer.k(AppTheme.LocalAppColors) as AppColors
+        val colors = composer.k(ThemeUtils.shapeProvider) as AppColors
         val isLargeScreen = s1.k(composer)
         val modifier = h0.m_2.y
         val heightModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.8f)
@@ -582,7 +588,7 @@ fun WallpaperDownloadDialog(
         if (!(1.0f > 0.0)) {
             G.a_2.a("invalid weight; must be greater than zero")
         }
-        val element = LayoutWeightElement(1.0f, true)
+        val element = rowScope.b(modifier, 1.0f)
         val textColumnPolicy = F.s_2.a(centerArrangement, centerHorizontally, composer, 54)
         val textColumnHash = composer.P
         val textColumnLocals = composer.m()
@@ -604,7 +610,7 @@ fun WallpaperDownloadDialog(
             androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2
         )
         val title = R1_2.x(2131886736, composer)
-        val fontFamily = AppFonts.fontFamily
+        val fontFamily = AlarmIcons.alarmIcons
         val titleWeight = V0.u_2.E
         val titleColor = colors.primary
         val titleSize = if (isLargeScreen) a.a_2.s(32) else a.a_2.s(26)
@@ -637,13 +643,13 @@ fun WallpaperDownloadDialog(
         val firstStepStyle = L_2(0L, 0L, null, null, 0L, 0, 0L, y_2(false), 16252927)
         val firstStepAlign = c1.k(3)
         C2_2.b(
-            firstStep, firstStepModifier, colors.onSurface, firstStepSize, stepWeight, fontFamily, 0L, null,
+            firstStep, firstStepModifier, colors.primaryText, firstStepSize, stepWeight, fontFamily, 0L, null,
             firstStepAlign, 0L, 0, false, 0, 0, null, firstStepStyle, composer, 1769472, 0, 64912
         )
         val iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 30f), 3f)
         n0_2.a(
             com.google.android.play.core.appupdate.b_2.o(Drawables.ic_next_settings, composer),
-            R1_2.x(2131886287, composer), iconModifier, colors.onSurface, composer, 384, 0
+            R1_2.x(2131886287, composer), iconModifier, colors.primaryText, composer, 384, 0
         )
         val secondStepModifier = rowScope.b(modifier, 1.0f)
         val secondStep = R1_2.x(2131886734, composer)
@@ -663,7 +669,7 @@ fun WallpaperDownloadDialog(
             val noteStyle = L_2(0L, 0L, null, null, 0L, 0, 0L, y_2(false), 16252927)
             val noteAlign = c1.k(3)
             C2_2.b(
-                note, noteModifier, colors.secondary, noteSize, stepWeight, fontFamily, 0L, null, noteAlign, 0L, 0,
+                note, noteModifier, colors.secondaryText, noteSize, stepWeight, fontFamily, 0L, null, noteAlign, 0L, 0,
                 false, 0, 0, null, noteStyle, composer, 1769472, 0, 64912
             )
         }
@@ -700,8 +706,8 @@ fun WallpaperDownloadDialog(
  * large screens and 0.85 otherwise.
  */
 fun WallpaperDownloadPrompt(
-    onDismiss: V6.a_2,
-    onConfirm: V6.a_2,
+    onDismiss: functions.ClickAction,
+    onConfirm: functions.ClickAction,
     composer: o_2,
     changed: Int
 ) {
@@ -711,7 +717,7 @@ fun WallpaperDownloadPrompt(
         composer.R()
     } else {
         val dialogViewModel = getDialogViewModel(composer)
-        val colors = composer.k(AppTheme.LocalAppColors) as AppColors
+        val colors = composer.k(ThemeUtils.shapeProvider) as AppColors
         val isLargeScreen = s1.k(composer)
         val modifier = h0.m_2.y
         val sizedModifier = androidx.compose.foundation.layout.c_2.p(
@@ -769,7 +775,7 @@ fun WallpaperDownloadPrompt(
             androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2
         )
         val title = R1_2.x(2131886736, composer)
-        val fontFamily = AppFonts.fontFamily
+        val fontFamily = AlarmIcons.alarmIcons
         val titleWeight = V0.u_2.E
         val titleColor = colors.primary
         val titleSize = a.a_2.s(if (!isLargeScreen) 26 else 32)
@@ -807,13 +813,13 @@ fun WallpaperDownloadPrompt(
         val firstStepStyle = L_2(0L, 0L, null, null, 0L, 0, 0L, y_2(false), 16252927)
         val firstStepAlign = c1.k(3)
         C2_2.b(
-            firstStep, firstStepModifier, colors.onSurface, firstStepSize, stepWeight, fontFamily, 0L, null,
+            firstStep, firstStepModifier, colors.primaryText, firstStepSize, stepWeight, fontFamily, 0L, null,
             firstStepAlign, 0L, 0, false, 0, 0, null, firstStepStyle, composer, 1769472, 0, 64912
         )
         val iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 30f), 3f)
         n0_2.a(
             com.google.android.play.core.appupdate.b_2.o(Drawables.ic_next_settings, composer),
-            R1_2.x(2131886287, composer), iconModifier, colors.onSurface, composer, 384, 0
+            R1_2.x(2131886287, composer), iconModifier, colors.primaryText, composer, 384, 0
         )
         val secondStepModifier = rowScope.b(modifier, 1.0f)
         val secondStep = R1_2.x(2131886734, composer)
@@ -833,7 +839,7 @@ fun WallpaperDownloadPrompt(
             val noteStyle = L_2(0L, 0L, null, null, 0L, 0, 0L, y_2(false), 16252927)
             val noteAlign = c1.k(3)
             C2_2.b(
-                note, noteModifier, colors.secondary, noteSize, stepWeight, fontFamily, 0L, null, noteAlign, 0L, 0,
+                note, noteModifier, colors.secondaryText, noteSize, stepWeight, fontFamily, 0L, null, noteAlign, 0L, 0,
                 false, 0, 0, null, noteStyle, composer, 1769472, 0, 64912
             )
         }

@@ -254,4 +254,21 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         this.preferences.edit().putBoolean("WALLPAPERDWD", downloaded).apply();
     }
+
+    /** How many times the like-us dialog was closed through its unhappy choice (written as UNHAPPY_CLOSE_COUNT). */
+    public final int getUnhappyCloseCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("UNHAPPY_CLOSE_COUNT", 0);
+    }
+
+    /** Set once the unhappy closes reach their limit; the like-us dialog is then no longer offered. */
+    public final void setUnhappyLimitReached(Context context, boolean reached) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("UnhappyLimitReached", reached).apply();
+    }
+
+    public final boolean isLikeUsDisabled(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("UnhappyLimitReached", false);
+    }
 }
