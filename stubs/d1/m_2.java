@@ -3,7 +3,7 @@ package d1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class m_2 implements composewrap.Real, units.Typography {
+public final class m_2 implements composewrap.Real, units.Typography, units.Dimens {
     public static final m_2 Ltr = new m_2(LayoutDirection.Ltr);
     public static final m_2 Rtl = new m_2(LayoutDirection.Rtl);
     public final LayoutDirection real;

@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final F.N_2 Start = F.j_2.a;
     public static final F.N_2 START = F.j_2.a;
     public static final F.c_2 TOP = F.j_2.c;
+    public static final F.N_2 rowStart = F.j_2.a;
+    public static final F.c_2 columnTop = F.j_2.c;
 
     private Arrangements() {
     }

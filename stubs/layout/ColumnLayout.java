@@ -1,11 +1,9 @@
-// androidx.compose.foundation.layout.ColumnKt under an invented name: columnMeasurePolicy (F.s_2.a).
+// androidx.compose.foundation.layout.ColumnKt and ColumnMeasurePolicy under an invented name: columnMeasurePolicy
+// (F.s_2.a); its values are F.u_2.
 package layout;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
-    public static F.u_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+public interface ColumnLayout extends composewrap.Real {
+    static F.u_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
             int changed) {
         return F.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

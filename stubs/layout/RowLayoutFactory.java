@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowKt under an invented name: rowMeasurePolicy (F.i0_2.a).
+// androidx.compose.foundation.layout.RowKt under an invented name: rowMeasurePolicy and rowPolicy (F.i0_2.a).
 package layout;
 
 public final class RowLayoutFactory {
@@ -7,6 +7,10 @@ public final class RowLayoutFactory {
 
     public static F.k0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
             int changed) {
+        return F.i0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static F.k0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return F.i0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
@@ -178,7 +178,7 @@ public abstract class MainComposables {
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults bits, so defaulted
             // parameters fall back to false again on restart.
-            scope.d = new StatusCardRestart(context, customColorScheme, widthFraction, imageRes, selected, showAdBadge, clickAction, changed, defaults);
+            scope.d = new ThemedBannerContent(context, customColorScheme, widthFraction, imageRes, selected, showAdBadge, (V6.a_2) clickAction, changed, defaults);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class MainComposables {
      * Builds the main screen: dialog flags, ad-driven unlock flow, wallpaper loading, and a row of
      * inset spacers around a weighted column that holds the scaffold.
      */
-    public static final void MainScreen(final Activity activity, androidx.compose.runtime.o_2 composer, int changed) {
+    public static final void WallpaperScreen(final Activity activity, androidx.compose.runtime.o_2 composer, int changed) {
         composer.Y(770113597);
         if (((changed | (composer.i(activity) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
@@ -204,9 +204,9 @@ public abstract class MainComposables {
             // and column use it.
             InsetsPadding insetsPadding = LayoutUtils.paddingValues(new InsetsPair(navigationHolder.navigationInsets, imeHolder.imeInsets), composer);
             AlarmDataStore alarmDataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
-            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmDataStore.uiState, composer);
+            androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(alarmDataStore.proState, composer);
             AlarmSettingsViewModel settingsViewModel = com.google.android.gms.internal.measurement.s1.A(composer);
-            androidx.compose.runtime.X_2 settingsState = androidx.compose.runtime.c_2.l(settingsViewModel.settingsState, composer);
+            androidx.compose.runtime.X_2 settingsState = androidx.compose.runtime.c_2.l(settingsViewModel.pageFlow, composer);
             // Example: a phone in landscape (orientation 2) gives false; the same phone in
             // portrait, or a largeScreen device in landscape, gives true unless in multi-window or
             // picture-in-picture mode.
@@ -524,7 +524,7 @@ public abstract class MainComposables {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            // The restart lambda re-enters MainScreen with the same activity and changed bits.
+            // The restart lambda re-enters WallpaperScreen with the same activity and changed bits.
             scope.d = new ScreenSwitchComposable(activity, changed, 4);
         }
     }

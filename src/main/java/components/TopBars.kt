@@ -1,0 +1,42 @@
+@file:JvmName("TopBars")
+
+package components
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import composewrap.Lambda
+import composewrap.mod
+
+/**
+ * The app's top bar: the title from titleRes (or title when given), a navigation icon when iconRes is not 0 that runs
+ * onClick, and the actions slot when given.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun topBar(
+    modifier: Modifier? = null, titleRes: Int, title: String? = null, iconRes: Int = 0, contentDescription: String? = null,
+    onClick: Function0<*>? = null, actions: Any? = null
+) {
+    val actionSlot = actions?.let { Lambda.of(it) as Function3<Any?, Any?, Any?, Any?> }
+    TopAppBar(
+        title = { Text(title ?: stringResource(titleRes), fontWeight = FontWeight.Bold) },
+        modifier = mod(modifier),
+        navigationIcon = {
+            if (iconRes != 0) {
+                IconButton(onClick = { onClick?.invoke() }) {
+                    Icon(painterResource(iconRes), contentDescription)
+                }
+            }
+        },
+        actions = { actionSlot?.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    )
+}
