@@ -28,27 +28,27 @@ public final class ContextActionCallback implements V6.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                // Kinds 0–3 act only when UtilKt.isClickAllowed(1500L) returns true. Kinds 0 and 2
+                // Kinds 0–3 act only when UtilKt.postThrottled(1500L) returns true. Kinds 0 and 2
                 // both apply true, and 1 and 3 both apply false.
-                if (UtilKt.isClickAllowed(1500L)) {
+                if (UtilKt.postThrottled(1500L)) {
                     UtilKt.applySetting(context, true);
                 }
                 return unit;
             }
             case 1: {
-                if (UtilKt.isClickAllowed(1500L)) {
+                if (UtilKt.postThrottled(1500L)) {
                     UtilKt.applySetting(context, false);
                 }
                 return unit;
             }
             case 2: {
-                if (UtilKt.isClickAllowed(1500L)) {
+                if (UtilKt.postThrottled(1500L)) {
                     UtilKt.applySetting(context, true);
                 }
                 return unit;
             }
             case 3: {
-                if (UtilKt.isClickAllowed(1500L)) {
+                if (UtilKt.postThrottled(1500L)) {
                     UtilKt.applySetting(context, false);
                 }
                 return unit;

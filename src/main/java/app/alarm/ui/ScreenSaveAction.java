@@ -89,9 +89,9 @@ public final class ScreenSaveAction implements ClickAction {
                     return UnitResult.INSTANCE;
                 }
             case 1:
-                // A click that isClickAllowed(700L) rejects does nothing: no save, no refresh and
+                // A click that postThrottled(700L) rejects does nothing: no save, no refresh and
                 // no finish.
-                if (UtilKt.isClickAllowed(700L)) {
+                if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("WallPaperScreen_SaveBtnClick");
                     // The page index from receiver must lie within the wallpaper list, or List.get
                     // throws.
@@ -144,7 +144,7 @@ public final class ScreenSaveAction implements ClickAction {
                 }
             case 3:
                 // Rejected clicks neither update the view model nor invoke target.
-                if (UtilKt.isClickAllowed(500L)) {
+                if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SelectMissionScreen_SaveButtonClk");
                     MissionType missionType = (MissionType) ((X_2) state).getValue();
                     StandardAlarmViewModel viewModel = (StandardAlarmViewModel) receiver;

@@ -23,4 +23,17 @@ public final class WallpaperUnlockScreen {
     public static WeatherViewModel unlockViewModel(androidx.compose.runtime.o_2 composer) {
         return getWeatherViewModel(composer);
     }
+
+    /** The wallpaper unlock dialog of the given type (WallpaperUnlockDialog.show). */
+    public static void show(com.briletia.alarm.clock.smart.sleep.timer.music.utils.WallpaperUnlockDialogType type,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        WallpaperUnlockDialog.show(type, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static void showUnlockDialog(com.briletia.alarm.clock.smart.sleep.timer.music.utils.WallpaperUnlockDialogType type,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        show(type, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Library calls merged under one minified name (SQLite, Compose resources and modifiers, the shared AlarmDataStore view model).
+// Library calls merged under one minified name (SQLite, Compose resources and modifiers, the shared AlarmDataStore view model, e the app's video-not-available notice).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLite;
@@ -56,5 +56,10 @@ public final class R1_2 {
     /** rememberScrollState(0) */
     public static z.B0_2 v(Object composer) {
         return composewrap.Scrolls.remember(0, composer);
+    }
+
+    /** The app's video-not-available notice (dialogs.PromptDialogs.videoNotAvailable), merged under this name */
+    public static void e(Object onDismiss, Object composer, int changed) {
+        dialogs.PromptDialogs.videoNotAvailable((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

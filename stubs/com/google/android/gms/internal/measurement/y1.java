@@ -1,5 +1,6 @@
 // Compose library calls merged under one minified name: d and e are Image(painter, ...), j Modifier.alpha, E is
-// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel; q the split-install manager (i5.b_2).
+// rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel; q the split-install manager (i5.b_2);
+// g the app's no-internet notice.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -99,5 +100,10 @@ public final class y1 {
     /** SplitInstallManagerFactory.create(context) */
     public static i5.b_2 q(android.content.Context context) {
         return new i5.b_2(context);
+    }
+
+    /** The app's no-internet notice (dialogs.PromptDialogs.noInternet), merged under this name */
+    public static void g(Object onDismiss, Object composer, int changed) {
+        dialogs.PromptDialogs.noInternet((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
