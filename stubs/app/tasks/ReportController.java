@@ -10,6 +10,8 @@ public final class ReportController {
     public CrashHandler crashHandler;
     public String sessionId;
     public final reports.ReportWriter reportWriter = new reports.ReportWriter();
+    public final Attributes attributes = new Attributes();
+    public android.content.Context context;
 
     public void setFlag(String name, Boolean value) {
         flags.put(name, value);
@@ -18,5 +20,10 @@ public final class ReportController {
     /** getCurrentSessionId(): null while no session is open */
     public String currentSessionId() {
         return sessionId;
+    }
+
+    /** UserMetadata: the custom keys */
+    public static final class Attributes {
+        public final Object customStore = new support.AttributeStore();
     }
 }

@@ -61,6 +61,8 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
    public final ReadOnlyStateFlow ratingPromptVisible = new ReadOnlyStateFlow(this._alarmPlayingState);
    public final MutableFlow _alarmDialogState = StateFlowFactory.create(false);
    public final ReadOnlyStateFlow reviewDialogVisible = new ReadOnlyStateFlow(this._alarmDialogState);
+   /** The unlock that went ahead without an ad: the confirm dialog's flow (confirmDialogVisible reads it). */
+   public final flow.StateHolder confirmedState = (flow.StateHolder) this._infoDialogState;
 
    public AlarmStateViewModel() {
       MutableFlow flow = StateFlowFactory.create(false);
@@ -112,6 +114,11 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
    /** Shows or hides the confirm dialog that confirmDialogVisible reads. */
    public final void setConfirmDialogVisible(boolean visible) {
       this._infoDialogState.updateState(null, visible);
+   }
+
+   /** An unlock asked for while offline: shows the notice dialog (noticeDialogVisible reads it). */
+   public final void setRequested(boolean requested) {
+      this._snoozePlayingState.updateState(null, requested);
    }
 
    /**

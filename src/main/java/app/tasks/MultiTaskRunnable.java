@@ -142,7 +142,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                boolean available = UtilKt.isAvailable((Context) owner);
+                boolean available = UtilKt.isNetworkConnected((Context) owner);
                 X_2 visibleState = (X_2) firstArg;
                 AlarmStateViewModel alarmStateViewModel = (AlarmStateViewModel) secondArg;
                 // visibleState becomes false either way. Only when available is confirmedState set
@@ -162,7 +162,7 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 // Both branches set currentState false and then nextState true, so the outcome
                 // does not depend on available2.
-                boolean available2 = UtilKt.isAvailable((Context) owner);
+                boolean available2 = UtilKt.isNetworkConnected((Context) owner);
                 X_2 currentState = (X_2) firstArg;
                 X_2 nextState = (X_2) secondArg;
                 if (available2) {

@@ -35,4 +35,9 @@ public final class s1 {
         }
         return alarm.ui.AlarmSettingsViewModel.instance;
     }
+
+    /** DefaultEmojiCompatConfig.create(context): this stand-in knows no font provider, so there is no config (null) */
+    public static emoji.FontRequestConfig n(android.content.Context context) {
+        return null;
+    }
 }
