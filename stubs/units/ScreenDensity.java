@@ -3,4 +3,9 @@ package units;
 
 public interface ScreenDensity extends composewrap.Real {
     float density();
+
+    /** getDensity() */
+    default float getDensity() {
+        return density();
+    }
 }

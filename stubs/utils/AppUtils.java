@@ -12,4 +12,9 @@ public final class AppUtils {
                 java.util.Collections.emptyList(), null, null, null, null, null,
                 (kotlin.jvm.functions.Function4) composewrap.Lambda.of(content));
     }
+
+    /** coil's Bitmap.allocationByteCountCompat */
+    public static int getBitmapByteSize(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
 }

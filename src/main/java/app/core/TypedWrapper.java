@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menus.ActionMenuView;
+import menus.Toolbar;
 import androidx.appcompat.widget.Z0_2;
 import androidx.appcompat.widget.b0_2;
 import androidx.appcompat.widget.p_2;
@@ -71,7 +71,7 @@ import ui.DismissTopBarLambda;
 
 import utils.AppUtils;
 
-import vibration.VibrationTask;
+import vibration.AppSetTask;
 
 /**
  * One class serves many roles, chosen by kind. Each method casts payload to the type its kind
@@ -129,7 +129,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
      * Payload is set before the listener is registered, so a callback that arrives right away
      * already sees the scheduler.
      */
-    public TypedWrapper(events.EventSource source, VibrationTask scheduler) {
+    public TypedWrapper(events.EventSource source, AppSetTask scheduler) {
         this.kind = 25;
         this.payload = scheduler;
         source.addListener(new listeners.CallbackAdapter(this, 1));
@@ -226,13 +226,13 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
     public void onResult(Object value) {
         ActivityResult result = (ActivityResult) value;
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.payload;
-        Intent data = result.z;
+        Intent data = result.getData();
         int responseCode = n0_2.c(data, "ProxyBillingActivityV2").a;
         ResultReceiver receiver = activity.U;
         if (receiver != null) {
             receiver.send(responseCode, data == null ? null : data.getExtras());
         }
-        int resultCode = result.y;
+        int resultCode = result.getResultCode();
         if (resultCode != -1 || responseCode != 0) {
             n0_2.f("ProxyBillingActivityV2",
                     "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: "
@@ -273,11 +273,11 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
      */
     @Override
     public Object then(AsyncResult completedTask) {
-        VibrationTask task = (VibrationTask) this.payload;
+        AppSetTask task = (AppSetTask) this.payload;
         if (!completedTask.isSuccessful() && !completedTask.canceled) {
             Exception excA4 = completedTask.getError();
             if (excA4 instanceof ApiException) {
-                int statusCode = ((ApiException) excA4).y.y;
+                int statusCode = ((ApiException) excA4).getStatusCode();
                 if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {
                     completedTask = ((models.ProviderImpl) task.delegate).load();
                 } else if (statusCode == 43000) {
@@ -324,7 +324,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
     public void onMenuModeChange(menus.MenuModel menu) {
         switch (kind) {
             case 1:
-                TypedWrapper callback = ((ActionMenuView) this.payload).S;
+                menus.MenuCallback callback = ((ActionMenuView) this.payload).S;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                     return;
@@ -475,7 +475,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
         ViewGroup viewGroup = (RecyclerView) this.payload;
         View childAt = viewGroup.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.I(childAt);
+            androidx.recyclerview.widget.H_2.I((RecyclerView) viewGroup, childAt);
             childAt.clearAnimation();
         }
         viewGroup.removeViewAt(index);
