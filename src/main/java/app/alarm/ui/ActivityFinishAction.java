@@ -36,7 +36,7 @@ public final class ActivityFinishAction implements Function0 {
                 this.context.finish();
                 return Unit.INSTANCE;
             case 1:
-                FirebaseUtil.Companion companion = FirebaseUtil.companionInstance;
+                FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                 FirebaseScreenType screen = FirebaseScreenType.SCREEN;
                 companion.getClass();
                 FirebaseUtil.Companion.logScreenView(screen, "AddOrEditAlarmScreen");

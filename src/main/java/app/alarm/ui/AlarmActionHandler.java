@@ -10,6 +10,13 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.X_2;
 
+import alarm.ui.AlarmSettingsViewModel;
+import alarm.ui.DismissViewModel;
+import alarm.ui.LikeUsViewModel;
+import alarm.ui.MainViewModel;
+import alarm.ui.MissionViewModel;
+import alarm.ui.WeatherViewModel;
+
 import app.compose.functions.Callback1;
 import app.compose.functions.ClickAction;
 import app.activity.ActivityLauncher;
@@ -37,7 +44,7 @@ import kotlin.Unit;
  * constructor that set them. Cases 0 and 3 are reachable only through the constructor taking an
  * explicit index.
  */
-public final class AlarmActionHandler implements Callback1 {
+public final class AlarmActionHandler implements V6.c_2 {
     // Selects which of the merged handlers this instance runs.
     public final int caseIndex;
     public final Object holder;
@@ -97,7 +104,7 @@ public final class AlarmActionHandler implements Callback1 {
         this.owner=obj3;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 AlarmData alarmData = (AlarmData) obj;
@@ -105,7 +112,7 @@ public final class AlarmActionHandler implements Callback1 {
                 // For an alarm without a mission, _isEnabled is set to true before dismissAlarm
                 // runs. For any other alarm, the holder callback receives alarmData instead.
                 if (alarmData.getMissionType() == MissionType.NONE) {
-                    DismissScreenKt._isEnabled = true;
+                    DismissScreenKt.isEnabled = true;
                     DismissViewModel dismissViewModel = (DismissViewModel) this.state;
                     Activity activity = (Activity) owner;
                     DismissScreenKt.dismissAlarm(dismissViewModel, context, activity, alarmData);
@@ -132,7 +139,7 @@ public final class AlarmActionHandler implements Callback1 {
                         e.printStackTrace();
                     }
                 }
-                DismissScreenKt._isEnabled = false;
+                DismissScreenKt.isEnabled = false;
                 MissionType missionType = alarmData2.getMissionType();
                 String name;
                 // These names are passed to navigateTo as route names. Here NONE maps to
@@ -164,10 +171,10 @@ public final class AlarmActionHandler implements Callback1 {
                 MissionViewModel missionViewModel = (MissionViewModel) holder;
                 missionViewModel.setMissionType(missionType2);
                 missionViewModel.setDuration(alarmData2.missionValue);
-                DismissScreenKt.navigateTo((NavController) owner, name);
+                DismissScreenKt.navigateTo((d2.y_2) owner, name);
                 return Unit.INSTANCE;
             case 2:
-                SharedPreferenceApplication sharedPrefs2 = UtilKt.sharedPrefs;
+                SharedPreferenceApplication sharedPrefs2 = UtilKt.sh;
                 Context context2 = this.context;
                 if (sharedPrefs2.isGetStarted(context2)) {
                     com.google.android.gms.internal.measurement.s1.g(context2, (Activity) this.owner, (X_2) this.holder, (X_2) this.state);
@@ -179,8 +186,8 @@ public final class AlarmActionHandler implements Callback1 {
                 ActivityResult activityResult = (ActivityResult) obj;
                 // -1 is Activity.RESULT_OK. Nothing is updated for any other result, or while the
                 // activity is finishing.
-                if (activityResult.resultCode == -1 && !((MainActivity) this.holder).isFinishing()) {
-                    SharedPreferenceApplication sharedPrefs = UtilKt.sharedPrefs;
+                if (activityResult.getResultCode() == -1 && !((MainActivity) this.holder).isFinishing()) {
+                    SharedPreferenceApplication sharedPrefs = UtilKt.sh;
                     Context context3 = this.context;
                     Boolean isGetStarted = sharedPrefs.isGetStarted(context3);
                     ((X_2) this.state).setValue(isGetStarted);

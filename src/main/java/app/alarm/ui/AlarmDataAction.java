@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind runs the same dismiss step; kind only selects a switch branch.
  */
-public final class AlarmDataAction implements Function0 {
+public final class AlarmDataAction implements V6.a_2 {
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 DismissViewModel alarmState = this.alarmState;

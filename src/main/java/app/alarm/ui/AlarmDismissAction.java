@@ -56,7 +56,7 @@ public final class AlarmDismissAction implements Function0 {
             case 1:
                 // The close click does nothing when postThrottled(500L) returns false.
                 if (UtilKt.postThrottled(500L)) {
-                    FirebaseUtil.Companion companion = FirebaseUtil.companionInstance;
+                    FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                     companion.getClass();
                     FirebaseUtil.Companion.logEvent("MissionScreen_CloseButtonClk");
                     DismissScreenKt.finishDismiss(this.viewModel, this.missionController, this.context, this.navController);

@@ -40,7 +40,7 @@ public final class AlarmDismissCleanup implements CleanupTask {
             this.viewModel.restoreVolume(this.context);
             this.viewModel.alarm = null;
 
-            this.controller.releaseAudioFocus();
+            this.controller.release();
         }
     }
 }

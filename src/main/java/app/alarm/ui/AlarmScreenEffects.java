@@ -37,8 +37,8 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.navigation.NavGraphBuilder;
 import app.ui.ValueFactory;
-import compat.ReceiverCompat;
-import config.AppFlags;
+import o0.f_2;
+import flags.AppFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ import rating.RateUsDialogs;
  * the untyped fields its own way, so a constructor's field assignments must match the casts in its
  * branch.
  */
-public final class AlarmScreenEffects implements Function1 {
+public final class AlarmScreenEffects implements V6.c_2 {
     public final int caseId;
     public final Context context;
     public final ViewModel controller;
@@ -115,7 +115,7 @@ public final class AlarmScreenEffects implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -146,7 +146,7 @@ public final class AlarmScreenEffects implements Function1 {
                         if (Build.VERSION.SDK_INT >= 33) {
                             AlarmChangeReceiver receiver = dismissViewModel.alarmChangeReceiver;
                             Intrinsics.checkNotNull(receiver);
-                            ReceiverCompat.register(context, receiver, filter);
+                            f_2.g(context, receiver, filter);
                         } else {
                             AlarmChangeReceiver receiver = dismissViewModel.alarmChangeReceiver;
                             Intrinsics.checkNotNull(receiver);
@@ -221,7 +221,7 @@ public final class AlarmScreenEffects implements Function1 {
                 // delayed interstitial.
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                FirebaseUtil.Companion companion = FirebaseUtil.companionInstance;
+                FirebaseUtil.Companion companion = FirebaseUtil.Companion;
                 FirebaseScreenType screen = FirebaseScreenType.ACTIVITY;
                 companion.getClass();
                 // The screen view is logged for every result, before any branching.
@@ -265,15 +265,15 @@ public final class AlarmScreenEffects implements Function1 {
                 G5.u0_2.m(navGraphBuilder, "Select Sound", new d0.c_2(-647038528, navRouteContent, true));
                 SelectMissionRoute selectMissionRoute = new SelectMissionRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (MissionViewModel) this.missionController, (d2.y_2) this.navController);
                 G5.u0_2.m(navGraphBuilder, "Select Mission", new d0.c_2(1905704927, selectMissionRoute, true));
-                MissionPreviewRoute missionPreviewRoute = new MissionPreviewRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 0);
+                MissionDetailRoute missionPreviewRoute = new MissionDetailRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 0);
                 G5.u0_2.m(navGraphBuilder, "Math Problem", new d0.c_2(163481086, missionPreviewRoute, true));
-                MissionPreviewRoute missionPreviewRoute2 = new MissionPreviewRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 1);
+                MissionDetailRoute missionPreviewRoute2 = new MissionDetailRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 1);
                 G5.u0_2.m(navGraphBuilder, "Take Steps", new d0.c_2(-1578742755, missionPreviewRoute2, true));
-                MissionPreviewRoute missionPreviewRoute3 = new MissionPreviewRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 2);
+                MissionDetailRoute missionPreviewRoute3 = new MissionDetailRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 2);
                 G5.u0_2.m(navGraphBuilder, "Shake Device", new d0.c_2(974000700, missionPreviewRoute3, true));
-                MissionPreviewRoute missionPreviewRoute4 = new MissionPreviewRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 3);
+                MissionDetailRoute missionPreviewRoute4 = new MissionDetailRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 3);
                 G5.u0_2.m(navGraphBuilder, "Hold Button", new d0.c_2(-768223141, missionPreviewRoute4, true));
-                MissionPreviewRoute missionPreviewRoute5 = new MissionPreviewRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 4);
+                MissionDetailRoute missionPreviewRoute5 = new MissionDetailRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (d2.y_2) this.navController, 4);
                 G5.u0_2.m(navGraphBuilder, "Random String", new d0.c_2(1784520314, missionPreviewRoute5, true));
                 return unit;
         }

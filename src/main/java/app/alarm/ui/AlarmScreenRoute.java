@@ -11,13 +11,13 @@ import app.crashlytics.BackgroundTask;
 import androidx.compose.runtime.S_2;
 import androidx.compose.runtime.k;
 import androidx.compose.runtime.o_2;
-import androidx.navigation.NavBackStackEntry;
+import d2.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.g_2;
+import u.g_2;
 
 /**
  * Navigation destination for the alarm alert. It builds the dismiss and snooze callbacks, draws
@@ -27,7 +27,7 @@ public final class AlarmScreenRoute implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         g_2 scope = (g_2) p1;
-        NavBackStackEntry it = (NavBackStackEntry) p2;
+        h_2 it = (h_2) p2;
         o_2 composer = (o_2) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -49,11 +49,11 @@ public final class AlarmScreenRoute implements Function4 {
         // k.a marker. Otherwise the earlier instance is reused, so the callback passed down keeps
         // its identity.
         if (changed || routeValue == empty) {
-            AlarmRouteHandler routeHandler = new AlarmRouteHandler(alarmRoute, alarmState, context, activity, 0);
+            AlarmActionHandler routeHandler = new AlarmActionHandler(alarmRoute, alarmState, context, activity, 0);
             composer.h0(routeHandler);
             routeValue = routeHandler;
         }
-        Function1 onRoute = (Function1) routeValue;
+        V6.c_2 onRoute = (V6.c_2) routeValue;
         composer.p(false);
         composer.W(-309960961);
         boolean snoozeChanged = composer.i(alarmState) | composer.i(context) | composer.i(activity);
@@ -63,7 +63,7 @@ public final class AlarmScreenRoute implements Function4 {
             snoozeValue = new AlarmDismissAction2(alarmState, context, activity);
             composer.h0(snoozeValue);
         }
-        Function2 onSnooze = (Function2) snoozeValue;
+        V6.e_2 onSnooze = (V6.e_2) snoozeValue;
         composer.p(false);
         AlarmAlertScreen.AlarmAlertContent(activity, alarmState, onRoute, onSnooze, composer, 0);
         // Checked on every pass. While isHandled stays true, each pass posts the same cached

@@ -5,7 +5,7 @@ import alarm.ui.DismissViewModel;
 import alarm.ui.MissionViewModel;
 import alarm.ui.WeatherViewModel;
 import app.ui.lifecycle.CleanupTask;
-import app.ui.lifecycle.LifecycleOwnerAdapter;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import android.content.Context;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class DismissCleanupTask implements CleanupTask {
     /**
      * The lifecycle owner adapter is accepted but not stored.
      */
-    public DismissCleanupTask(LifecycleOwnerAdapter $this_LifecycleAwareCleanupTask,
+    public DismissCleanupTask(LifecycleStartStopEffectScope $this_LifecycleAwareCleanupTask,
                               d2.y_2 navController,
                               WeatherViewModel weatherViewModel,
                               Context context,
@@ -43,14 +43,14 @@ public final class DismissCleanupTask implements CleanupTask {
         // finishDismiss runs only while AlarmActions.isEnabled is false and the current route is
         // not "Dismiss". A null destination gives a null route, which is unequal, so finishDismiss
         // still runs.
-        if (!AlarmActions.isEnabled) {
+        if (!DismissScreenKt.isEnabled) {
             // Check if we're in Dismiss route
             d2.s_2 destination = this.navController.f();
 
             String route = destination != null ? destination.E : null;
 
             if (!Intrinsics.areEqual(route, "Dismiss")) {
-                AlarmActions.finishDismiss(this.dismissViewModel, this.missionViewModel, this.context, this.navController);
+                DismissScreenKt.finishDismiss(this.dismissViewModel, this.missionViewModel, this.context, this.navController);
             }
         }
 

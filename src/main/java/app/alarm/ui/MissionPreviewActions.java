@@ -1,8 +1,7 @@
 package app.alarm.ui;
 
-import app.compose.functions.ClickAction;
-import app.flow.MutableFlow;
-import app.navigation.NavController;
+import alarm.ui.MissionViewModel;
+import d2.y_2;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
@@ -11,20 +10,20 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-public final class MissionPreviewActions implements ClickAction {
+public final class MissionPreviewActions implements V6.a_2 {
     // 0 opens the mission preview, otherwise the preview is closed.
     public final int caseIndex;
     public final MissionViewModel viewModel;
-    public final NavController navController;
+    public final y_2 navController;
 
-    public MissionPreviewActions(MissionViewModel viewModel, NavController navController, int caseIndex) {
+    public MissionPreviewActions(MissionViewModel viewModel, y_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 FirebaseUtil.Companion.logEvent("SelectMissionScreen_PreviewButtonClk");
@@ -32,7 +31,7 @@ public final class MissionPreviewActions implements ClickAction {
                 viewModel.resetElapsed();
                 // The flow must hold a non-null MissionType. Switching on null throws
                 // NullPointerException.
-                MissionType missionType = (MissionType) ((MutableFlow) viewModel._missionTypeFlow.stateFlow).getValue();
+                MissionType missionType = (MissionType) viewModel.missionTypeFlow.getValue();
                 String routeName;
                 switch (missionType) {
                     // NONE routes to "Select Mission" here, while AlarmActionHandler sends NONE to
@@ -58,7 +57,7 @@ public final class MissionPreviewActions implements ClickAction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                MissionSelectionScreens.navigateTo(navController, routeName);
+                AlarmScreens.navigateIfNotCurrent(navController, routeName);
                 return Unit.INSTANCE;
             default:
                 // When postThrottled returns false, the mission stays active, the sensor keeps
@@ -68,7 +67,7 @@ public final class MissionPreviewActions implements ClickAction {
                     viewModel.setMissionActive(false);
                     viewModel.stopSensor();
                     FirebaseUtil.Companion.logEvent("MissionPreview_CloseButtonClk");
-                    MissionSelectionScreens.navigateIfNotCurrentRoute(navController, "Select Mission");
+                    AlarmScreens.navigateIfNotCurrentRoute(navController, "Select Mission");
                 }
                 return Unit.INSTANCE;
 

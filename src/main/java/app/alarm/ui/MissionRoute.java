@@ -9,13 +9,14 @@ import alarm.ui.DismissViewModel;
 import app.alarm.ui2.PinComponents;
 import app.alarm.ui2.RenewPromptDialogKt;
 import app.alarm.ui2.MissionDialogs;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.Unit;
+import u.g_2;
+import androidx.compose.runtime.o_2;
+import d2.h_2;
+import H6.Unit;
+import V6.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import W6.Intrinsics;
 
 /**
  * Same dialogs and index layout as MissionDetailRoute, but driven by DismissViewModel. Each branch
@@ -47,9 +48,9 @@ public final class MissionRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                g_2 composableScope = (g_2) obj;
+                h_2 navBackStackEntry = (h_2) obj2;
+                o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(navBackStackEntry, "it");
@@ -72,16 +73,16 @@ public final class MissionRoute implements Function4 {
                     obj5 = new AlarmDataAction(dismissViewModel, context, activity, 0);
                     composer.h0(obj5);
                 }
-                Function0 clickActionDismissBtnClick1 = (Function0) obj5;
+                a_2 clickActionDismissBtnClick1 = (a_2) obj5;
                 composer.p(false);
                 // onDismiss goes through as it is. It does not depend on the checks above, so it
                 // is never rebuilt here.
-                PinComponents.PinDialog(this.activity, false, clickActionDismissBtnClick1, this.onDismiss, composer, 48);
+                PinComponents.PinDialog(this.activity, false, clickActionDismissBtnClick1, (a_2) this.onDismiss, composer, 48);
                 return Unit.a;
             case 1:
-                AnimatedContentScope composableScope1 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry1 = (NavBackStackEntry) obj2;
-                Composer composer1 = (Composer) obj3;
+                g_2 composableScope1 = (g_2) obj;
+                h_2 navBackStackEntry1 = (h_2) obj2;
+                o_2 composer1 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(composableScope1, "$this$composable");
                 Intrinsics.f(navBackStackEntry1, "it");
@@ -99,16 +100,16 @@ public final class MissionRoute implements Function4 {
                     obj6 = new AlarmDataAction(dismissViewModel2, context2, activity2, 1);
                     composer1.h0(obj6);
                 }
-                Function0 clickActionDismissBtnClick2 = (Function0) obj6;
+                a_2 clickActionDismissBtnClick2 = (a_2) obj6;
                 composer1.p(false);
                 // The mission type and the AlarmDataAction number are the only values that change
                 // between branches 1, 2 and 3.
-                MissionDialogs.ShowMissionDialog(this.activity, missionType, false, clickActionDismissBtnClick2, this.onDismiss, composer1, 432);
+                MissionDialogs.ShowMissionDialog(this.activity, missionType, false, clickActionDismissBtnClick2, (a_2) this.onDismiss, composer1, 432);
                 return Unit.a;
             case 2:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                g_2 composableScope2 = (g_2) obj;
+                h_2 navBackStackEntry2 = (h_2) obj2;
+                o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(composableScope2, "$this$composable");
                 Intrinsics.f(navBackStackEntry2, "it");
@@ -126,14 +127,14 @@ public final class MissionRoute implements Function4 {
                     obj7 = new AlarmDataAction(dismissViewModel3, context3, activity3, 2);
                     composer2.h0(obj7);
                 }
-                Function0 clickActionDismissBtnClick3 = (Function0) obj7;
+                a_2 clickActionDismissBtnClick3 = (a_2) obj7;
                 composer2.p(false);
-                MissionDialogs.ShowMissionDialog(this.activity, missionType2, false, clickActionDismissBtnClick3, this.onDismiss, composer2, 432);
+                MissionDialogs.ShowMissionDialog(this.activity, missionType2, false, clickActionDismissBtnClick3, (a_2) this.onDismiss, composer2, 432);
                 return Unit.a;
             case 3:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                g_2 composableScope3 = (g_2) obj;
+                h_2 navBackStackEntry3 = (h_2) obj2;
+                o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(composableScope3, "$this$composable");
                 Intrinsics.f(navBackStackEntry3, "it");
@@ -151,15 +152,15 @@ public final class MissionRoute implements Function4 {
                     obj8 = new AlarmDataAction(dismissViewModel4, context4, activity4, 3);
                     composer3.h0(obj8);
                 }
-                Function0 clickActionDismissBtnClick4 = (Function0) obj8;
+                a_2 clickActionDismissBtnClick4 = (a_2) obj8;
                 composer3.p(false);
-                MissionDialogs.ShowMissionDialog(this.activity, missionType3, false, clickActionDismissBtnClick4, this.onDismiss, composer3, 432);
+                MissionDialogs.ShowMissionDialog(this.activity, missionType3, false, clickActionDismissBtnClick4, (a_2) this.onDismiss, composer3, 432);
                 return Unit.a;
             // Covers index 4 and every other value outside 0 to 3.
             default:
-                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                g_2 composableScope4 = (g_2) obj;
+                h_2 navBackStackEntry4 = (h_2) obj2;
+                o_2 composer4 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(composableScope4, "$this$composable");
                 Intrinsics.f(navBackStackEntry4, "it");
@@ -176,9 +177,9 @@ public final class MissionRoute implements Function4 {
                     obj9 = new AlarmDataAction(dismissViewModel5, context5, activity5, 4);
                     composer4.h0(obj9);
                 }
-                Function0 clickActionDismissBtnClick5 = (Function0) obj9;
+                a_2 clickActionDismissBtnClick5 = (a_2) obj9;
                 composer4.p(false);
-                RenewPromptDialogKt.RenewPrompt(this.activity, false, clickActionDismissBtnClick5, this.onDismiss, composer4, 48);
+                RenewPromptDialogKt.RenewPrompt(this.activity, false, clickActionDismissBtnClick5, (a_2) this.onDismiss, composer4, 48);
                 return Unit.a;
         }
     }

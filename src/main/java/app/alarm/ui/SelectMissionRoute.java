@@ -10,19 +10,19 @@ import app.alarm.ui2.MissionScreens;
 import androidx.compose.runtime.S_2;
 import androidx.compose.runtime.k;
 import androidx.compose.runtime.o_2;
-import androidx.navigation.NavBackStackEntry;
+import d2.h_2;
 import d2.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.g_2;
+import u.g_2;
 
 public final class SelectMissionRoute implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         g_2 scope = (g_2) p1;
-        NavBackStackEntry it = (NavBackStackEntry) p2;
+        h_2 it = (h_2) p2;
         o_2 composer = (o_2) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -41,10 +41,10 @@ public final class SelectMissionRoute implements Function4 {
         // reports a change or the stored value is the k.a marker; otherwise the earlier instance
         // is reused.
         if (changed || selectValue == empty) {
-            selectValue = new MissionSelectAction(missionViewModel, controller, 0);
+            selectValue = new MissionPreviewActions(missionViewModel, controller, 0);
             composer.h0(selectValue);
         }
-        Function0 onSelect = (Function0) selectValue;
+        V6.a_2 onSelect = (V6.a_2) selectValue;
         composer.p(false);
         composer.W(-337224688);
         boolean controllerChanged = composer.i(controller);
@@ -54,9 +54,9 @@ public final class SelectMissionRoute implements Function4 {
             backValue = new NavigationClickAction(controller, 6);
             composer.h0(backValue);
         }
-        Function0 onBack = (Function0) backValue;
+        V6.a_2 onBack = (V6.a_2) backValue;
         composer.p(false);
-        MissionScreens.MissionSettingsScreen(this.activity, onSelect, onBack, composer, 0);
+        MissionScreens.MissionScreen(this.activity, onSelect, onBack, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 // Library calls merged under one minified name: K is painterResource(id); B, C, o Tasks.forException, forResult, call;
-// b, e LifecycleResumeEffect, LifecycleStartEffect (lifecycle-runtime-compose).
+// b, e LifecycleResumeEffect, LifecycleStartEffect (lifecycle-runtime-compose); c LifecycleResumeEffect without the owner.
 package com.google.android.gms.internal.measurement;
 
 public final class r1_2 {
@@ -43,5 +43,12 @@ public final class r1_2 {
     public static void e(Object key1, Object owner, Object effects, Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key1, (androidx.lifecycle.LifecycleOwner) owner,
                 (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, owner == null ? 2 : 0);
+    }
+
+    /** LifecycleResumeEffect(key1, effects) on the default LocalLifecycleOwner */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key1, Object effects, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null,
+                (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, 2);
     }
 }

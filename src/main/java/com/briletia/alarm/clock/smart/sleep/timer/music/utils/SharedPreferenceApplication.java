@@ -152,6 +152,12 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("IsGetStarted", false);
     }
 
+    /** Whether the alarm screen's help overlay is still to be shown (ALARMFRGHELP, cleared once it is closed). */
+    public final boolean isAlarmHelpShown(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("ALARMFRGHELP", true);
+    }
+
     /** How many times the main screen was launched (MainActivity stores it as LAUNCHCNT). */
     public final int getLaunchCount(Context context) {
         initPreferences(context);
