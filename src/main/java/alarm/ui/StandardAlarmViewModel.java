@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class StandardAlarmViewModel extends ViewModel {
+public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
     public boolean isBusy;
     public AlarmData alarm;
     public boolean isNewAlarm;

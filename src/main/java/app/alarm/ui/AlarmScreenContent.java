@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import alarm.module.TaskStatus;
-import theme.AppFonts;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import alarm.ui.InterstitialViewModel;
 import alarm.ui.LikeUsViewModel;
@@ -140,7 +140,7 @@ public final class AlarmScreenContent implements Function2 {
                         androidx.compose.runtime.c_2.C(G0.j_2.d, composer, modifier);
                         o4.a_2.s(0, composer);
                         F.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(h0.m_2.y, 30));
-                        C2_2.b(R1_2.x(2131886536, composer), null, this.colors.primary, a.a_2.s(16), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                        C2_2.b(R1_2.x(2131886536, composer), null, this.colors.primary, a.a_2.s(16), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -189,7 +189,7 @@ public final class AlarmScreenContent implements Function2 {
                         m1.e_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.c_2.C(G0.j_2.d, composer, modifier);
-                    C2_2.b(R1_2.x(2131886670, composer), new HorizontalAlignElement(h0.c_2.K), this.colors.primaryText, a.a_2.s(16), V0.u_2.C, AppFonts.fontFamily, 0L, null, new c1.k(5), 0L, 0, false, 0, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1772544, 0, 64912);
+                    C2_2.b(R1_2.x(2131886670, composer), new HorizontalAlignElement(h0.c_2.K), this.colors.primaryText, a.a_2.s(16), V0.u_2.C, AlarmIcons.alarmIcons, 0L, null, new c1.k(5), 0L, 0, false, 0, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1772544, 0, 64912);
                     h0.p_2 topPadding = androidx.compose.foundation.layout.a_2.o(h0.m_2.y, 0.0f, 16, 0.0f, 0.0f, 13);
                     composer.W(-2050821866);
                     // The dismiss handler depends on five captured values, and a change in any one

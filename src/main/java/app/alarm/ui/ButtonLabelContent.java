@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.resources.DrawableIds;
-import theme.AppFonts;
+import app.theme.compose.AlarmIcons;
 
 // Button and badge content lambdas; caseIndex picks which content is drawn.
 public final class ButtonLabelContent implements Function3 {
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
                     // draws the same text with the same sizes.
                     long fontSize = a.a_2.s(selected ? 24 : 20);
                     long color = o0.q_2.f;
-                    C2_2.b(label, null, color, fontSize, V0.u_2.E, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
+                    C2_2.b(label, null, color, fontSize, V0.u_2.E, AlarmIcons.alarmIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     String label = R1_2.x(2131886637, composer);
                     long fontSize = a.a_2.s(selected ? 24 : 20);
-                    C2_2.b(label, null, o0.q_2.f, fontSize, V0.u_2.E, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
+                    C2_2.b(label, null, o0.q_2.f, fontSize, V0.u_2.E, AlarmIcons.alarmIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // The text is 20 when selected and 18 otherwise. The arguments 2 and 1 in the
                     // middle of the call go with the 3120 flag argument; change them together.
-                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
+                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
+                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
+                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
+                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AppFonts.fontFamily, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
+                    C2_2.b(R1_2.x(2131886713, composer), null, o0.q_2.f, a.a_2.s(selected ? 20 : 18), V0.u_2.D, AlarmIcons.alarmIcons, 0L, null, new c1.k(3), 0L, 2, false, 1, 0, null, new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927), composer, 1769856, 3120, 54674);
                 }
                 return Unit.INSTANCE;
             }

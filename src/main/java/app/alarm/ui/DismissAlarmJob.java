@@ -8,11 +8,11 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 import future.listener.ResultUtils;
-import host.HostActivity;
+import helpers.DialogHelpersKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L6.Continuation;
+import N6.SuspendLambda;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +43,7 @@ public final class DismissAlarmJob extends SuspendLambda implements Function2 {
         // Each run works on a fresh copy made by l, so the captured fields are passed on and this
         // instance is never resumed itself.
         DismissAlarmJob dismissAlarmJob = (DismissAlarmJob) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = H6.o_2.a;
         dismissAlarmJob.o(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class DismissAlarmJob extends SuspendLambda implements Function2 {
         // Order matters: save, refresh, reset both states, and only then finish. The states are
         // cleared before the activity ends.
         new AlarmRepository(this.context).saveAlarm(this.alarm, true);
-        HostActivity.refresh(this.context);
+        DialogHelpersKt.scheduleDelayed(this.context);
         Boolean bool = Boolean.FALSE;
         androidx.compose.runtime.X_2 mutableState = this.alarmActive;
         mutableState.setValue(bool);
@@ -73,6 +73,6 @@ public final class DismissAlarmJob extends SuspendLambda implements Function2 {
         this.activity.finish();
         // finish() only requests the close and does not return early, so this line still runs.
         this.host.alarm = null;
-        return Unit.a;
+        return H6.o_2.a;
     }
 }

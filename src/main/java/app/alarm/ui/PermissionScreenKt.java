@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.compose.AppFonts;
+import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.ui.compose.ActionLambda;
@@ -258,7 +258,7 @@ public abstract class PermissionScreenKt {
             h0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(baseModifier,
                     0.0F, maxWidth, 1), 0.9F), 0.0F, isTablet ? (float) 16 : 12, 1);
             long headerSize = a.a_2.s(30);
-            V0.m_2 fontFamily = AppFonts.fontFamily;
+            V0.m_2 fontFamily = AlarmIcons.alarmIcons;
             V0.u_2 fontWeight = V0.u_2.D;
             c1.k textAlign = new c1.k(3);
             C2_2.c(headerText, headerModifier, colors.primaryText, headerSize, fontWeight, fontFamily, 0L, textAlign, 0L, 2,

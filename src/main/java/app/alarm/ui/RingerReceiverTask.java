@@ -11,8 +11,8 @@ import alarm.ui.MainViewModel;
 import alarm.ui.WeatherViewModel;
 import f.g_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import L6.Continuation;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import receiver.BatteryReceiver;
 
@@ -20,7 +20,7 @@ import receiver.BatteryReceiver;
  * Coroutine body. It opens GDPRActivity when ringerModeState is false, registers the ringer-mode
  * receiver, then loads weather settings.
  */
-public final class RingerReceiverTask extends N6.j_2 implements Function2 {
+public final class RingerReceiverTask extends N6.SuspendLambda implements Function2 {
     public final androidx.compose.runtime.X_2 ringerModeState;
     public final g_2 launcher;
     public final Context context;
@@ -28,12 +28,12 @@ public final class RingerReceiverTask extends N6.j_2 implements Function2 {
     public final WeatherViewModel controller;
 
     public RingerReceiverTask(androidx.compose.runtime.X_2 state, g_2 launcher, Context context, MainViewModel receiverHolder, WeatherViewModel controller, Continuation continuation) {
+        super(2, continuation);
         this.ringerModeState = state;
         this.launcher = launcher;
         this.context = context;
         this.receiverHolder = receiverHolder;
         this.controller = controller;
-        super(2, continuation);
     }
 
     @Override
