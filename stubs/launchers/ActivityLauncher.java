@@ -1,5 +1,7 @@
-// androidx.activity.compose.ManagedActivityResultLauncher under an invented name (values are f.g_2).
+// androidx.activity.compose.ManagedActivityResultLauncher under an invented name (values are f.g_2): launch(input).
 package launchers;
 
 public interface ActivityLauncher extends composewrap.Real {
+    /** launch(input) */
+    void launch(Object input);
 }

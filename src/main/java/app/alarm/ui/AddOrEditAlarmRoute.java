@@ -3,9 +3,11 @@ package app.alarm.ui;
 import android.app.Activity;
 
 import app.alarm.ui2.AddOrEditAlarmScreenKt;
-import app.compose.functions.ClickAction;
-import app.compose.functions.ComposeLambda4;
-import app.navigation.NavController;
+import alarm.ui.AlarmSoundPlayer;
+import alarm.ui.StandardAlarmViewModel;
+import V6.a_2;
+import d2.y_2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.S_2;
 import androidx.compose.runtime.k;
@@ -15,18 +17,18 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.StandardAlarmScree
 
 import kotlin.Unit;
 
-public final class AddOrEditAlarmRoute implements ComposeLambda4 {
+public final class AddOrEditAlarmRoute implements Function4 {
     public final StandardAlarmViewModel viewModel;
     public final Activity activity;
     public final AlarmSoundPlayer alarmHolder;
-    public final NavController navController;
-    public final ClickAction onDone;
+    public final y_2 navController;
+    public final a_2 onDone;
 
     public AddOrEditAlarmRoute(StandardAlarmViewModel viewModel,
                                Activity activity,
                                AlarmSoundPlayer alarmHolder,
-                               NavController navController,
-                               ClickAction onDone) {
+                               y_2 navController,
+                               a_2 onDone) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.alarmHolder = alarmHolder;
@@ -40,7 +42,7 @@ public final class AddOrEditAlarmRoute implements ComposeLambda4 {
         // The screen type is set on every invocation, before any click actions are created.
         viewModel.setScreen(StandardAlarmScreenType.ADD_OR_EDIT_ALARM);
         composer.W(-337278613);
-        NavController navController1 = this.navController;
+        y_2 navController1 = this.navController;
         boolean changed1 = composer.i(navController1);
         Object rememberedValue1 = composer.L();
         S_2 emptyComposerValue = k.a;
@@ -51,7 +53,7 @@ public final class AddOrEditAlarmRoute implements ComposeLambda4 {
             rememberedValue1 = new NavigationClickAction(navController1, 3);
             composer.h0(rememberedValue1);
         }
-        ClickAction onNavigationClick = (ClickAction) rememberedValue1;
+        a_2 onNavigationClick = (a_2) rememberedValue1;
         composer.p(false);
         composer.W(-337275923);
         boolean changed2 = composer.i(navController1);
@@ -62,7 +64,7 @@ public final class AddOrEditAlarmRoute implements ComposeLambda4 {
             rememberedValue2 = new NavigationClickAction(navController1, 4);
             composer.h0(rememberedValue2);
         }
-        ClickAction onNavigateBack = (ClickAction) rememberedValue2;
+        a_2 onNavigateBack = (a_2) rememberedValue2;
         composer.p(false);
         AddOrEditAlarmScreenKt.AddOrEditAlarmScreen(this.activity,
                 alarmHolder,

@@ -7,11 +7,11 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import androidx.lifecycle.Z_2;
 
-import app.compose.functions.Callback1;
-import app.compose.functions.ClickAction;
-import app.compose.functions.ComposeFunction2;
-import app.compose.ui.Modifier;
-import app.navigation.NavController;
+import alarm.ui.AlarmSoundPlayer;
+import alarm.ui.DismissViewModel;
+import alarm.ui.MissionViewModel;
+import alarm.ui.StandardAlarmViewModel;
+import V6.ComposeFunction2;
 
 import kotlin.Unit;
 
@@ -26,16 +26,16 @@ public final class AlarmScreenContent2 implements ComposeFunction2 {
     public final int caseIndex;
     public final Object context;
     public final Activity activity;
-    public final Z_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final Object callbacks;
-    public final Modifier prefs;
-    public final NavController navController;
-    public final ClickAction onDone;
+    public final h0.p_2 prefs;
+    public final d2.y_2 navController;
+    public final V6.a_2 onDone;
 
     /**
      * The trailing int is not stored. caseIndex is always 0 from this constructor.
      */
-    public AlarmScreenContent2(Context context, Activity activity, DismissViewModel dismissViewModel, Modifier modifier, NavController navController, ClickAction clickAction, Callback1 callback, int i) {
+    public AlarmScreenContent2(Context context, Activity activity, DismissViewModel dismissViewModel, h0.p_2 modifier, d2.y_2 navController, V6.a_2 clickAction, V6.c_2 callback, int i) {
         this.caseIndex = 0;
         this.context = context;
         this.activity = activity;
@@ -49,7 +49,7 @@ public final class AlarmScreenContent2 implements ComposeFunction2 {
     /**
      * The trailing int is not stored. caseIndex is always 1 from this constructor.
      */
-    public AlarmScreenContent2(Activity activity, StandardAlarmViewModel viewModel, MissionViewModel missionViewModel, AlarmSoundPlayer soundPlayer, Modifier modifier, NavController navController, ClickAction clickAction, int i) {
+    public AlarmScreenContent2(Activity activity, StandardAlarmViewModel viewModel, MissionViewModel missionViewModel, AlarmSoundPlayer soundPlayer, h0.p_2 modifier, d2.y_2 navController, V6.a_2 clickAction, int i) {
         this.caseIndex = 1;
         this.activity = activity;
         this.context = viewModel;
@@ -66,13 +66,13 @@ public final class AlarmScreenContent2 implements ComposeFunction2 {
             case 0: {
                 o_2 composer = (o_2) o1;
                 int changed = c_2.F(1);
-                DismissScreenKt.DismissScreen((Context) context, activity, (DismissViewModel) state, prefs, navController, onDone, (Callback1) callbacks, composer, changed);
+                DismissScreenKt.DismissScreen((Context) context, activity, (DismissViewModel) state, prefs, navController, onDone, (V6.c_2) callbacks, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) o1;
                 int changed2 = c_2.F(1);
-                MissionSelectionScreens.AlarmScreenContent(activity, (StandardAlarmViewModel) context, (MissionViewModel) state, (AlarmSoundPlayer) callbacks, prefs, navController, onDone, composer, changed2);
+                AlarmScreens.AddOrEditAlarmScreen(activity, (StandardAlarmViewModel) context, (MissionViewModel) state, (AlarmSoundPlayer) callbacks, prefs, navController, onDone, composer, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -259,7 +259,7 @@ public final class AlarmScreenEffects implements V6.c_2 {
                 // String".
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                AddOrEditAlarmRoute addOrEditAlarmRoute = new AddOrEditAlarmRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (AlarmSoundPlayer) this.state, (d2.y_2) this.navController, (Function0) this.dismissController);
+                AddOrEditAlarmRoute addOrEditAlarmRoute = new AddOrEditAlarmRoute((StandardAlarmViewModel) this.controller, (Activity) this.context, (AlarmSoundPlayer) this.state, (d2.y_2) this.navController, (V6.a_2) this.dismissController);
                 G5.u0_2.m(navGraphBuilder, "Add Or Edit Alarm", new d0.c_2(-691387817, addOrEditAlarmRoute, true));
                 NavRouteContent navRouteContent = new NavRouteContent((StandardAlarmViewModel) this.controller, (Activity) this.context, (AlarmSoundPlayer) this.state, (d2.y_2) this.navController, 3);
                 G5.u0_2.m(navGraphBuilder, "Select Sound", new d0.c_2(-647038528, navRouteContent, true));

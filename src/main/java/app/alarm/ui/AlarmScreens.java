@@ -83,7 +83,7 @@ public abstract class AlarmScreens {
                     | composer.i(missionViewModel);
             Object saveCached = composer.L();
             if (saveChanged || saveCached == empty) {
-                DismissHandlerLambda dismissHandler = new DismissHandlerLambda(alarmViewModel, activity, audioPlayer, navController, onDone, missionViewModel);
+                AlarmScreenEffects dismissHandler = new AlarmScreenEffects(alarmViewModel, activity, audioPlayer, navController, onDone, missionViewModel);
                 composer.h0(dismissHandler);
                 saveCached = dismissHandler;
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import activity.ActivityLauncher;
+import f.g_2;
 import app.alarm.ui2.HomeScreenKt;
 import functions.ClickAction;
 import lang.Unit;
@@ -14,17 +14,17 @@ import permissions.PermissionChecker;
  * Kinds 0 and 1 both request the notification permission with the same arguments. Any other kind
  * requests location.
  */
-public final class LocationPermissionRequest implements ClickAction {
+public final class LocationPermissionRequest implements V6.a_2 {
     public final int kind;
-    public final ActivityLauncher locationLauncher;
+    public final g_2 locationLauncher;
     public final Activity activity;
-    public final ActivityLauncher onGrantedLauncher;
+    public final g_2 onGrantedLauncher;
     public final Context context;
 
     /**
      * This constructor fixes kind at 2, so invoke always takes the location branch.
      */
-    public LocationPermissionRequest(Activity activity, Context context, ActivityLauncher locationLauncher, ActivityLauncher onGrantedLauncher) {
+    public LocationPermissionRequest(Activity activity, Context context, g_2 locationLauncher, g_2 onGrantedLauncher) {
         this.kind = 2;
         this.locationLauncher = locationLauncher;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class LocationPermissionRequest implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.kind) {
             case 0:
                 PermissionScreenKt.requestNotificationPermission(this.activity, this.context, this.locationLauncher, this.onGrantedLauncher);
@@ -61,7 +61,7 @@ public final class LocationPermissionRequest implements ClickAction {
      * The parameter order differs from the four-argument constructor: here the launchers come
      * before the context.
      */
-    public LocationPermissionRequest(Activity activity, ActivityLauncher locationLauncher, ActivityLauncher onGrantedLauncher, Context context, int kind) {
+    public LocationPermissionRequest(Activity activity, g_2 locationLauncher, g_2 onGrantedLauncher, Context context, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.locationLauncher = locationLauncher;

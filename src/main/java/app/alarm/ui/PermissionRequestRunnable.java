@@ -3,22 +3,22 @@ package app.alarm.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import activity.ActivityLauncher;
+import f.g_2;
 import functions.ClickAction;
 import lang.Unit;
 
 /**
  * Both kinds make the same requestLocationPermission call, so kind has no effect on behaviour.
  */
-public final class PermissionRequestRunnable implements ClickAction {
+public final class PermissionRequestRunnable implements V6.a_2 {
     public final int kind;
     public final Activity activity;
-    public final ActivityLauncher firstLauncher;
-    public final ActivityLauncher secondLauncher;
-    public final ActivityLauncher thirdLauncher;
+    public final g_2 firstLauncher;
+    public final g_2 secondLauncher;
+    public final g_2 thirdLauncher;
     public final Context context;
 
-    public PermissionRequestRunnable(Activity activity, ActivityLauncher firstLauncher, ActivityLauncher secondLauncher, ActivityLauncher thirdLauncher, Context context, int kind) {
+    public PermissionRequestRunnable(Activity activity, g_2 firstLauncher, g_2 secondLauncher, g_2 thirdLauncher, Context context, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.firstLauncher = firstLauncher;
@@ -28,7 +28,7 @@ public final class PermissionRequestRunnable implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.kind) {
             case 0:
                 // The argument order is the activity, then the three launchers in field order,

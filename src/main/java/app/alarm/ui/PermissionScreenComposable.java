@@ -3,10 +3,8 @@ package app.alarm.ui;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.CustomColorScheme;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionScreenType;
-import functions.ClickAction;
 import functions.ComposeFunction2;
 import lang.Unit;
-import modifier.Modifier;
 
 /**
  * This lambda captures every PermissionCard argument and calls PermissionCard again with the same
@@ -19,14 +17,14 @@ public final class PermissionScreenComposable implements ComposeFunction2 {
     public final boolean showLocationRationale;
     public final boolean requiresOverlay;
     public final boolean requiresExactAlarm;
-    public final Modifier modifier;
+    public final h0.p_2 modifier;
     public final PermissionScreenType screenType;
     public final boolean showBatteryRationale;
     public final u0.f_2 shape;
-    public final ClickAction onGrantClick;
-    public final ClickAction onDismiss;
-    public final ClickAction onSettingsClick;
-    public final ClickAction onSkipClick;
+    public final V6.a_2 onGrantClick;
+    public final V6.a_2 onDismiss;
+    public final V6.a_2 onSettingsClick;
+    public final V6.a_2 onSkipClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,14 +34,14 @@ public final class PermissionScreenComposable implements ComposeFunction2 {
             final boolean showLocationRationale,
             final boolean requiresOverlay,
             final boolean requiresExactAlarm,
-            final Modifier modifier,
+            final h0.p_2 modifier,
             final PermissionScreenType permissionScreenType,
             final boolean showBatteryRationale,
             final u0.f_2 shape,
-            final ClickAction onGrantClick,
-            final ClickAction onDismiss,
-            final ClickAction onSettingsClick,
-            final ClickAction onSkipClick,
+            final V6.a_2 onGrantClick,
+            final V6.a_2 onDismiss,
+            final V6.a_2 onSettingsClick,
+            final V6.a_2 onSkipClick,
             final int changedFlags,
             final int defaultFlags) {
 

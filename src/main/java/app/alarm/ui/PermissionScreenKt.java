@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import screens.ScreenRestart;
+import app.ads.ComposeDispatchLambda;
 
 /**
  * The permission screen composables, plus the helpers their click and result callbacks call.
@@ -68,7 +68,7 @@ public abstract class PermissionScreenKt {
             h0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(h0.m_2.y,
                     0.0F, 450, 1), 0.9F);
             L.d_2 shape = L.e_2.b(12);
-            h0.p_2 borderedModifier = G5.u0_2.g(sizedModifier, 1, colors.accent, shape);
+            h0.p_2 borderedModifier = G5.u0_2.g(sizedModifier, 1, colors.primary, shape);
             float padding = 10;
             h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, padding);
             F.k0_2 rowPolicy = F.i0_2.a(F.j_2.a, h0.c_2.I, composer, 54);
@@ -126,7 +126,7 @@ public abstract class PermissionScreenKt {
                     0, null, descriptionStyle, composer, dirty >> 9 & 0xe | 0xc00, 3072, 57330);
             composer.p(true);
             long thumbColor = o0.q_2.d;
-            o4.a_2.q(null, checked, !checked, false, colors.accent, thumbColor, onCheckedChange, composer,
+            o4.a_2.q(null, checked, !checked, false, colors.primary, thumbColor, onCheckedChange, composer,
                     dirty & 0x70 | 0x30c00 | dirty << 6 & 0x380000, 1);
             composer.p(true);
         }
@@ -271,10 +271,10 @@ public abstract class PermissionScreenKt {
                         1.0F, false);
                 L.d_2 iconShape = L.e_2.a(50);
                 h0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.k(G5.u0_2.g(iconSizeModifier, (float) 1.5,
-                        colors.accent, iconShape), 20);
+                        colors.primary, iconShape), 20);
                 // Moves the icon slot into the first slot: 0x6000000 >> 24 = 0x6.
                 S.n0_2.a(icon, com.google.android.gms.internal.measurement.R1_2.x(2131886292, composer), iconModifier,
-                        colors.accent, composer, dirty0 >> 24 & 0xe, 0);
+                        colors.primary, composer, dirty0 >> 24 & 0xe, 0);
             }
             composer.p(false);
             h0.p_2 togglesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier,
@@ -371,7 +371,7 @@ public abstract class PermissionScreenKt {
             h0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.m(baseModifier,
                     0.0F, isTablet ? (float) 16 : 12, 1), 0.0F, maxWidth, 1), 0.6F), 50);
             F.e0_2 contentPadding = S.n_2.a;
-            S.s1.a(onContinueClick, buttonModifier, false, null, S.n_2.a(colors.accent, 0L, 0L, composer, 14),
+            S.s1.a(onContinueClick, buttonModifier, false, null, S.n_2.a(colors.primary, 0L, 0L, composer, 14),
                     S.n_2.b(5, 0.0F, 0.0F, 0.0F, 0.0F, 30), null, null, PermissionComposables.continueButtonContent,
                     composer, dirty1 >> 6 & 0xe | 0x30000000, 460);
             composer.p(true);
@@ -379,7 +379,7 @@ public abstract class PermissionScreenKt {
         // Stores cardModifier and defaults. A defaulted modifier is replaced again on the re-run.
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionCardRestart(colors, isTablet, exactAlarmGranted, notificationGranted, locationGranted,
+            scope.d = new PermissionScreenComposable(colors, isTablet, exactAlarmGranted, notificationGranted, locationGranted,
                     cardModifier, type, showIcon, icon, onExactAlarmClick, onNotificationClick, onLocationClick,
                     onContinueClick, changed, defaults);
         }
@@ -423,10 +423,10 @@ public abstract class PermissionScreenKt {
             int iconRes;
             switch (type) {
                 case ALARM:
-                    iconRes = AlarmIcons.ic_alarm_on;
+                    iconRes = app.resources.DrawableIds.ic_alarm_on;
                     break;
                 case LOCATION:
-                    iconRes = AlarmIcons.ic_location_on;
+                    iconRes = app.resources.DrawableIds.ic_location_on;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -646,9 +646,9 @@ public abstract class PermissionScreenKt {
                             0.0F, isTablet ? 400 : 280, 1), isTablet ? 0.6F : 0.7F), 1.0F, false);
                     L.d_2 iconShape = L.e_2.a(50);
                     h0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.k(G5.u0_2.g(iconSizeModifier, (float) 1.5,
-                            colors.accent, iconShape), iconPadding);
+                            colors.primary, iconShape), iconPadding);
                     S.n0_2.a(icon, com.google.android.gms.internal.measurement.R1_2.x(2131886292, composer), iconModifier,
-                            colors.accent, composer, 0, 0);
+                            colors.primary, composer, 0, 0);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -685,7 +685,7 @@ public abstract class PermissionScreenKt {
                     settingsLauncherRef = settingsLauncher;
                     contextRef = currentContext;
                 } else {
-                    notificationClick = new NotificationPermissionAction(activity,
+                    notificationClick = new LocationPermissionRequest(activity,
                             permissionLauncherRef = permissionLauncher, settingsLauncherRef = settingsLauncher,
                             contextRef = currentContext, 0);
                     composer.h0(notificationClick);
@@ -715,7 +715,7 @@ public abstract class PermissionScreenKt {
                 // Landscape passes showIcon false because the icon is drawn beside the card.
                 // 0xc00000 marks that slot as given. The type slot moves from 0x70 to 0x380000 by
                 // << 15. Defaults 0 means the weight element is used as the modifier.
-                PermissionCard(colors, isTablet, exactAlarmValue, notificationValue, locationValue, element, type, false,
+                PermissionCard(colors, isTablet, exactAlarmValue, notificationValue, locationValue, h0.p_2.of(element), type, false,
                         icon, onExactAlarmClick, onNotificationClick, onLocationClick, onContinueClick, composer,
                         dirty << 15 & 0x380000 | 0xc00000, 0);
                 composer.p(true);
@@ -742,7 +742,7 @@ public abstract class PermissionScreenKt {
                     f.g_2 settingsLauncherRef;
                     Context contextRef;
                     f.g_2 permissionLauncherRef;
-                    NotificationPermissionAction action = new NotificationPermissionAction(activity,
+                    LocationPermissionRequest action = new LocationPermissionRequest(activity,
                             permissionLauncherRef = permissionLauncher, settingsLauncherRef = settingsLauncher,
                             contextRef = currentContext, 1);
                     // These assign back the identical objects, so the checks below compare the
@@ -790,7 +790,7 @@ public abstract class PermissionScreenKt {
         // same inputs.
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3, activity, type);
+            scope.d = new ComposeDispatchLambda(changed, 3, activity, type);
         }
     }
 

@@ -9,7 +9,7 @@ import alarm.ui.InterstitialViewModel;
 import alarm.ui.LikeUsViewModel;
 import alarm.ui.QuickAlarmViewModel;
 
-import checks.Checks;
+import W6.Intrinsics;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.PermissionActivity;
@@ -21,13 +21,13 @@ import coroutines.CoroutineUtils;
 import functions.ClickAction;
 import launchers.ActivityLauncher;
 import navigation.ScreenNavigator;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Click handler for the power nap save button: checks permissions, then duration, then launches
  * the save coroutine.
  */
-public final class SaveAlarmAction implements ClickAction {
+public final class SaveAlarmAction implements V6.a_2 {
     public final QuickAlarmViewModel state;
     public final Context context;
     public final LikeUsViewModel alarmState;
@@ -47,7 +47,7 @@ public final class SaveAlarmAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Clicks are acted on only when postThrottled(700L) returns true; otherwise nothing is
         // logged and nothing happens.
         if (UtilKt.postThrottled(700L)) {
@@ -59,7 +59,7 @@ public final class SaveAlarmAction implements ClickAction {
             // and no duration check runs.
             if (!PermissionCheckKt.hasAlarmAndNotificationPermissions(this.context)) {
                 Intent putExtra = new Intent(this.context, PermissionActivity.class).putExtra("Permission Type", 0);
-                Checks.checkNotNullValue(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 this.launcher.launch(putExtra);
             } else if (((Number) this.state.minutesStateFlow.getValue()).intValue() <= 0) {
                 Toast.makeText(this.context, this.context.getString(2131886565), 0).show();
@@ -67,6 +67,6 @@ public final class SaveAlarmAction implements ClickAction {
                 CoroutineUtils.launch(androidx.lifecycle.S_2.k(this.state), null, new AlarmSaveCoroutine(this.state, this.context, screenClickAction, null), 3);
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
