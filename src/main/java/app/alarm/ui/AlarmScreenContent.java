@@ -155,7 +155,7 @@ public final class AlarmScreenContent implements Function2 {
                         boolean invalid = composer.g(statusState) | composer.i((InterstitialViewModel) this.context) | composer.i((MainActivity) this.host) | composer.g((Function0) this.callback);
                         Object remembered = composer.L();
                         if (invalid || remembered == androidx.compose.runtime.k.a) {
-                            remembered = new MultiActionLambda((Object) statusState, (Object) (InterstitialViewModel) this.context, (Object) (MainActivity) this.host, (Function0) this.callback, 6);
+                            remembered = new ActionLambda((Object) statusState, (Object) (InterstitialViewModel) this.context, (Object) (MainActivity) this.host, (app.callbacks.ClickAction) this.callback, 6);
                             composer.h0(remembered);
                         }
                         composer.p(false);
@@ -198,7 +198,7 @@ public final class AlarmScreenContent implements Function2 {
                     boolean invalid = composer.i((StandardAlarmViewModel) this.host) | composer.i((Context) this.context) | composer.g(this.colors) | composer.i((Calendar) this.state) | composer.i((Calendar) this.callback);
                     Object remembered = composer.L();
                     if (invalid || remembered == androidx.compose.runtime.k.a) {
-                        remembered = new DismissClickHandler(this.colors, (StandardAlarmViewModel) this.host, (Context) this.context, (Calendar) this.state, (Calendar) this.callback);
+                        remembered = new NavHostContent(this.colors, (StandardAlarmViewModel) this.host, (Context) this.context, (Calendar) this.state, (Calendar) this.callback);
                         composer.h0(remembered);
                     }
                     composer.p(false);
@@ -220,7 +220,7 @@ public final class AlarmScreenContent implements Function2 {
                     boolean invalid = composer.i((Context) this.context) | composer.g((androidx.compose.runtime.X_2) this.state) | composer.i((LikeUsViewModel) this.host) | composer.g((Function0) this.callback);
                     Object remembered = composer.L();
                     if (invalid || remembered == androidx.compose.runtime.k.a) {
-                        remembered = new MultiActionLambda((Context) this.context, (androidx.compose.runtime.X_2) this.state, (LikeUsViewModel) this.host, (Function0) this.callback, 7);
+                        remembered = new ActionLambda((Context) this.context, (androidx.compose.runtime.X_2) this.state, (LikeUsViewModel) this.host, (app.callbacks.ClickAction) this.callback, 7);
                         composer.h0(remembered);
                     }
                     composer.p(false);

@@ -217,7 +217,7 @@ public abstract class AlarmScreens {
                 if (confirmChanged || confirmCached == empty) {
                     // The confirm action gets the first launcher. The second launcher goes only to
                     // the scaffold top bar.
-                    MultiActionLambda confirmAction = new MultiActionLambda((Object) standardAlarmViewModel, (Object) context, (Object) activity,
+                    ActionLambda confirmAction = new ActionLambda((Object) standardAlarmViewModel, (Object) context, (Object) activity,
                             (Object) rememberLauncherForActivityResult, 5);
                     composer.h0(confirmAction);
                     confirmCached = confirmAction;

@@ -13,7 +13,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceAp
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
 import alarm.ui.AlarmStateViewModel;
-import app.util.PreferenceHelper;
+import helpers.PreferenceWriter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +34,8 @@ public final class AutoStartPermissionAction implements Function0 {
                 Bundle bundle = new Bundle();
                 this.analytics.logEvent("Auto_Cancel_Btn_Clk", bundle);
                 SharedPreferenceApplication sh = UtilKt.sh;
-                sh.initialize(this.context);
-                PreferenceHelper.putBoolean(sh.preferences, "IsPendingToShowAutoStartPermissionDialog", false);
+                sh.ensurePreferences(this.context);
+                PreferenceWriter.putBoolean(sh.preferences, "IsPendingToShowAutoStartPermissionDialog", false);
                 this.dialogState.setSnoozeEnabled(false);
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class AutoStartPermissionAction implements Function0 {
                 this.analytics.logEvent("Auto_Setting_Btn_Clk", bundle);
                 SharedPreferenceApplication sh = UtilKt.sh;
                 Context context = this.context;
-                sh.initialize(context);
+                sh.ensurePreferences(context);
                 SharedPreferences preferences = sh.preferences;
                 Intrinsics.checkNotNull(preferences);
                 SharedPreferences.Editor editor = preferences.edit();
@@ -55,12 +55,12 @@ public final class AutoStartPermissionAction implements Function0 {
                 // is already saved if a launch below throws.
                 editor.putBoolean("IsPermissionOpen", true);
                 editor.apply();
-                sh.initialize(context);
-                PreferenceHelper.putBoolean(sh.preferences, "IsPendingToShowAutoStartPermissionDialog", false);
+                sh.ensurePreferences(context);
+                PreferenceWriter.putBoolean(sh.preferences, "IsPendingToShowAutoStartPermissionDialog", false);
                 this.dialogState.setSnoozeEnabled(false);
                 // Open the manufacturer's auto-start screen, falling back to the app settings.
                 try {
-                    sh.initialize(context);
+                    sh.ensurePreferences(context);
                     SharedPreferences preferences2 = sh.preferences;
                     Intrinsics.checkNotNull(preferences2);
                     SharedPreferences.Editor editor2 = preferences2.edit();

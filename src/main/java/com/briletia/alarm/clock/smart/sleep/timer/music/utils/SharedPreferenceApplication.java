@@ -158,6 +158,42 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("ALARMFRGHELP", true);
     }
 
+    /** How often the like-us dialog was closed happy (AlarmScreenActions counts it up as HAPPY_CLOSE_COUNT). */
+    public final int getHappyCloseCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("HAPPY_CLOSE_COUNT", 0);
+    }
+
+    /** How often the like-us dialog was closed unhappy (the like-us dialog counts it up as UNHAPPY_CLOSE_COUNT). */
+    public final int getUnhappyCloseCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("UNHAPPY_CLOSE_COUNT", 0);
+    }
+
+    /** The like-us event counter (LikeUsViewModel stores it as eventCountForLikeUsCall). */
+    public final int getLikeUsEventCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("eventCountForLikeUsCall", 0);
+    }
+
+    /** Whether the like-us feedback was already sent. */
+    public final boolean isLikeUsDataSubmitted(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsLikeUsDataSubmitted", false);
+    }
+
+    /** Whether the rate-us dialog is due (HaveToShowRateUsDialog, read by the resume effect). */
+    public final void setShowRateUsDialog(Context context, boolean show) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("HaveToShowRateUsDialog", show).apply();
+    }
+
+    /** Records that the wallpaper page was opened from the menu. */
+    public final void setWallpaperOpened(Context context, boolean opened) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("IsWallpaperOpened", opened).apply();
+    }
+
     /** How many times the main screen was launched (MainActivity stores it as LAUNCHCNT). */
     public final int getLaunchCount(Context context) {
         initPreferences(context);
