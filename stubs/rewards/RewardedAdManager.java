@@ -6,6 +6,10 @@ public class RewardedAdManager extends ads.AdHolder {
     public static RewardedAdManager instance;
     public int mode;
     public Object listener;
+    /** Loads the callbacks may still retry (3 after a load succeeds). */
+    public int retriesLeft = 3;
+    /** Whether the showing ad earned its reward. */
+    public boolean rewardEarned;
 
     public RewardedAdManager(int kind) {
     }

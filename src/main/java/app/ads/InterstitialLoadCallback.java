@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.state.AppFlags;
+import flags.AppFlags;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**

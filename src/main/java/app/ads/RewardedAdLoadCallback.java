@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.analytics.EventLogger;
-import app.rewarded.RewardedAdManager;
+import rewards.RewardedAdManager;
 
 import com.google.android.gms.internal.ads.rc;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -25,7 +25,7 @@ public final class RewardedAdLoadCallback extends C3.a_2 {
     @Override
     public final void b(A3.l loadAdError) {
         RewardedAdManager manager = this.adManager;
-        manager.rewardedAd = null;
+        manager.loadedAd = null;
         EventLogger.getInstance().logEvent("admob_video_failtoload");
         Bundle bundle = new Bundle();
         bundle.putString("domain", (String) loadAdError.d);
@@ -41,14 +41,14 @@ public final class RewardedAdLoadCallback extends C3.a_2 {
         if (retriesLeft <= 0 || code == 2) {
             return;
         }
-        manager.loadAd(this.activity);
+        manager.load(this.activity);
     }
 
     @Override
     public final void d(Object loadedAd) {
         rc rewardedAd = (rc) loadedAd;
         RewardedAdManager manager = this.adManager;
-        manager.rewardedAd = rewardedAd;
+        manager.loadedAd = rewardedAd;
         // A successful load resets the retry budget to 3.
         manager.retriesLeft = 3;
     }

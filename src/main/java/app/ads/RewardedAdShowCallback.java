@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import app.analytics.EventLogger;
-import app.rewarded.RewardedAdManager;
+import rewards.RewardedAdManager;
 
 public final class RewardedAdShowCallback extends A3.u_2 {
     public final RewardedAdManager adManager;
@@ -22,14 +22,14 @@ public final class RewardedAdShowCallback extends A3.u_2 {
     public final void a() {
         EventLogger.getInstance().logEvent("admob_video_close");
         RewardedAdManager adManager = this.adManager;
-        adManager.rewardedAd = null;
+        adManager.loadedAd = null;
         AdCallbacks adCallbacks = (AdCallbacks) adManager.listener;
         if (adCallbacks != null) {
             adCallbacks.onAdClosed(adManager.rewardEarned);
         }
         // The reset must follow the callback. Reversing the two would always report false.
         adManager.rewardEarned = false;
-        adManager.loadAd(this.activity);
+        adManager.load(this.activity);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class RewardedAdShowCallback extends A3.u_2 {
     public final void c(A3.a_2 adError) {
         EventLogger.getInstance().logEvent("admob_video_failtoshow");
         RewardedAdManager adManager = this.adManager;
-        adManager.rewardedAd = null;
+        adManager.loadedAd = null;
         adManager.rewardEarned = false;
         AdCallbacks adCallbacks = (AdCallbacks) adManager.listener;
         if (adCallbacks != null) {

@@ -30,4 +30,9 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         Log.i("FirebaseAnalytics", params == null || params.isEmpty() ? name : name + " " + params);
     }
+
+    /** logEvent under its minified name */
+    public void a(String name, Bundle params) {
+        logEvent(name, params);
+    }
 }

@@ -22,7 +22,7 @@ import flags.AppFlags;
 
 import listeners.AdLoadedListener;
 
-import rewarded.RewardedAdState;
+import rewards.RewardedAdManager;
 
 import routes.Route;
 
@@ -236,7 +236,7 @@ public final class DispatchFunction implements V6.c_2 {
             case 4: {
                 m5.d_2 error = (m5.d_2) obj;
                 boolean canRequestAds = ((ConsentManager) this.owner).consentInformation.a();
-                RewardedAdState rewarded = (RewardedAdState) this.data;
+                RewardedAdManager rewarded = (RewardedAdManager) this.data;
                 // Same gate as the other ad modes. When it fails, no rewarded load starts.
                 if (!canRequestAds && error == null) {
                     rewarded.getClass();
