@@ -33,4 +33,9 @@ public final class m_2 {
     public static float A0(Iterable iterable) {
         return CollectionsKt.sumOfFloat(iterable);
     }
+
+    /** CollectionsKt.last(list) */
+    public static Object s0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.ColorKt under an invented name: toColor is Color(argb: Long), toColorInt(color) is
+// androidx.compose.ui.graphics.ColorKt under an invented name: toColor / color are Color(argb: Long), toColorInt(color) is
 // Color.toArgb() of a packed color.
 package graphics;
 
@@ -14,5 +14,10 @@ public final class ShapeOutline {
     /** color.toArgb() */
     public static int toColorInt(long color) {
         return o0.G_2.z(color);
+    }
+
+    /** Color(0xAARRGGBB) */
+    public static long color(long argb) {
+        return toColor(argb);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposeSp {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** value.sp of an int */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

@@ -55,7 +55,7 @@ public final class BadgedItemsContent implements V6.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // Icon is 20 by 40. It is passed 1.0 when `$titleDisabled` is true and 0.5
                     // otherwise.
-                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(app.resources.Drawables.ic_next_settings, composer2), (String) this.$items, y1.j(androidx.compose.foundation.layout.c_2.n(h0.m_2.y, 20, 40), this.$titleDisabled ? 1.0f : 0.5f), this.$theme.secondaryText, composer2, 0, 0);
+                    S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(app.resources.DrawableIds.ic_next_settings, composer2), (String) this.$items, y1.j(androidx.compose.foundation.layout.c_2.n(h0.m_2.y, 20, 40), this.$titleDisabled ? 1.0f : 0.5f), this.$theme.secondaryText, composer2, 0, 0);
                 } else {
                     composer2.R();
                 }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import androidx.compose.runtime.ComposeStateUtils;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements ComposeFunction2 {
         // The changed mask comes from a constant, so every replay uses the same flags. The int
         // passed to the constructor is not used for them.
         int changed = ComposeStateUtils.updateChangedFlags(7);
-        DismissibleDialog.showDialog(this.showBorder, this.content, composer, changed);
+        DismissibleDialog.showDialog(this.showBorder, (V6.a_2) this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.dialogs;
 
 import androidx.compose.runtime.ComposeStateUtils;
-import functions.ClickAction;
 import kotlin.Pair;
 
 /**
  * Supplies a mutable int state seeded from the pair. Kind 0 reads the first value; every other
  * kind reads the second.
  */
-public final class IntValueSupplier implements ClickAction {
+public final class IntValueSupplier implements V6.a_2 {
     public final int kind;
     public final Pair holder;
 
@@ -18,7 +17,7 @@ public final class IntValueSupplier implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The pair element must be a Number, or this cast throws ClassCastException.

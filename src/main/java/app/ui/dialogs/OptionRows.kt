@@ -2,6 +2,7 @@
 
 package app.ui.dialogs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,4 +48,13 @@ fun ToggleOptionRow(modifier: Modifier?, colors: CustomColorScheme, label: Strin
         Text(label, Modifier.weight(1f), color = Color(colors.primaryText.toULong()), fontSize = 16.sp)
         Switch(checked, null, colors = SwitchDefaults.colors(checkedTrackColor = Color(colors.primary.toULong())))
     }
+}
+
+/** One tappable choice of a settings dialog: its label across the row. */
+@Composable
+fun ClickOptionRow(colors: CustomColorScheme, label: String, onClick: () -> Any?) {
+    Text(
+        label, Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = Color(colors.primaryText.toULong()), fontSize = 16.sp
+    )
 }

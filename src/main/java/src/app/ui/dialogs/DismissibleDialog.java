@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.s1;
 import com.google.android.gms.internal.measurement.y1;
@@ -11,7 +11,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.BedTimeReceiver
 import alarm.ui.AlarmSettingsViewModel;
 import alarm.ui.LikeUsViewModel;
 import app.theme.compose.CustomColorScheme;
-import app.theme.compose.ThemeLocals;
+import app.theme.compose.ThemeUtils;
 import bedtime.BedTimePrefs;
 import app.alarm.ui.AlarmActionHandler;
 import helpers.AppUtils;
@@ -31,9 +31,9 @@ public abstract class DismissibleDialog {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeLocals.localColors);
+            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean largeLayout = s1.k(composer);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             composer.W(1883771040);
             Object rememberedEffect = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
@@ -51,7 +51,7 @@ public abstract class DismissibleDialog {
             int requestCode = BedTimeReceiver.requestCode;
             // The stored values are loaded on every pass. The initial suppliers are rebuilt only
             // when the loaded result compares as changed.
-            H6.h_2 storedValues = BedTimePrefs.load(context);
+            kotlin.Pair storedValues = BedTimePrefs.load(context);
             Object[] firstInputs = new Object[0];
             composer.W(1883781660);
             boolean firstChanged = composer.g(storedValues);
