@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout's Spacer and window-insets functions under one minified name.
+// androidx.compose.foundation.layout's Spacer, window-insets functions and FlowRow (a) under one minified name.
 package F;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -25,5 +25,12 @@ public final class b_2 {
     /** WindowInsets.asPaddingValues() */
     public static e0_2 f(Object insets, Object composer) {
         return new e0_2(WindowInsetsKt.asPaddingValues((WindowInsets) Real.unwrap(insets), (Composer) composer, 0));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, -, maxItemsInEachRow, -, content) */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object unused3,
+            int maxItemsInEachRow, int unused5, Object content, Object composer, int changed) {
+        composewrap.FlowStubs.flowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content,
+                (Composer) composer, 0);
     }
 }

@@ -88,7 +88,7 @@ public final class UnlockDialogContent implements V6.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         Object messageValue = this.message;
         Object titleValue = this.title;
         Object secondaryValue = this.onSecondaryClick;
