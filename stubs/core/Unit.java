@@ -1,8 +1,9 @@
-// kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE.
+// kotlin.Unit under an invented name: INSTANCE (and a) is kotlin.Unit.INSTANCE.
 package core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

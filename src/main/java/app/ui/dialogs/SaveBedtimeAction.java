@@ -41,14 +41,14 @@ public final class SaveBedtimeAction implements functions.ClickAction {
         SharedPreferenceApplication sh = UtilKt.sh;
         // Preferences must be loaded before sh.preferences is read. checkNotNull throws if they
         // are still null.
-        sh.loadPreferences(context);
+        sh.ensurePreferences(context);
         SharedPreferences preferences = sh.preferences;
         checks.NullChecks.checkNotNull(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("BEDRMDTIME", formattedTime);
         // apply() writes asynchronously, so the state update below does not wait for disk.
         editor.apply();
-        flows.StateFlowHolder timeState = viewModel.timeState;
+        j7.S_2 timeState = viewModel._timeState;
         // The time is stored and published even when permissions are missing. Only enabling
         // bed-time mode depends on them.
         timeState.update(null, formattedTime);
@@ -56,7 +56,7 @@ public final class SaveBedtimeAction implements functions.ClickAction {
         // Type" 0 instead. On that path onSaved is not called and no toast appears.
         if (PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
             viewModel.setBedTimeMode(context, true);
-            alarm.ui.LikeUsViewModel.showLikeUsIfEligible$default(this.scheduler, context, 0L, 6);
+            alarm.ui.LikeUsViewModel.showLikeUsIfEligible(this.scheduler, context, 0L, 6);
             this.onSaved.invoke();
             if (this.showToast) {
                 // Length 0 is Toast.LENGTH_SHORT. The message is two resource strings joined by a

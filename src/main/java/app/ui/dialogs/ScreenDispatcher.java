@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.s1;
 
 /**
  * Picks one dialog by screen: 0 LegalDialog, 1 s1.h, 2 ScreenDialog, 3 PackedOffset.show, 4
- * DialogContent, and any other value FullScreenDialog. Every target receives the same activity and
+ * the weather dialog, and any other value FullScreenDialog. Every target receives the same activity and
  * onBack.
  */
 public final class ScreenDispatcher implements functions.ComposeFunction2 {
@@ -52,7 +52,7 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
      * The caller's changed value is dropped. Every target in this class receives c_2.F(1) instead.
      */
     public final core.UnitValue showLegalDialog(androidx.compose.runtime.o_2 composer, int i) {
-        LegalDialogContent.LegalDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
+        LegalDialogContent.LegalDialog(this.activity, (V6.a_2) this.onBack, composer, androidx.compose.runtime.c_2.F(1));
         return core.UnitValue.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
     }
 
     public final core.UnitValue showDialogContent(androidx.compose.runtime.o_2 composer, int i) {
-        DialogContent.show(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
+        WeatherDialogs.showWeatherDialog(this.activity, this.onBack, (composition.ComposerImpl) composer, androidx.compose.runtime.c_2.F(1));
         return core.UnitValue.INSTANCE;
     }
 

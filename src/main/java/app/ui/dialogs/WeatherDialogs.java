@@ -190,7 +190,7 @@ public abstract class WeatherDialogs {
         // composable can run again on invalidation.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityScopeTask(activity, onDismissRequest, i, 4);
+            scope.block = new ScreenDispatcher(activity, onDismissRequest, i, 4);
         }
     }
 }
