@@ -3,7 +3,7 @@ package F;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class m0_2 implements l0_2, app.ui.scope.ButtonScope {
+public final class m0_2 implements l0_2, app.ui.scope.ButtonScope, layouts.ButtonScope {
     public static final m0_2 a = new m0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     public final RowScope real;
 

@@ -6,13 +6,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmStateViewModel;
 import app.alarm.ads.AdsActionLambda;
 import app.theme.compose.CustomColorScheme;
-import app.theme.compose.ThemeLocals;
+import app.theme.compose.ThemeUtils;
 import app.alarm.ui.TrackedClickAction;
 import app.viewmodels.ViewModelProviders;
 import com.google.android.gms.internal.measurement.R1_2;
@@ -39,10 +39,10 @@ public abstract class LegalDialogContent {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeLocals.LocalCustomColorScheme);
+            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             boolean isTablet = s1.k(composer);
-            H6.o_2 unit = H6.o_2.a;
+            kotlin.Unit unit = H6.o_2.a;
             // The slot read between W and p(false) returns the empty sentinel only on first use.
             // Nothing keys it, so the start effect is created once and then reused.
             composer.W(679925843);
