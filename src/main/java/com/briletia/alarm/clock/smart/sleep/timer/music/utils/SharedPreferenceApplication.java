@@ -297,12 +297,6 @@ public final class SharedPreferenceApplication {
         this.preferences.edit().putBoolean("WALLPAPERDWD", downloaded).apply();
     }
 
-    /** How many times the like-us dialog was closed through its unhappy choice (written as UNHAPPY_CLOSE_COUNT). */
-    public final int getUnhappyCloseCount(Context context) {
-        initPreferences(context);
-        return this.preferences.getInt("UNHAPPY_CLOSE_COUNT", 0);
-    }
-
     /** Set once the unhappy closes reach their limit; the like-us dialog is then no longer offered. */
     public final void setUnhappyLimitReached(Context context, boolean reached) {
         initPreferences(context);
