@@ -23,7 +23,6 @@ import app.theme.compose.CustomColorScheme;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import app.ui.rateus.RateUsDialogs;
 import app.ui.mission.ScreenMissionRoute;
-import app.ui.state.DialogState;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import kotlin.Unit;
@@ -98,21 +97,21 @@ public final class AlarmDismissAction2 implements Function2 {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlag = c_2.F(1);
-                PowerNapScreenKt.PowerNapScreen((MainActivity) this.owner, (QuickAlarmViewModel) this.context, (Function0) this.activity, composer, changedFlag);
+                PowerNapScreenKt.PowerNapScreen((MainActivity) this.owner, (QuickAlarmViewModel) this.context, (V6.a_2) this.activity, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 6: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlag = c_2.F(1);
-                MissionScreens.MissionSettingsScreen((Activity) this.activity, (Function0) this.owner, (Function0) this.context, composer, changedFlag);
+                MissionScreens.MissionScreen((Activity) this.activity, (V6.a_2) this.owner, (V6.a_2) this.context, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 7: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlag = c_2.F(1);
-                ImportComposables.showImportScreen((Activity) this.activity, (AlarmSoundPlayer) this.owner, (Function0) this.context, composer, changedFlag);
+                ImportComposables.showImportScreen((Activity) this.activity, (AlarmSoundPlayer) this.owner, (V6.a_2) this.context, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             // Any kind above 7 lands here and draws SettingsScreen.
@@ -122,7 +121,7 @@ public final class AlarmDismissAction2 implements Function2 {
                 int changedFlag = c_2.F(1);
                 Activity activity = (Activity) this.activity;
                 TorchViewModel torchViewModel = (TorchViewModel) this.context;
-                SettingsScreenKt.SettingsScreen(activity, (DialogState) this.owner, torchViewModel, composer, changedFlag);
+                SettingsScreenKt.SettingsScreen(activity, (z.B0_2) this.owner, torchViewModel, composer, changedFlag);
                 return Unit.INSTANCE;
             }
         }

@@ -39,11 +39,11 @@ public final class AnalyticsEventHandler implements Function1 {
                 // A null item throws here, before anything is forwarded. The field navController
                 // holds the QuickAlarmViewModel, which is passed as the second argument.
                 Intrinsics.checkNotNullParameter(navItem, "it");
-                MainScreenKt.onNavItemClick(this.state, this.navController, this.context, this.analytics, navItem);
+                MainScreenKt.onNavItemSelected((navigation.NavController) this.state, this.navController, this.context, this.analytics, navItem);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navItem, "it");
-                MainScreenKt.onNavItemClick(this.state, this.navController, this.context, this.analytics, navItem);
+                MainScreenKt.onNavItemSelected((navigation.NavController) this.state, this.navController, this.context, this.analytics, navItem);
                 return Unit.INSTANCE;
         }
     }

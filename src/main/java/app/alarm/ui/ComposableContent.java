@@ -2,7 +2,6 @@ package app.alarm.ui;
 
 import H6.o_2;
 import V6.e_2;
-import androidx.compose.runtime.Composer;
 import app.theme.compose.ThemeUtils;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAlarmActivity;
 
@@ -23,7 +22,7 @@ public final class ComposableContent implements e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 // Drawing is skipped only when the low two bits of the second argument equal 2 and
                 // composer.B() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
                 // draws.
@@ -35,7 +34,7 @@ public final class ComposableContent implements e_2 {
                 return o_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     ThemeUtils.ThemeSwitch(false, d0.i.d(-1755390757, new ComposableContent(this.activity, 0), composer), composer, 48, 1);
                 } else {

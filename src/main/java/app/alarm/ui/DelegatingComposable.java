@@ -54,7 +54,7 @@ public final class DelegatingComposable implements Function2 {
                 // reverse. For example, flags 6 gives F(7).
                 int $changed = androidx.compose.runtime.c_2.F(flags | 1);
 
-                MainScreenKt.showHelpItem(modifier, weight, (u0.f_2) delegate, (String) secondDelegate, $composer, $changed, changedBits);
+                MainScreenKt.showHelpItem((ui.Modifier) modifier, weight, (u0.f_2) delegate, (String) secondDelegate, $composer, $changed, changedBits);
                 return Unit.INSTANCE;
             }
             default: {

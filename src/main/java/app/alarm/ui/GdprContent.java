@@ -41,7 +41,7 @@ public final class GdprContent implements Function2 {
                     GDPRActivity gDPRActivity = this.activity;
                     // Runs on every non-skipped pass, before ThemeSwitch, so the store is
                     // initialised with this activity before the nested content composes.
-                    alarmDataStore.initialize(gDPRActivity);
+                    alarmDataStore.initTheme(gDPRActivity);
                     ThemeUtils.ThemeSwitch(false, ComposableLambdas.rememberLambda(561241319, new GdprContent(gDPRActivity, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function3 {
         // Mask 19 keeps bits 16, 2 and 1. Only the exact value 18, together with composer.B()
         // returning true, takes the composer.R() branch.
         if ((changed & 19) != 18 || !composer.B()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifier.Companion.$$INSTANCE, 1.0f), paddingValues);
+            h0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(h0.m_2.y, 1.0f), paddingValues);
             composer.W(87989014);
             g_2 launcher = this.launcher;
             boolean zInvalidated = composer.i(launcher);

@@ -71,7 +71,7 @@ public final class MainScreenRoute implements Function4 {
             next = new DispatchFunction(quickAlarmViewModel, context, navigator, 6);
             composer.h0(next);
         }
-        Function1 callback1 = (Function1) next;
+        V6.c_2 callback1 = (V6.c_2) next;
         composer.p(false);
         AlarmListComposables.AlarmListScreen(this.activity, this.gridState, this.listState, callback1, this.action, composer, 0);
         return unit;

@@ -27,7 +27,7 @@ public final class NavRouteContent implements V6.g_2 {
 
     public final int variant;
 
-    public final androidx.lifecycle.Z_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     public final Activity activity;
 
@@ -35,7 +35,7 @@ public final class NavRouteContent implements V6.g_2 {
 
     public final Object second;
 
-    public NavRouteContent(androidx.lifecycle.Z_2 viewModel, Activity activity, Object first, Object second, int variant) {
+    public NavRouteContent(androidx.lifecycle.ViewModel viewModel, Activity activity, Object first, Object second, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -95,7 +95,7 @@ public final class NavRouteContent implements V6.g_2 {
                 if (changed || remembered == androidx.compose.runtime.k.a) {
                     // Rebuilt only when navController changes; it is handed to the import screen
                     // as its dismiss action.
-                    remembered = new ScreenDismissAction(navController, 5);
+                    remembered = new NavigationClickAction(navController, 5);
                     composer.h0(remembered);
                 }
                 V6.a_2 onDismiss = (V6.a_2) remembered;

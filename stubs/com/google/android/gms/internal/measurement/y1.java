@@ -1,6 +1,6 @@
 // Compose library calls merged under one minified name: d and e are Image(painter, ...), j Modifier.alpha, E is
 // rememberLauncherForActivityResult(contract, onResult) (the launcher as f.g_2); w the screens' shared StandardAlarmViewModel; q the split-install manager (i5.b_2);
-// g the app's no-internet notice.
+// g the app's no-internet notice, h its bottom navigation bar.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -105,5 +105,16 @@ public final class y1 {
     /** The app's no-internet notice (dialogs.PromptDialogs.noInternet), merged under this name */
     public static void g(Object onDismiss, Object composer, int changed) {
         dialogs.PromptDialogs.noInternet((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's bottom navigation bar (app.ui.NavigationBars.bottomBar), merged under this name; the layout direction and
+     * density go unused */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object layoutDirection, Object colors, float density, boolean showAlarmBadge, boolean showSettingsBadge,
+            Object navController, java.util.List items, Object onItemClick, Object composer, int changed) {
+        V6.c_2 click = onItemClick instanceof V6.c_2 ? (V6.c_2) onItemClick
+                : item -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(item);
+        app.ui.NavigationBars.bottomBar((app.theme.compose.CustomColorScheme) colors, items, (d2.y_2) navController, click,
+                showAlarmBadge, showSettingsBadge, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -49,10 +49,10 @@ public final class FullScreenDialogsActivity extends AppCompatActivity {
         InterstitialAdState adState = InterstitialAdState.instance;
         // Drop the cached ad when the screen width changes
         if (adState != null) {
-            if (adState.screenWidthDp != screenWidthDp) {
-                adState.screenWidthDp = screenWidthDp;
+            if (adState.retryCount != screenWidthDp) {
+                adState.retryCount = screenWidthDp;
 
-                S_2 adFlow = adState.interstitialAd;
+                S_2 adFlow = adState.adHolder;
                 A3.k value = (A3.i) adFlow.getValue();
                 if (value != null) {
                     value.a();

@@ -39,11 +39,11 @@ public final class StandardAlarmActivity extends AppCompatActivity {
         int screenWidthDp = newConfig.screenWidthDp;
         InterstitialAdState adState = InterstitialAdState.instance;
         // Drops the current ad when the screen width changes
-        if (adState != null && adState.screenWidthDp != screenWidthDp) {
+        if (adState != null && adState.retryCount != screenWidthDp) {
             // The new width is stored before the ad is dropped, so later changes that keep the
             // same width leave the ad in place.
-            adState.screenWidthDp = screenWidthDp;
-            S_2 adFlow = adState.adFlow;
+            adState.retryCount = screenWidthDp;
+            S_2 adFlow = adState.adHolder;
             A3.k ad = (A3.i) adFlow.getValue();
             if (ad != null) {
                 ad.a();

@@ -39,9 +39,9 @@ public final class WallpaperActivity extends AppCompatActivity {
         int screenWidthDp = newConfig.screenWidthDp;
         InterstitialAdState adState = InterstitialAdState.instance;
         // Drops the current ad when the screen width changes
-        if (adState != null && adState.screenWidthDp != screenWidthDp) {
-            adState.screenWidthDp = screenWidthDp;
-            S_2 adFlow = adState.adFlow;
+        if (adState != null && adState.retryCount != screenWidthDp) {
+            adState.retryCount = screenWidthDp;
+            S_2 adFlow = adState.adHolder;
             A3.k ad = (A3.i) adFlow.getValue();
             if (ad != null) {
                 ad.a();
@@ -56,7 +56,7 @@ public final class WallpaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         if (Build.VERSION.SDK_INT >= 34) {
-            WallpaperTransitions.applyOpenFade(this);
+            WallpaperTransitions.applyOpenFadeTransition(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -94,7 +94,7 @@ public final class WallpaperActivity extends AppCompatActivity {
         // without an exit animation.
         if (isFinishing()) {
             if (Build.VERSION.SDK_INT >= 34) {
-                WallpaperTransitions.applyCloseFade(this);
+                WallpaperTransitions.applyCloseFadeTransition(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
