@@ -7,6 +7,7 @@ public final class ComposeNodeFields {
     public static final ComposeNodeSetter SetCompositionContext = G0.j_2.e;
     public static final ComposeNodeSetter SetMeasurePolicy = G0.j_2.f;
     public static final ComposeNodeSetter SetCompoundKeyHash = G0.j_2.g;
+    public static final ComposeNodeSetter SetCompositeKeyHash = G0.j_2.g;
 
     private ComposeNodeFields() {
     }

@@ -23,4 +23,10 @@ public final class AppUtils {
         }
         return InterstitialViewModel.instance;
     }
+
+    /** The widget help dialog of the full-screen dialogs activity (app.ui.InfoDialogs.widgetHelp). */
+    public static void FullScreenDialog(android.app.Activity activity, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        app.ui.InfoDialogs.widgetHelp(onClose, composer, 0);
+    }
 }

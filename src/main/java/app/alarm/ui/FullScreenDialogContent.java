@@ -231,7 +231,7 @@ public final class FullScreenDialogContent implements Function2 {
                             }
                             Function0 clickAction3 = (Function0) objRememberedValue3;
                             composer.p(false);
-                            WeatherDialogs.showWeatherDialog(fullScreenDialogsActivity, clickAction3, composer, 0);
+                            WeatherDialogs.showWeatherDialog(fullScreenDialogsActivity, (functions.ClickAction) clickAction3, (composition.ComposerImpl) composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -246,7 +246,7 @@ public final class FullScreenDialogContent implements Function2 {
                             }
                             Function0 clickAction4 = (Function0) objRememberedValue4;
                             composer.p(false);
-                            LegalDialogContent.LegalDialog(fullScreenDialogsActivity, clickAction4, composer, 0);
+                            LegalDialogContent.LegalDialog(fullScreenDialogsActivity, (V6.a_2) clickAction4, composer, 0);
                             composer.p(false);
                             break;
                         }

@@ -1,5 +1,6 @@
 // Library and app helper calls merged under one minified name: k tells a tablet (smallest width of 600 dp or more),
-// l is calculateWindowSizeClass(activity) (the stand-in V.b_2), A the screens' shared AlarmSettingsViewModel.
+// l is calculateWindowSizeClass(activity) (the stand-in V.b_2), A the screens' shared AlarmSettingsViewModel, h the
+// app's more-apps dialog.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -39,5 +40,10 @@ public final class s1 {
     /** DefaultEmojiCompatConfig.create(context): this stand-in knows no font provider, so there is no config (null) */
     public static emoji.FontRequestConfig n(android.content.Context context) {
         return null;
+    }
+
+    /** The app's more-apps dialog (app.ui.InfoDialogs.moreApps), merged under this name */
+    public static void h(Activity activity, Object onClose, Object composer, int changed) {
+        app.ui.InfoDialogs.moreApps((kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
