@@ -1112,7 +1112,7 @@ public abstract class MainScreenKt {
                                         navController, quickAlarmViewModel, context, analytics),
                                 composer),
                         lambdas.LambdaFactory.create(121549875,
-                                new app.alarm.app.alarm.ui.TopBarContent(floatingButtonVisible, secondLauncher, context, quickAlarmViewModel,
+                                new app.alarm.ui.TopBarContent(floatingButtonVisible, secondLauncher, context, quickAlarmViewModel,
                                         navController, interstitial, activity, firstOption, listItems, appColors,
                                         alarmState, analytics, mainViewModel, toolbarState),
                                 composer),

@@ -11,12 +11,12 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.WallpapersUtilKt;
 
 import java.util.List;
 
-import base.Unit;
+import H6.Unit;
 import future.listener.ResultUtils;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import L6.Continuation;
+import N6.SuspendLambda;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import W6.Intrinsics;
 import scopes.CoroutineScope;
 
 /**
@@ -45,7 +45,7 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
         // l builds a fresh copy bound to the continuation. The body has no suspension point, so it
         // finishes within this call and Unit is returned.
         LoadWallpapersCoroutine coroutine = (LoadWallpapersCoroutine) l((Continuation) continuation, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,8 +65,8 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
             shouldLoadState.setValue(Boolean.FALSE);
             SharedPreferenceApplication sh = UtilKt.sh;
             Context ctx = this.context;
-            this.wallpaperIndex.j(sh.getWallpaperIndex(ctx));
-            sh.loadPreferences(ctx);
+            this.wallpaperIndex.j(sh.getImagePosition(ctx));
+            sh.ensurePreferences(ctx);
             SharedPreferences preferences = sh.preferences;
             Intrinsics.c(preferences);
             // A missing key reads as true, so a fresh install takes this branch. The flag is
@@ -74,17 +74,17 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
             if (preferences.getBoolean("IsWallpaperActivityOpenFirstTime", true)) {
                 sh.setWallpaperActivityOpenFirstTime(ctx, false);
                 // On the first visit a low saved index steps back by one; 0 wraps to 12
-                int index = sh.getWallpaperIndex(ctx);
+                int index = sh.getImagePosition(ctx);
                 // For example, 0 becomes 12, 1 becomes 0 and 3 becomes 2. Indices of 4 and above
                 // stay as they are, and a negative index also drops by one.
                 if (index == 0) {
-                    sh.setWallpaperIndex(ctx, 12);
+                    sh.setImagePosition(ctx, 12);
                 } else if (index <= 3) {
-                    sh.setWallpaperIndex(ctx, index - 1);
+                    sh.setImagePosition(ctx, index - 1);
                 }
-                this.wallpaperIndex.j(sh.getWallpaperIndex(ctx));
+                this.wallpaperIndex.j(sh.getImagePosition(ctx));
             }
-            List loadedWallpapers = WallpapersUtilKt.loadWallpapers(ctx, true);
+            List loadedWallpapers = WallpapersUtilKt.loadDefaultWallpapers(ctx, true);
             this.wallpapers.setValue(loadedWallpapers);
         }
         // The post belongs to the Handler, not the coroutine scope, so cancelling the scope does

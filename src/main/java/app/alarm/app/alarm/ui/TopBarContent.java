@@ -6,13 +6,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MainScreenType;
 
-import base.Unit;
+import H6.Unit;
 import components.TopBars;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import lambdas.ComposableLambdas;
 import launcher.ActivityLauncher;
-import navigation.ScreenNavigator;
+import navigation.NavController;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
 import alarm.ui.AlarmStateViewModel;
@@ -29,7 +29,7 @@ public final class TopBarContent implements ComposeFunction2 {
     public final ActivityLauncher navController;
     public final Context context;
     public final QuickAlarmViewModel dialogHandler;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final MainActivity activity;
     public final InterstitialViewModel permissionHandler;
     public final androidx.compose.runtime.X_2 helpVisible;
@@ -40,7 +40,7 @@ public final class TopBarContent implements ComposeFunction2 {
     public final FirebaseAnalytics analytics;
     public final androidx.compose.runtime.X_2 dismissState;
 
-    public TopBarContent(androidx.compose.runtime.X_2 screenType, ActivityLauncher navController, Context context, QuickAlarmViewModel dialogHandler, ScreenNavigator navigator, InterstitialViewModel permissionHandler,
+    public TopBarContent(androidx.compose.runtime.X_2 screenType, ActivityLauncher navController, Context context, QuickAlarmViewModel dialogHandler, NavController navigator, InterstitialViewModel permissionHandler,
                          MainActivity activity, androidx.compose.runtime.X_2 helpState, androidx.compose.runtime.X_2 dismissDialog, CustomColorScheme adConfig, AlarmStateViewModel prefsHelper, FirebaseAnalytics analytics,
                          MainViewModel sessionHelper, androidx.compose.runtime.X_2 showFeedback) {
         this.screenType = screenType;
@@ -104,7 +104,7 @@ public final class TopBarContent implements ComposeFunction2 {
                     composer2.W(87893197);
                     QuickAlarmViewModel dialogHandler = this.dialogHandler;
                     boolean changed3 = composer2.i(dialogHandler);
-                    ScreenNavigator navigator = this.navigator;
+                    NavController navigator = this.navigator;
                     boolean changed4 = changed3 | composer2.i(navigator) | composer2.i(this.permissionHandler) | composer2.i(this.activity);
                     // The close callback depends on dialogHandler, navigator, permissionHandler
                     // and activity. A change to any of them builds a new ActionLambda.
