@@ -38,6 +38,11 @@ public final class ReviewManager implements N_2 {
         }
     }
 
+    /** getRequirementStatus under its minified name */
+    public int c() {
+        return getRequirementStatus();
+    }
+
     public boolean canRequestAds() {
         int status = getConsentStatus();
         return status == NOT_REQUIRED || status == OBTAINED;

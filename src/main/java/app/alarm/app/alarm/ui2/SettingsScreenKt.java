@@ -107,7 +107,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.runtime.X_2 isPremium = androidx.compose.runtime.c_2.l(alarmDataStore.proState, composer);
             MainViewModel mainViewModel = a.a_2.w(composer);
             AlarmStateViewModel subscriptionViewModel = y7.l.u(composer);
-            InterstitialViewModel resourcesViewModel = F7.b_2.u(composer);
+            InterstitialViewModel resourcesViewModel = app.util.AppUtils.getInterstitialAdsViewModel(composer);
             AlarmSettingsViewModel alarmSettingsViewModel = com.google.android.gms.internal.measurement.s1.A(composer);
             androidx.compose.runtime.X_2 vacationMode = androidx.compose.runtime.c_2.l(alarmSettingsViewModel.vacationFlow,
                     composer);
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
             V6.e_2 effectBlock = (V6.e_2) cachedEffect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(effectBlock, composer, unit);
-            LikeUsViewModel likeUsViewModel = G5.u0_2.A(composer);
+            LikeUsViewModel likeUsViewModel = app.util.AppUtils.getLikeUsViewModel(composer);
             WeatherViewModel weatherViewModel = y7.d_2.q(composer);
             // The helper is created on the first pass and reused afterwards, since the field is
             // only assigned while it is null.
