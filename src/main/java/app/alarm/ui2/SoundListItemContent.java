@@ -8,14 +8,13 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.DefaultSound
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import sound.SoundEntry;
+import app.ringtone.RingtoneInfo;
 
 /**
  * Extends Lambda with arity 4 to match k's four arguments: item scope, index, composer and changed
  * flags.
  */
-public final class SoundListItemContent extends Lambda implements V6.g_2 {
+public final class SoundListItemContent extends W6.l implements V6.g_2 {
    public final int kind;
    public final List sounds;
    public final CustomColorScheme theme;
@@ -26,7 +25,7 @@ public final class SoundListItemContent extends Lambda implements V6.g_2 {
    public final Activity activity;
 
    /**
-    * This parameter order yields kind 1, which expects SoundEntry items. The other order yields
+    * This parameter order yields kind 1, which expects RingtoneInfo items. The other order yields
     * kind 0, which expects DefaultSoundData. Passing the wrong list type fails the cast in k.
     */
    public SoundListItemContent(List sounds, CustomColorScheme theme, boolean showDivider, androidx.compose.runtime.X_2 selectedSound, StandardAlarmViewModel soundState, AlarmSoundPlayer viewModel, Activity activity) {
@@ -129,13 +128,13 @@ public final class SoundListItemContent extends Lambda implements V6.g_2 {
             }
 
             if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-               SoundEntry entry = (SoundEntry)this.sounds.get(index);
+               RingtoneInfo entry = (RingtoneInfo)this.sounds.get(index);
                composer.W(-1491644529);
                String name = entry.name;
-               SoundEntry current = (SoundEntry)this.selectedSound.getValue();
+               RingtoneInfo current = (RingtoneInfo)this.selectedSound.getValue();
                // With no current selection, null is compared to entry.key, so an entry whose key
                // is null shows as selected.
-               boolean selected = Intrinsics.areEqual(current != null ? current.key : null, entry.key);
+               boolean selected = Intrinsics.areEqual(current != null ? current.path : null, entry.path);
                composer.W(1614459782);
                // Unlike kind 0, this kind never updates soundIndex.
                StandardAlarmViewModel state = this.soundState;

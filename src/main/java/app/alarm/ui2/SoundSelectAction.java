@@ -5,12 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import alarm.module.DefaultSoundsManager;
-import alarm.module.SoundItem;
+import app.ringtone.RingtoneInfo;
 import alarm.ui.AlarmSoundPlayer;
 import alarm.ui.StandardAlarmViewModel;
 import app.resources.StringIds;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.DefaultSoundData;
@@ -22,7 +21,7 @@ import java.io.InputStream;
  * Click action for a sound: mode 0 handles a built-in default sound, and mode 1 handles a sound
  * item with a URI.
  */
-public final class SoundSelectAction implements Function0 {
+public final class SoundSelectAction implements V6.a_2 {
 
     public final StandardAlarmViewModel settings;
     public final Object data;
@@ -38,7 +37,7 @@ public final class SoundSelectAction implements Function0 {
         this.activity = activity;
     }
 
-    public SoundSelectAction(StandardAlarmViewModel viewModel, SoundItem soundItem, AlarmSoundPlayer alarmSoundPlayer, Activity activity) {
+    public SoundSelectAction(StandardAlarmViewModel viewModel, RingtoneInfo soundItem, AlarmSoundPlayer alarmSoundPlayer, Activity activity) {
         this.mode = 1;
         this.settings = viewModel;
         this.data = soundItem;
@@ -47,7 +46,7 @@ public final class SoundSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 DefaultSoundData defaultSoundData = (DefaultSoundData) data;
@@ -94,7 +93,7 @@ public final class SoundSelectAction implements Function0 {
                             // receives null.
                             sound = null;
                             try {
-                                Context context = UtilKt.getContext(this.activity);
+                                Context context = UtilKt.createAppContext(this.activity);
                                 InputStream inputStream = context.getResources().openRawResource(soundResourceId);
                                 Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                                 Intrinsics.checkNotNull(viewModel.pendingDialog);
@@ -116,9 +115,9 @@ public final class SoundSelectAction implements Function0 {
                 StandardAlarmViewModel viewModel = settings;
                 Object obj = data;
                 // The selected item is updated before playback starts.
-                viewModel.alarmNameState.setValue((SoundItem) obj);
+                viewModel.alarmNameState.setValue((RingtoneInfo) obj);
                 // The item's uri string is parsed as it stands, with no check on its content.
-                Uri parse = Uri.parse(((SoundItem) obj).uri);
+                Uri parse = Uri.parse(((RingtoneInfo) obj).path);
                 this.listener.play(this.activity, false, false, parse);
                 return Unit.INSTANCE;
             }
