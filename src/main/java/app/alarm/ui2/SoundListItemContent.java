@@ -132,7 +132,7 @@ public final class SoundListItemContent extends W6.l implements V6.g_2 {
                composer.W(-1491644529);
                String name = entry.name;
                RingtoneInfo current = (RingtoneInfo)this.selectedSound.getValue();
-               // With no current selection, null is compared to entry.key, so an entry whose key
+               // With no current selection, null is compared to entry.path, so an entry whose path
                // is null shows as selected.
                boolean selected = Intrinsics.areEqual(current != null ? current.path : null, entry.path);
                composer.W(1614459782);
