@@ -8,12 +8,11 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 
 import alarm.ui.MissionViewModel;
 import app.theme.compose.CustomColorScheme;
-import callbacks.Callback1;
-import callbacks.ComposeFunction2;
-import results.UnitValue;
+import functions.ComposeFunction2;
+import core.UnitValue;
 
 /**
- * Calls MissionCard again with the stored arguments and the given composer. startIndex and
+ * Calls MissionButton again with the stored arguments and the given composer. startIndex and
  * endIndex are passed through unchanged.
  */
 public final class MissionSectionInvoker implements ComposeFunction2 {
@@ -23,15 +22,15 @@ public final class MissionSectionInvoker implements ComposeFunction2 {
     public final int endIndex;
     public final MissionType missionType;
     public final X_2 stateHolder;
-    public final Callback1 content;
+    public final V6.c_2 content;
     public final int flags;
     public final MissionViewModel onChange;
 
     /**
      * The parameter named function1 is the MissionViewModel and is stored as onChange. function0
-     * is the Callback1 stored as content.
+     * is the V6.c_2 stored as content.
      */
-    public MissionSectionInvoker(CustomColorScheme customColorScheme, boolean z7, int i, int i4, MissionType missionType, X_2 mutableComposeState, MissionViewModel function1, Callback1 function0, int i8) {
+    public MissionSectionInvoker(CustomColorScheme customColorScheme, boolean z7, int i, int i4, MissionType missionType, X_2 mutableComposeState, MissionViewModel function1, V6.c_2 function0, int i8) {
         this.colors = customColorScheme;
         this.enabled = z7;
         this.startIndex = i;
@@ -49,7 +48,7 @@ public final class MissionSectionInvoker implements ComposeFunction2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         int changed = c_2.F(this.flags | 1);
-        MissionScreens.MissionCard(this.colors, this.enabled, this.startIndex, this.endIndex, this.missionType, this.stateHolder, this.onChange, this.content, composer, changed);
+        MissionScreens.MissionButton(this.colors, this.enabled, this.startIndex, this.endIndex, this.missionType, this.stateHolder, this.onChange, this.content, composer, changed);
         return UnitValue.INSTANCE;
     }
 }
