@@ -8,6 +8,12 @@ public final class j0_2 implements composewrap.Real {
         this.real = real;
     }
 
+    /** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public j0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this(composewrap.MaterialStubs.iconButtonColors(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor));
+    }
+
     @Override
     public Object real() {
         return real;

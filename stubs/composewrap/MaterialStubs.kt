@@ -66,3 +66,8 @@ fun scaffold(
         color(containerColor), color(contentColor), real<WindowInsets?>(contentWindowInsets) ?: ScaffoldDefaults.contentWindowInsets
     ) { padding -> body.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
 }
+
+/** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+fun iconButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) =
+    androidx.compose.material3.IconButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor),
+        color(disabledContentColor))
