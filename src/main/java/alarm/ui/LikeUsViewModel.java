@@ -1,6 +1,6 @@
 package alarm.ui;
 
-import ads.AppFlags;
+import flags.AppFlags;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +52,7 @@ public final class LikeUsViewModel extends androidx.lifecycle.Z_2 {
         int eventCountFlurry = sh.getLikeUsEventCount(context) + 1;
         // The stored counter is rewritten only while eventCountFlurry is at most 4.
         if (eventCountFlurry <= 4) {
-            int eventCountFA = sh.getLikeUsEventCount(context);
+            int eventCountFA = sh.getLikeUsEventCount(context) + 1;
             sh.initPreferences(context);
             SharedPreferences preferences = sh.preferences;
             SharedPreferences.Editor editor = preferences.edit();
@@ -65,13 +65,13 @@ public final class LikeUsViewModel extends androidx.lifecycle.Z_2 {
         if (eventCountFlurry >= 4 && fromService && LikeUsViewModel.likeUsEnabled && AppFlags.primaryAdEnabled && AppFlags.secondaryAdEnabled) {
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             // No prompt before 06:00 local time or without a network connection.
-            if (hour >= 6 && UtilKt.isNetworkAvailable(context)) {
+            if (hour >= 6 && UtilKt.isNetworkConnected(context)) {
                 // Only for users who are not ad-free and have not rated, have no recorded like,
                 // have seen it fewer than 4 times, have opened the app more than once, and have
                 // not disabled it.
-                if (!sh.isAdFree(context) && !sh.isRated(context)
-                        && sh.getLikeCount(context) < 1 && sh.getLikeUsShownCount(context) < 4
-                        && sh.getAppOpenCount(context) > 1 && !sh.isLikeUsDisabled(context)) {
+                if (!sh.isInAppPurchased(context) && !sh.isRated(context)
+                        && sh.getHappyCloseCount(context) < 1 && sh.getLikeUsShownCount(context) < 4
+                        && sh.getLaunchCount(context) > 1 && !sh.isLikeUsDisabled(context)) {
                     // Marked as showing now, before the delayed task runs.
                     LikeUsViewModel.likeUsShowing = true;
                     new Handler(Looper.getMainLooper()).postDelayed((Runnable) (new TaskRunnable(vm, 1)), deferDelayMs);

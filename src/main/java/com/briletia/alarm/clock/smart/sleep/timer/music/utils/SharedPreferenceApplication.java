@@ -307,4 +307,16 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getBoolean("UnhappyLimitReached", false);
     }
+
+    /** Whether the user rated the app in the store. */
+    public final boolean isRated(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("IsRated", false);
+    }
+
+    /** How many times the like-us dialog was shown. */
+    public final int getLikeUsShownCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("LikeUsShownCount", 0);
+    }
 }
