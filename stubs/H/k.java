@@ -5,7 +5,7 @@ package H;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k implements composewrap.Real, grid.GridContentScope {
+public class k implements composewrap.Real, grid.GridContentScope, lazygrid.GridItemsScope {
     public final LazyGridScope real;
 
     public k(LazyGridScope real) {

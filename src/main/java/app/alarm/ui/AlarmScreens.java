@@ -132,8 +132,8 @@ public abstract class AlarmScreens {
             // phones get 1 here, but showSide already excludes them.
             int hasBannerSpace = !isTablet && configuration.screenHeightDp <= 600 && configuration.orientation != 2 ? 0 : 1;
             AlarmDataStore sdaDs = com.google.android.gms.internal.measurement.R1_2.t(composer);
-            androidx.compose.runtime.S0_2 bannerHidden = androidx.compose.runtime.c_2.l(sdaDs.bannerHiddenFlow, composer);
-            androidx.compose.runtime.S0_2 bannerAllowed = androidx.compose.runtime.c_2.l(sdaDs.bannerAllowedFlow, composer);
+            androidx.compose.runtime.S0_2 bannerHidden = androidx.compose.runtime.c_2.l(sdaDs.proState, composer);
+            androidx.compose.runtime.S0_2 bannerAllowed = androidx.compose.runtime.c_2.l(sdaDs.bannerAdsVisible, composer);
             InterstitialViewModel interstitialViewModel = AppUtils.rememberInterstitialViewModel(composer);
             androidx.fragment.app.G_2 firstContract = new androidx.fragment.app.G_2(3);
             composer.W(-1550084205);

@@ -134,8 +134,8 @@ public abstract class DismissScreenKt {
             boolean canShowBanner = !activity.isInMultiWindowMode() && !activity.isInPictureInPictureMode()
                     && (configuration.orientation != 2 || isLargeScreen);
             AlarmDataStore alarmDataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
-            androidx.compose.runtime.S0_2 premiumState = androidx.compose.runtime.c_2.l(alarmDataStore.premiumFlow, composer);
-            androidx.compose.runtime.S0_2 bannerState = androidx.compose.runtime.c_2.l(alarmDataStore.bannerEnabledFlow, composer);
+            androidx.compose.runtime.S0_2 premiumState = androidx.compose.runtime.c_2.l(alarmDataStore.proState, composer);
+            androidx.compose.runtime.S0_2 bannerState = androidx.compose.runtime.c_2.l(alarmDataStore.bannerAdsVisible, composer);
             composer.W(-200520347);
             Object rememberedSkip = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
@@ -149,8 +149,8 @@ public abstract class DismissScreenKt {
             composer.p(false);
             WeatherViewModel weatherViewModel = WeatherViewModelKt.rememberWeatherViewModel(composer);
             MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
-            androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionFlow, composer);
-            androidx.compose.runtime.X_2 progressState = androidx.compose.runtime.c_2.l(missionViewModel.progressFlow, composer);
+            androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionTypeFlow, composer);
+            androidx.compose.runtime.X_2 progressState = androidx.compose.runtime.c_2.l(missionViewModel.timerTextFlow, composer);
             androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(dismissViewModel.flag, composer);
             d2.y_2 dismissNavController = Y6.a_2.x(new d2.E_2[0], composer);
             kotlin.Unit unit = H6.o_2.a;

@@ -17,11 +17,11 @@ public final class OpenSettingsAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MainScreenKt.markFinalAnimationShown(this.context, this.settingsSource);
+                MainScreenKt.finishHelpAnimation(this.context, this.settingsSource);
                 return Unit.INSTANCE;
             }
             default: {
-                MainScreenKt.markFinalAnimationShown(this.context, this.settingsSource);
+                MainScreenKt.finishHelpAnimation(this.context, this.settingsSource);
                 return Unit.INSTANCE;
             }
         }
