@@ -7,6 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -26,6 +28,17 @@ fun topBar(
     modifier: Modifier? = null, titleRes: Int, title: String? = null, iconRes: Int = 0, contentDescription: String? = null,
     onClick: Function0<*>? = null, actions: Any? = null
 ) {
+    topBar(modifier, titleRes, title, iconRes, contentDescription, onClick, actions, null)
+}
+
+/** The same top bar inside the given window insets (the mission screens pass none: their scaffold pads itself). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun topBar(
+    modifier: Modifier?, titleRes: Int, title: String?, iconRes: Int, contentDescription: String?,
+    onClick: Function0<*>?, actions: Any?, windowInsets: Any?
+) {
     val actionSlot = actions?.let { Lambda.of(it) as Function3<Any?, Any?, Any?, Any?> }
     TopAppBar(
         title = { Text(title ?: stringResource(titleRes), fontWeight = FontWeight.Bold) },
@@ -37,6 +50,7 @@ fun topBar(
                 }
             }
         },
-        actions = { actionSlot?.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        actions = { actionSlot?.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+        windowInsets = composewrap.real<WindowInsets?>(windowInsets) ?: TopAppBarDefaults.windowInsets
     )
 }

@@ -17,7 +17,7 @@ import app.tasks.TaskRunnable;
  * caseId 0 is the alarm-change callback built in AlarmScreenEffects. Cases 1 and default both
  * finish the dismiss flow, but only case 1 is throttled and logged.
  */
-public final class AlarmDismissAction implements Function0 {
+public final class AlarmDismissAction implements V6.a_2 {
     public final int caseId;
     public final Context context;
     public final MissionViewModel missionController;
@@ -41,7 +41,7 @@ public final class AlarmDismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0:
                 DismissViewModel dismissViewModel = this.viewModel;

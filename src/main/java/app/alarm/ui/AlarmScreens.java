@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
 import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmSoundPlayer;
-import alarm.ui.AlarmViewModelFactory;
+import alarm.ui.ViewModelFactory;
 import alarm.ui.InterstitialViewModel;
 import alarm.ui.MissionViewModel;
 import alarm.ui.StandardAlarmViewModel;
@@ -134,7 +134,7 @@ public abstract class AlarmScreens {
             AlarmDataStore sdaDs = com.google.android.gms.internal.measurement.R1_2.t(composer);
             androidx.compose.runtime.S0_2 bannerHidden = androidx.compose.runtime.c_2.l(sdaDs.proState, composer);
             androidx.compose.runtime.S0_2 bannerAllowed = androidx.compose.runtime.c_2.l(sdaDs.bannerAdsVisible, composer);
-            InterstitialViewModel interstitialViewModel = AppUtils.rememberInterstitialViewModel(composer);
+            InterstitialViewModel interstitialViewModel = AppUtils.getInterstitialAdsViewModel(composer);
             androidx.fragment.app.G_2 firstContract = new androidx.fragment.app.G_2(3);
             composer.W(-1550084205);
             Object firstResultCached = composer.L();
@@ -165,7 +165,7 @@ public abstract class AlarmScreens {
             }
             V6.a_2 initializer = (V6.a_2) initializerCached;
             composer.p(false);
-            AlarmViewModelFactory factory = com.google.android.play.core.appupdate.b_2.p(initializer);
+            ViewModelFactory factory = com.google.android.play.core.appupdate.b_2.p(initializer);
             composer.X(1729797275);
             androidx.lifecycle.f0_2 storeOwner = Z1.b_2.a(composer);
             // Creating the AlarmSoundPlayer needs a store owner. Without one this throws instead

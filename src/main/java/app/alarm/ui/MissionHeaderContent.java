@@ -6,14 +6,14 @@ import alarm.ui.DismissViewModel;
 import alarm.ui.MissionViewModel;
 import app.callbacks.ClickAction;
 import app.callbacks.ComposeFunction2;
-import app.layout.ColumnOptions;
-import app.layout.LayoutUtils;
+import layout.ColumnOptions;
+import layout.LayoutHelpers;
 import app.navigation.ScreenNavigator;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
 import base.UnitResult;
-import composables.LambdaFactory;
-import dialogs.Dialogs;
+import components.TopBars;
+import lambdas.LambdaFactory;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 
@@ -77,7 +77,7 @@ public final class MissionHeaderContent implements ComposeFunction2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ColumnOptions padding = LayoutUtils.options(0);
+            ColumnOptions padding = LayoutHelpers.columnOptions(0);
             int closeIcon = DrawableIds.ic_close;
             String closeText = com.google.android.gms.internal.measurement.R1_2.x(2131886197, composer);
             // W(...) is paired with p(false) below, around the remembered close action. Keep the
@@ -93,13 +93,13 @@ public final class MissionHeaderContent implements ComposeFunction2 {
             Object remembered = composer.L();
             if (invalid || remembered == androidx.compose.runtime.k.a) {
                 // This is DismissAction variant 1. ScaffoldContent builds variant 2.
-                DismissAction action = new DismissAction(this.context, this.dismissViewModel, this.missionViewModel, this.navigator, 1);
+                AlarmDismissAction action = new AlarmDismissAction(this.context, this.dismissViewModel, this.missionViewModel, (d2.y_2) this.navigator, 1);
                 composer.h0(action);
                 remembered = action;
             }
             ClickAction onClose = (ClickAction) remembered;
             composer.p(false);
-            Dialogs.titledDialog(null, titleId, null, closeIcon, closeText, onClose, LambdaFactory.composable(-1063372115, new ComposeSlotLambda(1, this.contentState, this.colors), composer), padding, composer, 1572864);
+            TopBars.topBar(null, titleId, null, closeIcon, closeText, onClose, LambdaFactory.create(-1063372115, new ComposeSlotLambda(1, this.contentState, this.colors), composer), padding, composer, 1572864);
         }
         return UnitResult.INSTANCE;
     }
