@@ -5,7 +5,7 @@ package d2;
 import androidx.navigation.NavHostController;
 
 public class y_2 implements navigation.NavController, nav.RouteNavigator, app.navigation.NavController,
-        navigation.ScreenNavigator, app.navigation.ScreenNavigator {
+        navigation.ScreenNavigator, app.navigation.ScreenNavigator, navigation.NavigationHost {
     private static final java.util.Map<NavHostController, y_2> WRAPPERS = new java.util.WeakHashMap<>();
     public final NavHostController real;
     /** currentBackStackEntryFlow */

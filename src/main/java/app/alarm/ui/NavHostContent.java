@@ -34,7 +34,7 @@ import navigation.RouteGraphBuilder;
 
 import prefs.PreferenceWriter;
 
-import results.UnitResult;
+import base.UnitResult;
 
 import v4.CalendarCallback;
 

@@ -40,7 +40,7 @@ import localization.LocaleLists;
 
 import navigation.NavigationHost;
 
-import results.UnitResult;
+import base.UnitResult;
 
 import splitinstall.InstallRequest;
 import splitinstall.ModuleInstaller;

@@ -30,7 +30,7 @@ import functions.ClickAction;
 
 import prefs.PreferenceWriter;
 
-import results.UnitResult;
+import base.UnitResult;
 
 import scopes.TaskScope;
 
