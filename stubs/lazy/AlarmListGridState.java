@@ -2,7 +2,7 @@
 // (it stands for every other name of it).
 package lazy;
 
-public final class AlarmListGridState implements H.AlarmListGridState {
+public final class AlarmListGridState implements H.AlarmListGridState, H.G_2 {
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;
 
     public AlarmListGridState(androidx.compose.foundation.lazy.grid.LazyGridState real) {

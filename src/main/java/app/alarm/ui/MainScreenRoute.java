@@ -73,7 +73,7 @@ public final class MainScreenRoute implements Function4 {
         }
         V6.c_2 callback1 = (V6.c_2) next;
         composer.p(false);
-        AlarmListComposables.AlarmListScreen(this.activity, this.gridState, this.listState, callback1, this.action, composer, 0);
+        AlarmListComposables.AlarmListScreen(this.activity, this.gridState, this.listState, callback1, (V6.a_2) this.action, composer, 0);
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 // Library and app helper calls merged under one minified name: k tells a tablet (smallest width of 600 dp or more),
 // l is calculateWindowSizeClass(activity) (the stand-in V.b_2), A the screens' shared AlarmSettingsViewModel, h the
-// app's more-apps dialog.
+// app's more-apps dialog, f the consent activity's content.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -45,5 +45,10 @@ public final class s1 {
     /** The app's more-apps dialog (app.ui.InfoDialogs.moreApps), merged under this name */
     public static void h(Activity activity, Object onClose, Object composer, int changed) {
         app.ui.InfoDialogs.moreApps((kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The consent activity's content (app.ui.ConsentScreen.consentScreen), merged under this name */
+    public static void f(Activity activity, Object composer, int changed) {
+        app.ui.ConsentScreen.consentScreen(activity, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

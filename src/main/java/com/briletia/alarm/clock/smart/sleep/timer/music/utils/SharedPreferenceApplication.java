@@ -152,6 +152,13 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("IsGetStarted", false);
     }
 
+    /** Stores the time since boot and the wall-clock time of the consent screen's first start. */
+    public final void saveElapsedAndSystemTime(Context context) {
+        initPreferences(context);
+        this.preferences.edit().putLong("ElapsedRealtime", android.os.SystemClock.elapsedRealtime())
+                .putLong("SystemTime", System.currentTimeMillis()).apply();
+    }
+
     /** Whether the alarm screen's help overlay is still to be shown (ALARMFRGHELP, cleared once it is closed). */
     public final boolean isAlarmHelpShown(Context context) {
         initPreferences(context);
