@@ -4,7 +4,7 @@ package fonts;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FontFamily extends V0.m_2 implements TypefaceFamily {
+public final class FontFamily extends V0.m_2 implements TypefaceFamily, typography.TypefaceFamily {
     public FontFamily(List<Font> fonts) {
         super(family(fonts));
     }

@@ -1,11 +1,11 @@
-// androidx.compose.ui.unit.TextUnitKt under an invented name: sp(value) is value.sp as its packed long (a.a_2.s).
+// androidx.compose.ui.unit.TextUnitKt under an invented name: sp(value) is value.sp as its packed long (ComposeSp.sp).
 package units;
 
 public final class TextUnits {
     private TextUnits() {
     }
 
-    public static long sp(int value) {
-        return a.a_2.s(value);
+    public static long sp(float value) {
+        return ComposeSp.sp(value);
     }
 }

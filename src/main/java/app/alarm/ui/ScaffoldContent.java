@@ -61,11 +61,11 @@ public final class ScaffoldContent implements ComposeFunction3 {
             Object remembered = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (invalid || remembered == empty) {
-                DismissAction action = new DismissAction(ctx, dismiss, mission, nav, 2);
+                AlarmDismissAction action = new AlarmDismissAction(ctx, dismiss, mission, (d2.y_2) nav, 2);
                 composer.h0(action);
                 remembered = action;
             }
-            ClickAction onDismiss = (ClickAction) remembered;
+            V6.a_2 onDismiss = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.p(false);
             composer.W(1938732697);
             boolean callbackInvalid = composer.i(ctx) | composer.i(dismiss) | composer.i(mission) | composer.i(nav);
