@@ -18,6 +18,11 @@ public final class PreferenceWriter {
         write(preferences, key, value);
     }
 
+    /** preferences.edit { putBoolean(key, value) } (third invented name) */
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
+        write(preferences, key, value);
+    }
+
     /** one step of a data class's hashCode: (result + value.hashCode()) * factor */
     public static int hashStep(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;

@@ -30,7 +30,6 @@ import graphics.ColorConversions;
 
 import navhost.NavDestinations;
 
-import navigation.RouteGraphBuilder;
 
 import prefs.PreferenceWriter;
 
@@ -103,7 +102,7 @@ public final class NavHostContent implements Callback1 {
                 {
                     // This registers "Dismiss", then five mission routes. Their MissionRoute
                     // objects differ only in the trailing index, 0 to 4 in registration order.
-                    RouteGraphBuilder builder = (RouteGraphBuilder) value;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) value;
                     DismissViewModel viewModel = (DismissViewModel) receiver;
                     Activity activity = (Activity) dependency;
                     Callback1 onResult = (Callback1) extra;
