@@ -1,4 +1,5 @@
-// Room's statement lambdas under their minified name; kind 4 is { statement.step() }.
+// Library lambdas R8 merged under one minified name: kind 4 is Room's { statement.step() }, kind 0 coil's default
+// painter-state transform { it }.
 package X2;
 
 import androidx.sqlite.SQLiteStatement;
@@ -12,6 +13,9 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object statement) {
+        if (kind == 0) {
+            return statement;
+        }
         return ((SQLiteStatement) statement).step();
     }
 }

@@ -4,5 +4,6 @@ package font;
 public interface FontWeight {
     FontWeight Normal = V0.u_2.D;
     FontWeight Medium = V0.u_2.E;
+    FontWeight medium = V0.u_2.E;
     FontWeight Bold = new V0.u_2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 }

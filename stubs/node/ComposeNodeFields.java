@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeNodeFields {
     public static final ComposeNodeFactory constructor = G0.j_2.b;
+    public static final ComposeNodeFactory nodeFactory = G0.j_2.b;
     public static final ComposeNodeSetter setModifier = G0.j_2.d;
     public static final ComposeNodeSetter setLocalMap = G0.j_2.e;
     public static final ComposeNodeSetter setMeasurePolicy = G0.j_2.f;

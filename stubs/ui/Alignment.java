@@ -3,6 +3,8 @@ package ui;
 
 public final class Alignment {
     public static final h0.g_2 CenterVertically = h0.c_2.I;
+    public static final h0.g_2 centerVertically = h0.c_2.I;
+    public static final h0.f_2 centerHorizontally = h0.c_2.L;
 
     private Alignment() {
     }

@@ -1,4 +1,5 @@
-// Kotlin library calls merged under an invented name.
+// Kotlin library calls merged under an invented name, with the native-ad composables (ads stand-in: no native ad loads
+// here, so they draw nothing).
 package future.listener;
 
 import kotlin.ResultKt;
@@ -15,5 +16,23 @@ public final class ResultUtils {
     /** kotlin.ResultKt.throwOnFailure under another name */
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The native ad section of a screen: no ad loads, so nothing is drawn. */
+    public static void NativeAdSection(android.content.Context context, android.app.Activity activity, Object colors,
+            boolean fullScreen, Object composer, int changed) {
+    }
+
+    /** A loaded native ad's content: no ad loads, so nothing is drawn. */
+    public static void NativeAdContent(Object nativeAd, Object colors, Object composer, int changed) {
+    }
+
+    /** The card a native ad is shown in: no ad loads, so nothing is drawn. */
+    public static void NativeAdCard(Object modifier, Object content, Object composer, int changed) {
+    }
+
+    /** The ad area of a mission screen: no ad loads, so nothing is drawn. */
+    public static void ShowAdContent(android.content.Context context, android.app.Activity activity, Object colors,
+            Object appData, boolean enabled, Object composer, int changed) {
     }
 }

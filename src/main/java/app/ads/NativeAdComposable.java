@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import alarm.ui.AlarmDataStore;
 import alarm.ui.LikeUsViewModel;
 import app.alarm.ui.ThemedContent;
-import app.common.AppUtils;
 import app.theme.compose.ThemeUtils;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Fb;
@@ -65,7 +64,7 @@ public final class NativeAdComposable implements V6.e_2 {
                     composer.R();
                 } else {
                     AlarmDataStore dataStore = R1_2.t(composer);
-                    LikeUsViewModel viewModel = AppUtils.getLikeUsViewModel(composer);
+                    LikeUsViewModel viewModel = providers.ViewModelProviders.likeUsViewModel(composer);
                     // In the default kind, content must be a ThemeChangeHandlerActivity.
                     ThemedContent themedContent = new ThemedContent(dataStore, (ThemeChangeHandlerActivity) content, viewModel, 1);
                     ThemeUtils.ThemeSwitch(false, d0.i.d(-124551705, themedContent, composer), composer, 48, 1);

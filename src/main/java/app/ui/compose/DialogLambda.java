@@ -6,7 +6,7 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
 
 import alarm.ui.AlarmDataStore;
 import alarm.ui.AlarmListState;
@@ -22,7 +22,7 @@ import ui.Modifier;
 import components.ComposableFunctions;
 
 /**
- * Three callees sit behind one type: caseId 0 calls ConfirmDialog, 1 calls PermissionScreen and 2
+ * Three callees sit behind one type: caseId 0 calls ConfirmDialog, 1 calls PermissionToggleItem and 2
  * (default) calls showHeader. Each Object field changes type with the case, so the casts must
  * follow the constructor that set caseId.
  */
@@ -37,7 +37,7 @@ public final class DialogLambda implements ComposeFunction2 {
 
     /**
      * In case 1 the two Strings go into $contentDescription and $modifier, and they reach
-     * PermissionScreen in that order.
+     * PermissionToggleItem in that order.
      */
     public DialogLambda(CustomColorScheme colors2, boolean checked, String contentDescription, String title, Callback1 onToggle, int p6) {
         this.$caseId = 1;
@@ -53,7 +53,7 @@ public final class DialogLambda implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$caseId) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                o_2 composer = (o_2) p1;
                 ((Integer) p2).getClass();
                 // Case 0 passes a fixed 1 through c_2.F and hands $RAW_UPDATE over raw as a second
                 // word. Cases 1 and 2 instead OR $RAW_UPDATE with 1 and pass it through c_2.F.
@@ -74,21 +74,21 @@ public final class DialogLambda implements ComposeFunction2 {
             case 1: {
                 // Unboxing the flag throws NullPointerException when it is null, just as getClass
                 // does in case 0.
-                ComposerImpl composer = (ComposerImpl) p1;
+                o_2 composer = (o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = androidx.compose.runtime.c_2.F(this.$RAW_UPDATE | 1);
-                PermissionScreenKt.PermissionScreen(
+                PermissionScreenKt.PermissionToggleItem(
                         (CustomColorScheme) this.$colors,
                         this.$expanded,
                         (String) this.$contentDescription,
                         (String) this.$modifier,
-                        (Callback1) this.$onDismiss,
+                        (V6.c_2) this.$onDismiss,
                         composer,
                         changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                o_2 composer = (o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = androidx.compose.runtime.c_2.F(this.$RAW_UPDATE | 1);
                 HomeScreenKt.showHeader(

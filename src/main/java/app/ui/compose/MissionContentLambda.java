@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.X_2;
 
 import app.ads.LocalAppData;
@@ -60,7 +60,7 @@ public final class MissionContentLambda implements ComposeFunction2 {
             case 0: {
                 // The getClass call on the flag throws NullPointerException for null and
                 // ClassCastException for a non-Integer before anything is composed.
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.F(1);
                 boolean z8 = this.enabled;
@@ -69,7 +69,7 @@ public final class MissionContentLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.F(1);
                 // In case 1 the Context is stored in `activity` and the Activity in `onAction`.
@@ -80,7 +80,7 @@ public final class MissionContentLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.F(1);
                 Activity activity2 = (Activity) this.activity;
@@ -92,25 +92,25 @@ public final class MissionContentLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.F(1);
                 CustomColorScheme colors2 = (CustomColorScheme) this.mission;
                 MissionViewModel missionViewModel = (MissionViewModel) this.onAction;
-                Callback1 onDismiss5 = (Callback1) this.onDismiss;
-                MissionScreens.MissionList(colors2, this.enabled, (X_2) this.activity, missionViewModel, onDismiss5, composer2, changedFlags);
+                V6.c_2 onDismiss5 = (V6.c_2) this.onDismiss;
+                MissionScreens.MissionGrid(colors2, this.enabled, (X_2) this.activity, missionViewModel, onDismiss5, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
             // caseId 4 is handled here, and any value outside 0–3 also lands in this branch.
             default: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) changed).getClass();
                 // Only this branch passes 433 to c_2.F. The other branches pass 1.
                 int changedFlags = androidx.compose.runtime.c_2.F(433);
                 // The caseId 4 constructor stores two ClickActions. The first reaches
                 // ShowMissionDialog as onConfirm and the second as its dismiss callback.
-                ClickAction onConfirm = (ClickAction) this.onDismiss;
-                ClickAction onDismiss6 = (ClickAction) this.onAction;
+                V6.a_2 onConfirm = (V6.a_2) this.onDismiss;
+                V6.a_2 onDismiss6 = (V6.a_2) this.onAction;
                 MissionDialogs.ShowMissionDialog((Activity) this.activity, (MissionType) this.mission, this.enabled, onConfirm, onDismiss6, composer2, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 // Ads stand-in for com.google.android.gms.ads.nativead.NativeAd: no ad is ever loaded, so no instance exists; a()
-// destroys one, b / c / d are getBody / getCallToAction / getHeadline.
+// destroys one, b / c / d / e are getBody / getCallToAction / getHeadline / getIcon.
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {
@@ -14,4 +14,6 @@ public abstract class NativeAd {
 
     /** getHeadline */
     public abstract String d();
+    /** getIcon */
+    public abstract com.google.android.gms.internal.ads.Fb e();
 }
