@@ -24,6 +24,11 @@ public final class MetadataStore {
     }
 
     /** writeKeyData(sessionId, keys, isInternal) */
+    public void writeKeyData(String sessionId, Map keys, boolean isInternal) {
+        writeKeys(sessionId, keys, isInternal);
+    }
+
+    /** writeKeyData(sessionId, keys, isInternal) under a second name */
     public void writeKeys(String sessionId, Map keys, boolean isInternal) {
         write(fileStore.getSessionFile(sessionId, isInternal ? "internal-keys" : "keys"), new JSONObject(keys).toString());
     }

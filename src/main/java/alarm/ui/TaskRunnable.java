@@ -67,7 +67,7 @@ import insets.KeyboardController;
 import keyboard.KeyboardControllerCompat;
 
 import keystore.KeysMap;
-import keystore.MetadataStore;
+import app.crashlytics.MetadataStore;
 
 import listutil.CollectionUtils;
 
