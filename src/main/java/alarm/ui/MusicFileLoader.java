@@ -66,7 +66,7 @@ public final class MusicFileLoader extends N6.j_2 implements V6.e_2 {
                     }
                 } catch (Throwable th) {
                     // On any failure the throwable goes with the cursor to o4.a_2.A and is
-                    // rethrown, so the sound list keeps its old value.
+                    // rethrown, so ringtoneState keeps its old value.
                     o4.a_2.A(closeable, th);
                     throw th;
                 }
@@ -76,7 +76,7 @@ public final class MusicFileLoader extends N6.j_2 implements V6.e_2 {
         }
         // Runs even when the resolver or the cursor is null, in which case the list passed on is
         // empty.
-        this.$viewModel._soundList.k(null, I6.m_2.D0(list));
+        this.$viewModel.ringtoneState.k(null, I6.m_2.D0(list));
         return H6.o_2.a;
     }
 }

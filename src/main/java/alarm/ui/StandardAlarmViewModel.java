@@ -76,6 +76,8 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
     public final j7.C_2 isPlaying;
     public final j7.S_2 _ringtone;
     public final j7.C_2 ringtone;
+    /** The device's music and alarm files (MusicFileLoader fills it), apart from the bundled sound list. */
+    public final j7.S_2 ringtoneState = j7.H_2.c(kotlin.collections.CollectionsKt.emptyList());
     public final j7.S_2 _volume;
     public final j7.C_2 volume;
     public final j7.S_2 _isRandom;
