@@ -6,7 +6,7 @@ import alarm.ui.MissionViewModel;
 import app.theme.compose.CustomColorScheme;
 
 /**
- * This reruns MissionDetails with the captured arguments. changedArg is ignored.
+ * This reruns MissionSettings with the captured arguments. changedArg is ignored.
  */
 public final class ConfigurationContent implements V6.e_2 {
     public final CustomColorScheme theme;
@@ -37,13 +37,13 @@ public final class ConfigurationContent implements V6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         // The stored flags, with bit 1 set, are passed through c_2.F. The caller's changed bits
-        // are never used, so MissionDetails cannot skip on the caller's say.
+        // are never used, so MissionSettings cannot skip on the caller's say.
         int updatedFlags = androidx.compose.runtime.c_2.F(this.flags | 1);
         CustomColorScheme customColorScheme = this.theme;
         Configuration configuration = this.configuration;
         MissionViewModel viewModel = this.viewModel;
         V6.a_2 clickAction = this.onSettings;
-        MissionScreens.MissionDetails(customColorScheme, configuration, this.isDark, this.stateA, this.stateB, this.stateC, this.stateD, viewModel, clickAction, composer, updatedFlags);
+        MissionScreens.MissionSettings(customColorScheme, configuration, this.isDark, this.stateA, this.stateB, this.stateC, this.stateD, viewModel, clickAction, composer, updatedFlags);
         return H6.o_2.a;
     }
 }

@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            CustomColorScheme customColors = (CustomColorScheme) composer.k(ThemeUtils.localColorScheme);
+            CustomColorScheme customColors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean nightMode = com.google.android.gms.internal.measurement.s1.k(composer);
             AlarmDataStore dataStore = com.google.android.gms.internal.measurement.R1_2.t(composer);
             composer.W(-1068604654);

@@ -424,7 +424,7 @@ public abstract class ImportComposables {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.LocalColorScheme);
+            CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isLargeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.X_2 tabIndexState = androidx.compose.runtime.c_2.l(viewModel.tabIndexFlow,

@@ -7,8 +7,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import future.listener.ResultUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import L6.Continuation;
+import V6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Random;
@@ -16,7 +16,7 @@ import java.util.Random;
 /**
  * Coroutine body that puts a new addition problem into the mission state each time it runs.
  */
-public final class MathProblemSetup extends N6.j_2 implements Function2 {
+public final class MathProblemSetup extends N6.SuspendLambda implements Function2 {
     public final MissionViewModel state;
     public final boolean fromSettings;
     public final Context context;

@@ -16,7 +16,7 @@ import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.ClickAction;
 import app.theme.compose.CustomColorScheme;
-import app.theme.compose.ThemeLocals;
+import app.theme.compose.ThemeUtils;
 import app.ui.SizeChangeHandler;
 import app.ui.dialogs.DefaultValueProvider;
 
@@ -404,15 +404,15 @@ public abstract class PinComponents {
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            CustomColorScheme customColorScheme = (CustomColorScheme) composer.k(ThemeLocals.localColorScheme);
+            CustomColorScheme customColorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean largeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
             MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
-            androidx.compose.runtime.S0_2 firstLabel = androidx.compose.runtime.c_2.l(missionViewModel.primaryLabel,
+            androidx.compose.runtime.S0_2 firstLabel = androidx.compose.runtime.c_2.l(missionViewModel.codeFlow,
                     composer);
             androidx.compose.runtime.S0_2 secondLabel = androidx.compose.runtime.c_2.l(
-                    missionViewModel.secondaryLabel, composer);
+                    missionViewModel.placeholderFlow, composer);
             missionViewModel.setMissionActive(true);
             // Upper bounds for the derived sizes. Large screens get 35, 48 and 80 for font, icon
             // and button; others get 30, 40 and 70.
@@ -464,7 +464,7 @@ public abstract class PinComponents {
             boolean changedEffect = composer.i(missionViewModel) | composer.i(context);
             Object effectBlock = composer.L();
             if (changedEffect || effectBlock == empty) {
-                effectBlock = new PinDialogEffect(missionViewModel, showButton, context, null);
+                effectBlock = new MathProblemSetup(missionViewModel, showButton, context, null);
                 composer.h0(effectBlock);
             }
             V6.e_2 effect = (V6.e_2) effectBlock;
@@ -478,7 +478,7 @@ public abstract class PinComponents {
             boolean changedResume = changedViewModel | actionFlags == 2048;
             Object resumeBlock = composer.L();
             if (changedResume || resumeBlock == empty) {
-                resumeBlock = new ResumeEffectHandler(showButton, missionViewModel, onAction, 0);
+                resumeBlock = new LifecycleResumeEffect(showButton, missionViewModel, onAction, 0);
                 composer.h0(resumeBlock);
             }
             V6.c_2 onResume = (V6.c_2) resumeBlock;

@@ -61,7 +61,7 @@ public final class RandomTaskToggle implements V6.c_2 {
                     this.missionState.setEnabled(true);
                     // This runs only after the type and the enabled flag are set, and passes true
                     // for the random case.
-                    MissionScreens.applyMissionThresholds(this.taskState, this.context, this.dialogState, this.countState, this.missionState, true, missionType);
+                    MissionScreens.loadMissionLimits(this.taskState, this.context, this.dialogState, this.countState, this.missionState, true, missionType);
                 } else {
                     // Turning it off keeps the previously chosen mission type.
                     this.missionState.setEnabled(false);
@@ -81,7 +81,7 @@ public final class RandomTaskToggle implements V6.c_2 {
                     MissionType missionType2 = (MissionType) missionTypeList.get(index2);
                     this.missionState.setMissionType(missionType2);
                     this.missionState.setEnabled(true);
-                    MissionScreens.applyMissionThresholds(this.taskState, this.context, this.dialogState, this.countState, this.missionState, true, missionType2);
+                    MissionScreens.loadMissionLimits(this.taskState, this.context, this.dialogState, this.countState, this.missionState, true, missionType2);
                 } else {
                     this.missionState.setEnabled(false);
                 }

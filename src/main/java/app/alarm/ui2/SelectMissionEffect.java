@@ -63,7 +63,7 @@ public final class SelectMissionEffect extends N6.j_2 implements V6.e_2 {
         // in between is the one used.
         MissionType missionType = (MissionType) this.$missionState$delegate.getValue();
         MissionViewModel missionViewModel = this.$onDismiss;
-        MissionScreens.applyMissionThresholds(this.$pendingState$delegate, this.$context, this.$pendingMissionState$delegate, this.$dismissState$delegate, missionViewModel, false, missionType);
+        MissionScreens.loadMissionLimits(this.$pendingState$delegate, this.$context, this.$pendingMissionState$delegate, this.$dismissState$delegate, missionViewModel, false, missionType);
         return H6.o_2.a;
     }
 }
