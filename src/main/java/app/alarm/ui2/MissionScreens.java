@@ -20,7 +20,7 @@ import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
-import app.ui.common.EmptyClickAction;
+import app.ui.ValueFactory;
 import app.ui.compose.MissionContentLambda;
 import app.ui.dialogs.SettingsIconLambda;
 
@@ -698,7 +698,7 @@ public abstract class MissionScreens {
                         | composer.g(duration);
                 Object rememberedToggle = composer.L();
                 if (toggleInvalid || rememberedToggle == empty) {
-                    rememberedToggle = new MissionToggleCallback(enabled, missionViewModel, minValue, context,
+                    rememberedToggle = new RandomTaskToggle(enabled, missionViewModel, minValue, context,
                             maxValue, duration, 1);
                     composer.h0(rememberedToggle);
                 }
@@ -729,7 +729,7 @@ public abstract class MissionScreens {
                 boolean selectInvalid = composer.i(context) | composer.g(duration) | composer.i(missionViewModel);
                 Object rememberedSelect = composer.L();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new MissionSelectCallback(minValue, context, maxValue, duration,
+                    rememberedSelect = new MissionSelectHandler(minValue, context, maxValue, duration,
                             missionViewModel, 1);
                     composer.h0(rememberedSelect);
                 }
@@ -771,7 +771,7 @@ public abstract class MissionScreens {
                 boolean selectInvalid = composer.i(context) | composer.g(duration) | composer.i(missionViewModel);
                 Object rememberedSelect = composer.L();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new MissionSelectCallback(minValue, context, maxValue, duration,
+                    rememberedSelect = new MissionSelectHandler(minValue, context, maxValue, duration,
                             missionViewModel, 0);
                     composer.h0(rememberedSelect);
                 }
@@ -818,7 +818,7 @@ public abstract class MissionScreens {
                         | composer.g(duration);
                 Object rememberedToggle = composer.L();
                 if (toggleInvalid || rememberedToggle == empty) {
-                    rememberedToggle = new MissionToggleCallback(enabled, missionViewModel, minValue, context,
+                    rememberedToggle = new RandomTaskToggle(enabled, missionViewModel, minValue, context,
                             maxValue, duration, 0);
                     composer.h0(rememberedToggle);
                 }
@@ -836,7 +836,7 @@ public abstract class MissionScreens {
             composer.W(466086681);
             Object rememberedBottomClick = composer.L();
             if (rememberedBottomClick == empty) {
-                rememberedBottomClick = new EmptyClickAction(6);
+                rememberedBottomClick = new ValueFactory(6);
                 composer.h0(rememberedBottomClick);
             }
             V6.a_2 onBottomClick = (V6.a_2) rememberedBottomClick;

@@ -7,7 +7,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 import alarm.ui.MissionViewModel;
 
 /**
- * Callback that receives the chosen MissionType and passes it to MissionScreens.selectMission
+ * Callback that receives the chosen MissionType and passes it to MissionScreens.loadMissionLimits
  * together with the held state, context and view model. Every variant value takes the same path.
  */
 public final class MissionSelectHandler implements V6.c_2 {
@@ -35,13 +35,13 @@ public final class MissionSelectHandler implements V6.c_2 {
                // The argument must be a MissionType. Anything else fails the cast with
                // ClassCastException before selectMission runs.
                MissionType type = (MissionType) value;
-               MissionScreens.selectMission(this.onMissionChanged, this.context, this.onMissionChangedState, this.missionState, this.onDone, true, type);
+               MissionScreens.loadMissionLimits(this.onMissionChanged, this.context, this.onMissionChangedState, this.missionState, this.onDone, true, type);
                return H6.o_2.a;
             }
          default:
             {
                MissionType type = (MissionType) value;
-               MissionScreens.selectMission(this.onMissionChanged, this.context, this.onMissionChangedState, this.missionState, this.onDone, true, type);
+               MissionScreens.loadMissionLimits(this.onMissionChanged, this.context, this.onMissionChangedState, this.missionState, this.onDone, true, type);
                return H6.o_2.a;
             }
       }

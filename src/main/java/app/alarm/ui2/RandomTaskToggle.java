@@ -33,7 +33,7 @@ public final class RandomTaskToggle implements V6.c_2 {
 
     @Override
     public final Object h(Object checked) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         O6.a_2 missionTypeList = MissionType.all;
         androidx.compose.runtime.S0_2 composeState = this.randomEnabled;
         int mode = this.mode;
