@@ -3,6 +3,10 @@
 package M3;
 
 public abstract class a_2 extends A3.i {
+    protected a_2() {
+        super(null);
+    }
+
     public static void a(android.content.Context context, String adUnitId, Object adRequest, C3.a_2 loadCallback) {
     }
 }

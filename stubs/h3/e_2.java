@@ -1,11 +1,11 @@
 // coil.request.ErrorResult under its minified name (coil is not in this build): a failed image request's result; no
-// request loads here, so none is made.
+// request loads here, so none is made; c is its throwable.
 package h3;
 
 public final class e_2 {
-    public final Throwable throwable;
+    public final Throwable c;
 
     public e_2(Throwable throwable) {
-        this.throwable = throwable;
+        this.c = throwable;
     }
 }

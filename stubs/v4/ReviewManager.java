@@ -43,6 +43,11 @@ public final class ReviewManager implements N_2 {
         return getRequirementStatus();
     }
 
+    /** canRequestAds under its minified name */
+    public boolean a() {
+        return canRequestAds();
+    }
+
     public boolean canRequestAds() {
         int status = getConsentStatus();
         return status == NOT_REQUIRED || status == OBTAINED;

@@ -7,7 +7,7 @@ import alarm.ui.AlarmListState;
 import alarm.ui.QuickAlarmViewModel;
 
 import app.ads.AdRequests;
-import app.ads.BannerAdState;
+import app.ads.InterstitialAdState;
 import app.ads.InterstitialLoadCallback;
 import app.ads.NativeAdState;
 import app.ads.RewardedAdLoadCallback;
@@ -79,10 +79,10 @@ public final class DispatchFunction implements V6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = H6.o_2.a;
         switch (this.mode) {
             case 0: {
-                PainterState state = (PainterState) obj;
+                ImageState state = (ImageState) obj;
                 if (state instanceof LoadingState) {
                     t0.b_2 painter = (t0.b_2) this.owner;
                     LoadingState loadingState = (LoadingState) state;
@@ -111,15 +111,15 @@ public final class DispatchFunction implements V6.c_2 {
                 // Runs only when consentInformation.a() is true or a non-null error is passed. A
                 // null error with a() false leaves the banner untouched, pendingLoad included.
                 if (((ConsentManager) this.owner).consentInformation.a() || error != null) {
-                    BannerAdState banner = (BannerAdState) this.data;
+                    InterstitialAdState banner = (InterstitialAdState) this.data;
                     Boolean loading = Boolean.TRUE;
-                    S_2 loadingFlow = banner.loadingFlow;
+                    S_2 loadingFlow = banner.isLoadingFlag;
                     loadingFlow.getClass();
                     loadingFlow.k(null, loading);
                     // The loading flag and load time are set before the request, so they hold even
                     // if the setup below throws.
                     banner.lastLoadTime = SystemClock.elapsedRealtime();
-                    S_2 adViewFlow = banner.adViewFlow;
+                    S_2 adViewFlow = banner.adHolder;
                     if (adViewFlow.getValue() != null) {
                         adViewFlow.j(null);
                     }
@@ -174,7 +174,7 @@ public final class DispatchFunction implements V6.c_2 {
                     W6.k.c(listenerView);
                     ((A3.i) listenerView).setAdListener(new com.google.ads.mediation.e_2(2, banner, context));
                     // Cleared only after the request and listener are set.
-                    banner.pendingLoad = false;
+                    banner.isLoading = false;
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class DispatchFunction implements V6.c_2 {
                 if (((ConsentManager) this.owner).consentInformation.a() || error != null) {
                     NativeAdState nativeAd = (NativeAdState) this.data;
                     Boolean loading = Boolean.TRUE;
-                    S_2 loadingFlow = nativeAd.loadingFlow;
+                    S_2 loadingFlow = nativeAd.isLoadingFlag;
                     loadingFlow.getClass();
                     loadingFlow.k(null, loading);
                     nativeAd.lastLoadTime = SystemClock.elapsedRealtime();
@@ -229,7 +229,7 @@ public final class DispatchFunction implements V6.c_2 {
                     loader.b(new com.google.ads.mediation.e_2(3, nativeAd, context));
                     loader.a().a(AdRequests.create(context));
                     // Cleared only after the load request is issued.
-                    nativeAd.pendingLoad = false;
+                    nativeAd.isLoading = false;
                 }
                 return unit;
             }
