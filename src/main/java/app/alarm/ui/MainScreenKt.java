@@ -500,7 +500,7 @@ public abstract class MainScreenKt {
                     composer);
             androidx.compose.runtime.S0_2 toolbarDialogVisible = androidx.compose.runtime.c_2.l(
                     viewModel.toolbarDialogVisible, composer);
-            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.alarmStateViewModel(composer);
+            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.getDialogViewModel(composer);
             androidx.compose.runtime.S0_2 feedbackVisible = androidx.compose.runtime.c_2.l(
                     alarmState.alarmPlayingFlow, composer);
             androidx.compose.runtime.S0_2 promptVisible = androidx.compose.runtime.c_2.l(alarmState.promptDialogVisible,
@@ -823,7 +823,7 @@ public abstract class MainScreenKt {
             androidx.compose.runtime.X_2 listItems = androidx.compose.runtime.c_2.l(alarmListState.alarmsEnabled, composer);
             alarm.ui.StandardAlarmViewModel standardAlarmViewModel =
                     com.google.android.gms.internal.measurement.y1.w(composer);
-            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.alarmStateViewModel(composer);
+            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.getDialogViewModel(composer);
             alarm.ui.MainViewModel mainViewModel = common.ComposeSp.mainViewModel(composer);
             androidx.compose.runtime.X_2 floatingButtonVisible = androidx.compose.runtime.c_2.l(
                     mainViewModel.mainScreenTypeFlow, composer);
@@ -1672,7 +1672,7 @@ public abstract class MainScreenKt {
             composer.R();
         } else {
             alarm.ui.InterstitialViewModel interstitial = ads.AppUtils.interstitialViewModel(composer);
-            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.alarmStateViewModel(composer);
+            alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.getDialogViewModel(composer);
             androidx.compose.runtime.S0_2 confirmVisible = androidx.compose.runtime.c_2.l(
                     alarmState.confirmDialogVisible, composer);
             androidx.compose.runtime.S0_2 rewardVisible = androidx.compose.runtime.c_2.l(alarmState.rewardUnlockVisible,
@@ -1774,7 +1774,7 @@ public abstract class MainScreenKt {
                 }
                 functions.ClickAction onConfirm = (functions.ClickAction) cachedConfirm;
                 composer.p(false);
-                app.ui.dialogs2.DialogHelpersKt.showConfirmDialog(onCancel, onConfirm, composer, 0);
+                app.ui.dialogs2.DialogHelpersKt.SettingsPrompt(onCancel, onConfirm, composer, 0);
             }
             composer.p(false);
             Object[] infoInputs = new Object[0];

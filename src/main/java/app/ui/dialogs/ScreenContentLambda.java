@@ -8,10 +8,10 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 
 /**
  * Restarts one of two composables with the flags it was first given. Variant 0 targets the main
- * activity content; any other value targets the home screen scrim.
+ * activity's like-us dialog; any other value targets the home screen scrim.
  */
 public final class ScreenContentLambda implements V6.e_2 {
-    // 0 = main activity content, otherwise the home screen scrim.
+    // 0 = the main activity's like-us dialog, otherwise the home screen scrim.
     public final int variant;
     /**
      * Holds a `MainActivity` for variant 0 and a `TorchViewModel` otherwise. A mismatched object
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements V6.e_2 {
                 // Sets the low bit on the saved flags before passing them on, so every call
                 // derives the same value.
                 int updatedChanged = androidx.compose.runtime.c_2.F(this.$$changed | 1);
-                DialogHelpersKt.MainActivityContent((MainActivity) this.$this_MainActivityContent, composer, updatedChanged);
+                DialogHelpersKt.showLikeUsDialog((MainActivity) this.$this_MainActivityContent, composer, updatedChanged);
                 break;
             default:
                 num.intValue();
