@@ -28,6 +28,14 @@ public final class e_2 {
         return instance;
     }
 
+    /** initializeApp(context): the default app on the application's context, made once */
+    public static synchronized e_2 initializeApp(Context context) {
+        if (instance == null) {
+            instance = new e_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+
     /** get(type) */
     public Object b(Class<?> type) {
         return type == e6.g_2.class ? remoteConfig : null;

@@ -83,7 +83,7 @@ public final class AppInitCoroutine extends SuspendLambda implements ComposeFunc
             sharedPreferenceApplication.getClass();
             // init must run before preferences is read. If it is still null, checkNotNull throws,
             // the catch below handles it, and only the reminder is skipped.
-            sharedPreferenceApplication.init(mainActivity);
+            sharedPreferenceApplication.initPreferences(mainActivity);
             SharedPreferences sharedPreferences = sharedPreferenceApplication.preferences;
             Intrinsics.checkNotNull(sharedPreferences);
 
@@ -143,7 +143,7 @@ public final class AppInitCoroutine extends SuspendLambda implements ComposeFunc
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
 
-                if (SystemServiceHelper.getTimerChannel(notificationManager) == null) {
+                if (SystemServiceHelper.getMissedAlarmAlertChannel(notificationManager) == null) {
                     ChannelCompat.prepare();
                     NotificationChannel notificationChannel = w9.D();
                     w9.m(notificationChannel);

@@ -62,4 +62,39 @@ public final class w9 {
     public static android.media.AudioFocusRequest.Builder f() {
         return new android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN);
     }
+
+    /** new NotificationChannel("ReminderChannel", …, IMPORTANCE_HIGH): the reminders and notices */
+    public static NotificationChannel A() {
+        return new NotificationChannel("ReminderChannel", "Reminders", NotificationManager.IMPORTANCE_HIGH);
+    }
+
+    /** NotificationManager.getNotificationChannel("TimerChannel") */
+    public static NotificationChannel d(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("TimerChannel");
+    }
+
+    /** new NotificationChannel("TimerChannel", …, IMPORTANCE_HIGH) */
+    public static NotificationChannel c() {
+        return new NotificationChannel("TimerChannel", "Timer", NotificationManager.IMPORTANCE_HIGH);
+    }
+
+    /** NotificationManager.getNotificationChannel("channel-02"): a channel of an earlier version */
+    public static NotificationChannel u(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("channel-02");
+    }
+
+    /** NotificationManager.deleteNotificationChannel("channel-02") */
+    public static void n(NotificationManager notificationManager) {
+        notificationManager.deleteNotificationChannel("channel-02");
+    }
+
+    /** NotificationManager.getNotificationChannel("channel-03"): a channel of an earlier version */
+    public static NotificationChannel y(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("channel-03");
+    }
+
+    /** NotificationManager.deleteNotificationChannel("channel-03") */
+    public static void w(NotificationManager notificationManager) {
+        notificationManager.deleteNotificationChannel("channel-03");
+    }
 }

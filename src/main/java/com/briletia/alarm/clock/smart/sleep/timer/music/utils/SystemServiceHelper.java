@@ -18,4 +18,17 @@ public final class SystemServiceHelper {
     public static NotificationChannel getMissedAlarmAlertChannel(NotificationManager notificationManager) {
         return notificationManager.getNotificationChannel("MissedAlarmAlertChannel");
     }
+
+    public static NotificationChannel getReminderChannel(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("ReminderChannel");
+    }
+
+    /** The first channel of an earlier version of the app, which this one no longer uses. */
+    public static NotificationChannel getObsoleteChannel(NotificationManager notificationManager) {
+        return notificationManager.getNotificationChannel("channel-01");
+    }
+
+    public static void deleteObsoleteChannel(NotificationManager notificationManager) {
+        notificationManager.deleteNotificationChannel("channel-01");
+    }
 }
