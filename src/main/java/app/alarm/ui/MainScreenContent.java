@@ -128,7 +128,7 @@ public final class MainScreenContent implements Function3 {
             MainViewModel mainViewModel = receiverHolder;
             MainActivity mainActivity = this.mainActivity;
             QuickAlarmViewModel quickAlarmViewModel = lifecycleState;
-            MainScreenKt.showMainContent(modifier, context, mainActivity, settingsState, (lazy.AlarmListGridState) navigator, mainViewModel, scheduleHolder, permissionState, quickAlarmViewModel, dialogState, clickAction, clickAction2, composer, 0);
+            MainScreenKt.showMainContent(modifier, context, mainActivity, settingsState, (lazy.AlarmListGridState) navigator, mainViewModel, scheduleHolder, permissionState, quickAlarmViewModel, dialogState, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, composer, 0);
         } else {
             composer.R();
         }

@@ -888,7 +888,7 @@ public abstract class MainScreenKt {
                     | composer.i(context) | composer.i(mainViewModel) | composer.i(unlockViewModel);
             Object cachedStartup = composer.L();
             if (startupChanged || cachedStartup == empty) {
-                cachedStartup = new RingerReceiverTask(permissionsGranted, permissionLauncher, context, mainViewModel,
+                cachedStartup = new RingerReceiverTask(permissionsGranted, (f.g_2) permissionLauncher, context, mainViewModel,
                         unlockViewModel, null);
                 composer.h0(cachedStartup);
             }
@@ -1112,7 +1112,7 @@ public abstract class MainScreenKt {
                                         navController, quickAlarmViewModel, context, analytics),
                                 composer),
                         lambdas.LambdaFactory.create(121549875,
-                                new app.alarm.ui.TopBarContent(floatingButtonVisible, secondLauncher, context, quickAlarmViewModel,
+                                new app.alarm.ui.TopBarContent(floatingButtonVisible, (launcher.ActivityLauncher) secondLauncher, context, quickAlarmViewModel,
                                         navController, interstitial, activity, firstOption, listItems, appColors,
                                         alarmState, analytics, mainViewModel, toolbarState),
                                 composer),
@@ -1122,8 +1122,8 @@ public abstract class MainScreenKt {
                                 composer),
                         lambdas.LambdaFactory.create(-113660296,
                                 new MainScreenContent(context, activity, navController, gridState, mainViewModel,
-                                        alarmListState, torchViewModel, quickAlarmViewModel, scrollState,
-                                        fourthLauncher, likeUsViewModel, interstitial, thirdLauncher),
+                                        alarmListState, torchViewModel, quickAlarmViewModel, (z.B0_2) scrollState,
+                                        fourthLauncher, likeUsViewModel, interstitial, (f.g_2) thirdLauncher),
                                 composer),
                         composer, 1797504);
                 // The banner follows the content inside the column, so it sits below the content

@@ -77,7 +77,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
             Callback1 onResult = (Callback1) rememberedCallback;
             composer.p(false);
             // this.context and this.navigator are the same objects as ctx and nav above.
-            DismissScreenKt.DismissScreen(this.context, this.activity, dismiss, modifier, this.navigator, onDismiss, onResult, composer, 0);
+            DismissScreenKt.DismissScreen(this.context, this.activity, dismiss, (h0.p_2) modifier, (d2.y_2) this.navigator, onDismiss, onResult, composer, 0);
         }
         return UnitResult.INSTANCE;
     }
