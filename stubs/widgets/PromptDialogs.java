@@ -1,0 +1,16 @@
+// The app's loading dialog under an invented merged name: showPrompt and showProgress are dialogs.PromptDialogs.show.
+package widgets;
+
+public final class PromptDialogs {
+    private PromptDialogs() {
+    }
+
+    public static void showPrompt(Object onDismiss, Object composer, int changed) {
+        dialogs.PromptDialogs.show((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The loading dialog while the video loads; a back press leaves it to the loader */
+    public static void showProgress(int unused, Object composer) {
+        dialogs.PromptDialogs.show(() -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}
