@@ -169,7 +169,7 @@ public final class ActionLambda implements ClickAction {
                 } else {
                     FirebaseAnalytics.getInstance(context).logEvent("Setting_TimeFormat_12H", new Bundle());
                 }
-                LikeUsViewModel.showLikeUsIfEligibleWithDefaults((LikeUsViewModel) this.fourth, context, 0L, 6);
+                LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) this.fourth, context, 0L, 6);
                 ((ClickAction) this.second).invoke();
                 return UnitResult.INSTANCE;
             }

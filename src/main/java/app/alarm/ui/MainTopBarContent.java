@@ -78,7 +78,7 @@ public final class MainTopBarContent implements V6.f_2 {
             }
             // This p(false) runs on both paths, whether or not the alert icon was drawn.
             composer.p(false);
-            e.C_2 defaultStyle = MainScreenKt.defaultStyle;
+            edgetoedge.ThemeHolder defaultStyle = MainScreenKt.defaultStyle;
             // When darkModeFlag is true, the light-mode icon is used. When it is false, the
             // dark-mode icon is used.
             int resId = ((Boolean) this.darkModeFlag.getValue()).booleanValue() ? DrawableIds.ic_light_mode : DrawableIds.ic_dark_mode;

@@ -154,7 +154,7 @@ public final class ScreenClickAction implements ClickAction {
                 // The like-us prompt is requested only when showLikeUs is set. Navigation to
                 // "Alarm" and the interstitial happen either way.
                 if (((QuickAlarmViewModel) receiver).showLikeUs) {
-                    LikeUsViewModel.showLikeUsIfEligible$default((LikeUsViewModel) state, context, 150L, 2);
+                    LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) state, context, 150L, 2);
                 }
                 MainScreenKt.navigateTo((NavigationHost) target, "Alarm");
                 ((InterstitialViewModel) dependency).showInterstitialDelayed((MainActivity) extra);

@@ -137,7 +137,7 @@ public final class ScreenSaveAction implements ClickAction {
                     snoozeState.setValue(null, snoozeMinute);
                     // The prompt is requested with a 0 ms delay here, against 150 and 300
                     // elsewhere. onDismiss runs last, after preferences and state are updated.
-                    LikeUsViewModel.showLikeUsIfEligible$default((LikeUsViewModel) dependency, context, 0L, 6);
+                    LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) dependency, context, 0L, 6);
                     ClickAction onDismiss = (ClickAction) target;
                     onDismiss.invoke();
                     return UnitResult.INSTANCE;
@@ -206,7 +206,7 @@ public final class ScreenSaveAction implements ClickAction {
                             editor.apply();
                             themeColor.setValue(null, selectedColor);
                         }
-                        LikeUsViewModel.showLikeUsIfEligible$default((LikeUsViewModel) target, context, 300L, 2);
+                        LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) target, context, 300L, 2);
                     }
                     return UnitResult.INSTANCE;
                 }
