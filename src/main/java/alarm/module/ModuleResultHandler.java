@@ -3,7 +3,7 @@ package alarm.module;
 import android.app.Activity;
 import android.os.Build;
 
-import app.alarm.ui.MultiActionLambda;
+import app.alarm.ui.ActionLambda;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
@@ -126,10 +126,10 @@ public final class ModuleResultHandler {
                                     if (Build.VERSION.SDK_INT >= 26) {
                                         i5.a_2.a(context2);
                                     }
-                                    // The sound callback must be a MultiActionLambda, or this cast
+                                    // The sound callback must be an ActionLambda, or this cast
                                     // throws.
                                     def2.soundModuleLoaded = true;
-                                    ((MultiActionLambda) this.callback).invoke();
+                                    ((ActionLambda) this.callback).invoke();
                                     def2.reset();
                                 }
                             } else {

@@ -14,7 +14,7 @@ import app.alarm.ads.AdsActionLambda;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.alarm.ui.TrackedClickAction;
-import app.viewmodels.ViewModelProviders;
+import app.ui.dialogs2.DialogHelpersKt;
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.s1;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -49,7 +49,7 @@ public abstract class LegalDialogContent {
             Object startEffect = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (startEffect == empty) {
-                startEffect = new LegalDialogStartEffect(2, null);
+                startEffect = new LanguageDialogLogger(2, null);
                 composer.h0(startEffect);
             }
             V6.e_2 startEffectBlock = (V6.e_2) startEffect;
@@ -57,16 +57,16 @@ public abstract class LegalDialogContent {
             // The key passed here is the constant unit value.
             androidx.compose.runtime.c_2.f(startEffectBlock, composer, unit);
             AlarmDataStore alarmDataStore = R1_2.t(composer);
-            androidx.compose.runtime.X_2 statusState = androidx.compose.runtime.c_2.l(alarmDataStore.statusFlow, composer);
-            androidx.compose.runtime.X_2 settingsState = androidx.compose.runtime.c_2.l(alarmDataStore.settingsFlow, composer);
+            androidx.compose.runtime.X_2 statusState = androidx.compose.runtime.c_2.l(alarmDataStore.proState, composer);
+            androidx.compose.runtime.X_2 settingsState = androidx.compose.runtime.c_2.l(alarmDataStore.bannerAdsVisible, composer);
             String[] labels = R1_2.w(2130903041, composer);
             String[] items = R1_2.w(2130903040, composer);
             // Full layout only outside multi-window and picture-in-picture, and in landscape only on tablets.
             boolean fullLayout = !activity.isInMultiWindowMode() && !activity.isInPictureInPictureMode()
                     && (configuration.orientation != 2 || isTablet);
-            AlarmStateViewModel dialogViewModel = ViewModelProviders.getDialogViewModel(composer);
-            androidx.compose.runtime.X_2 dialogState = androidx.compose.runtime.c_2.l(dialogViewModel.stateFlow, composer);
-            String languageTag = UtilKt.deviceInfo.getLanguageTag(context);
+            AlarmStateViewModel dialogViewModel = DialogHelpersKt.getDialogViewModel(composer);
+            androidx.compose.runtime.X_2 dialogState = androidx.compose.runtime.c_2.l(dialogViewModel.dismissedFlow, composer);
+            String languageTag = UtilKt.sh.getLanguageCode(context);
             Object[] inputs = new Object[0];
             composer.W(679956805);
             // The initializer is rebuilt only when languageTag changes; any other recomposition

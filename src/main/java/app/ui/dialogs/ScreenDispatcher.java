@@ -64,12 +64,12 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
     }
 
     public final core.UnitValue showScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
-        dialogs.ScreenDialog.show(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
+        app.ui.prompts.DialogLauncher.showDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
         return core.UnitValue.INSTANCE;
     }
 
     public final core.UnitValue showOffsetDialog(androidx.compose.runtime.o_2 composer, int i) {
-        geometry.PackedOffset.show(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
+        popups.PackedOffset.showDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
         return core.UnitValue.INSTANCE;
     }
 
@@ -79,7 +79,7 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
     }
 
     public final core.UnitValue showFullScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
-        components.AppUtils.FullScreenDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
+        app.util.AppUtils.FullScreenDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
         return core.UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.alarm.ui.ComposeContentLambda;
-import app.alarm.ui.MultiActionLambda;
+import app.alarm.ui.ActionLambda;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import app.ui.ButtonContentLambda;
@@ -205,7 +205,7 @@ public final class UnlockDialogContent implements V6.e_2 {
                     boolean anyChanged = contextChanged | composer.g(onSecondary);
                     Object onClick = composer.L();
                     if (anyChanged || onClick == androidx.compose.runtime.k.a) {
-                        onClick = new MultiActionLambda((Object) unlockType, (Object) clickAction, context, (Object) onSecondary, 8);
+                        onClick = new ActionLambda((Object) unlockType, (Object) clickAction, context, (Object) onSecondary, 8);
                         composer.h0(onClick);
                     }
                     V6.a_2 buttonClick = (V6.a_2) onClick;

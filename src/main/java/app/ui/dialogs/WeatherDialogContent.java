@@ -316,7 +316,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
                 if (!(Boolean) this.$isLoading$delegate.getValue()) {
                     BannerAds.show(null, context, this.$activity, composer, 0);
                 } else {
-                    this.$viewModel.refresh();
+                    this.$viewModel.resetDismissedState();
                 }
                 composer.end(false);
                 composer.end(true);

@@ -84,7 +84,7 @@ public abstract class WeatherDialogs {
             // Configuration.ORIENTATION_LANDSCAPE.
             boolean canShowBanner = !activity.isInMultiWindowMode() && !activity.isInPictureInPictureMode() && (configuration.orientation != 2 || isTablet);
             AlarmStateViewModel dialogViewModel = DialogHelpersKt.getDialogViewModel(composer);
-            State mutableComposeState = ComposeStateUtils.collectAsState(dialogViewModel.loadingFlow, composer);
+            State mutableComposeState = ComposeStateUtils.collectAsState(dialogViewModel.dismissedFlow, composer);
             WeatherViewModel weatherViewModel = WallpaperUnlockScreen.getWeatherViewModel(composer);
             State mutableComposeState2 = ComposeStateUtils.collectAsState(weatherViewModel.showWeatherFlow, composer);
             // There are no input keys, so the saved value is never reset by a key change. It is
