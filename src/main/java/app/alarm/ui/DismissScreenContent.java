@@ -32,7 +32,7 @@ public final class DismissScreenContent implements e_2 {
     public final Object f(Object obj, Object obj2) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            com.google.android.gms.internal.measurement.R1_2.t(composer).attach(this.activity);
+            com.google.android.gms.internal.measurement.R1_2.t(composer).initTheme(this.activity);
             // An exception here is only printed, so AlarmUtil.alarmData can still be null when it
             // reaches mutableAlarm below.
             try {
