@@ -24,10 +24,6 @@ import listeners.AdLoadedListener;
 
 import rewards.RewardedAdManager;
 
-import routes.Route;
-
-import screens.Screens;
-
 import H3.F_2;
 
 import android.app.Activity;
@@ -277,7 +273,7 @@ public final class DispatchFunction implements V6.c_2 {
                 AlarmData alarmData = (AlarmData) obj;
                 W6.k.f(alarmData, "alarmData");
                 ((QuickAlarmViewModel) this.owner).saveAlarm((Context) this.data, alarmData);
-                Route powerNap = Screens.powerNap;
+                app.navigation.NavItem powerNap = (app.navigation.NavItem) app.alarm.ui.MainScreenKt.navItems.get(2);
                 d2.y_2 navController = (d2.y_2) this.extra;
                 d2.s_2 destination = navController.f();
                 // Navigation is skipped when the current destination's E is already "Power Nap". A

@@ -326,4 +326,10 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getInt("LikeUsShownCount", 0);
     }
+
+    /** Stores the switch a settings toggle flips (its state in the screen is kept beside it). */
+    public final void setToggleState(Context context, boolean on) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("ToggleState", on).apply();
+    }
 }
