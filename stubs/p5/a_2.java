@@ -1,4 +1,5 @@
-// Compose text library calls merged under one minified name: t and r are the FontWeight constants of a title and of body text.
+// Compose text and Kotlin library calls merged under one minified name: t and r are the FontWeight constants of a title and
+// of body text; x(range) is Random.Default.nextInt(range).
 package p5;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -15,5 +16,10 @@ public final class a_2 {
     /** FontWeight.Medium */
     public static V0.u_2 r() {
         return new V0.u_2(FontWeight.Companion.getMedium());
+    }
+
+    /** Random.Default.nextInt(range) (kotlin.random), the range being b7.d_2's IntRange */
+    public static int x(b7.d_2 range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, range.real);
     }
 }

@@ -34,7 +34,7 @@ public final class RandomTaskToggle implements V6.c_2 {
     @Override
     public final Object h(Object checked) {
         kotlin.Unit unit = H6.o_2.a;
-        O6.a_2 missionTypeList = MissionType.all;
+        java.util.List missionTypeList = MissionType.all;
         androidx.compose.runtime.S0_2 composeState = this.randomEnabled;
         int mode = this.mode;
         switch (mode) {
@@ -45,7 +45,7 @@ public final class RandomTaskToggle implements V6.c_2 {
                 if (!((Boolean) composeState.getValue()).booleanValue()) {
                     // Picks a random mission type from indices 1..5.
                     b7.d_2 intProgression = new b7.d_2(1, 5, 1);
-                    Z6.c_2 intRangeHolder = Z6.d_2.y;
+                    kotlin.random.Random intRangeHolder = Z6.d_2.y;
                     int index;
                     try {
                         // An IllegalArgumentException from the pick is rethrown as a
@@ -71,7 +71,7 @@ public final class RandomTaskToggle implements V6.c_2 {
                 FirebaseUtil.Companion.logEvent("SelectMissionScreen_RandomTaskSwitchClk");
                 if (!((Boolean) composeState.getValue()).booleanValue()) {
                     b7.d_2 intProgression2 = new b7.d_2(1, 5, 1);
-                    Z6.c_2 intRangeHolder2 = Z6.d_2.y;
+                    kotlin.random.Random intRangeHolder2 = Z6.d_2.y;
                     int index2;
                     try {
                         index2 = p5.a_2.x(intProgression2);

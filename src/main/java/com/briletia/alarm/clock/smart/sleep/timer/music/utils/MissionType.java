@@ -9,5 +9,8 @@ public enum MissionType {
     TAKE_STEPS,
     SHAKE_DEVICE,
     HOLD_BUTTON,
-    RANDOM_STRING
+    RANDOM_STRING;
+
+    /** Every mission type in declaration order (the enum's entries). */
+    public static final java.util.List<MissionType> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }
