@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import base.Unit;
+import H6.Unit;
 import future.listener.ResultUtils;
 import errors.Requirements;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import grid.GridListState;
-import handlers.SimpleActions;
-import intrinsics.Intrinsics;
+import app.ui.ValueFactory;
+import W6.Intrinsics;
 import keys.PreferenceWriter;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
@@ -218,10 +218,10 @@ public final class HomeContentLayout implements ComposeFunction3 {
             Modifier bottomBox = boxLayout.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), Alignments.bottomCenter);
             composer2.W(-719790824);
             Object noOp = composer2.L();
-            // SimpleActions(6) depends on no input, so it is built once when the slot is empty and
+            // ValueFactory(6) depends on no input, so it is built once when the slot is empty and
             // reused afterwards.
             if (noOp == empty) {
-                noOp = new SimpleActions(6);
+                noOp = new ValueFactory(6);
                 composer2.h0(noOp);
             }
             ClickAction noOpAction = (ClickAction) noOp;
