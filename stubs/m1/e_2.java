@@ -1,6 +1,6 @@
 // Outlined pieces of Compose-compiled code under one minified name: u sets the node's compound key hash, k ends a
 // replace group, starts the next and reads its remembered value, w stores a boolean setting, j sets a TextClock's
-// 24-hour format and reads the clock back from its state.
+// 24-hour format and reads the clock back from its state, g remembers a new MutableInteractionSource.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,12 @@ public final class e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(clock);
         clock.setFormat24Hour(pattern);
         return clockState.getValue();
+    }
+
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source (D.l), stored in the slot */
+    public static D.l g(Object composer) {
+        D.l source = new D.l(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        androidx.compose.runtime.o_2.of(composer).h0(source);
+        return source;
     }
 }

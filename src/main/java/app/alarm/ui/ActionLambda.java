@@ -90,7 +90,7 @@ public final class ActionLambda implements ClickAction {
                 if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("PowerNapScreen_CancelButtonClk");
                     ((QuickAlarmViewModel) this.second).isRunning = false;
-                    MainScreenKt.navigateTo((ScreenNavigator) this.first, "Alarm");
+                    MainScreenKt.navigateTo((navigation.NavController) this.first, "Alarm");
                     ((InterstitialViewModel) this.third).showInterstitialDelayed((MainActivity) this.fourth);
                 }
                 return UnitResult.INSTANCE;
@@ -113,7 +113,7 @@ public final class ActionLambda implements ClickAction {
                 // refreshes, the callback gets "Settings", and only after that does the activity
                 // launch.
                 prefs.setWallpaperDownloaded(context, true);
-                ((AlarmDataStore) this.first).refresh(context, true, true);
+                ((AlarmDataStore) this.first).loadWallpapers(context, true, true);
                 ((Callback1) this.third).invoke("Settings");
                 Intent intent = new Intent(context, WallpaperActivity.class);
                 intent.setAction("ShowWallpapersUnlockedDialog");

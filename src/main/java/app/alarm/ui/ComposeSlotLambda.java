@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements V6.f_2 {
                     V0.m_2 fontFamily = AlarmIcons.alarmIcons;
                     V0.u_2 fontWeight = V0.u_2.D;
                     c1.k textAlign = new c1.k(3);
-                    C2_2.b(title, modifier, colors.contentColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign,
+                    C2_2.b(title, modifier, colors.primaryText, fontSize, fontWeight, fontFamily, 0L, null, textAlign,
                             0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                 }
                 break;
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements V6.f_2 {
                     // All four padding values are zero.
                     F.e0_2 contentPadding = new F.e0_2(noPadding, noPadding, noPadding, noPadding);
                     CustomColorScheme colors = (CustomColorScheme) this.holder;
-                    long color = colors.contentColor;
+                    long color = colors.primaryText;
                     long transparent = o0.q_2.i;
                     t2_2 textFieldColors = w2_2.c(color, color, color, color, transparent, transparent, transparent,
                             transparent, color, color, transparent, transparent, transparent, transparent, composer);
