@@ -166,7 +166,7 @@ public final class ContextActionCallback implements V6.a_2 {
                 return unit;
             }
             case 23: {
-                String permission = PermissionCheckKt.permission;
+                String permission = PermissionCheckKt.mediaReadPermission;
                 return androidx.compose.runtime.c_2.y(r1.d_2.a(context, permission) == 0);
             }
             default: {

@@ -495,7 +495,7 @@ public abstract class MainScreenKt {
         if ((0x12493 & fullDirty) == 74898 && composer.B()) {
             composer.R();
         } else {
-            alarm.ui.InterstitialViewModel interstitial = ads.AppUtils.interstitialViewModel(composer);
+            alarm.ui.InterstitialViewModel interstitial = app.util.AppUtils.getInterstitialAdsViewModel(composer);
             androidx.compose.runtime.S0_2 exitDialogVisible = androidx.compose.runtime.c_2.l(viewModel.exitDialogVisible,
                     composer);
             androidx.compose.runtime.S0_2 toolbarDialogVisible = androidx.compose.runtime.c_2.l(
@@ -867,11 +867,11 @@ public abstract class MainScreenKt {
             composer.p(false);
             results.ActivityLauncher permissionLauncher = com.google.android.gms.internal.measurement.y1.E(
                     permissionContract, onPermissionResult, composer, 0);
-            alarm.ui.InterstitialViewModel interstitial = ads.AppUtils.interstitialViewModel(composer);
+            alarm.ui.InterstitialViewModel interstitial = app.util.AppUtils.getInterstitialAdsViewModel(composer);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             intrinsics.NullChecks.checkNotNullResult(analytics, "getInstance(...)");
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
-            alarm.ui.LikeUsViewModel likeUsViewModel = rating.RatingPrompts.likeUsViewModel(composer);
+            alarm.ui.LikeUsViewModel likeUsViewModel = providers.ViewModelProviders.likeUsViewModel(composer);
             core.UnitValue unit = core.UnitValue.INSTANCE;
             composer.W(-304037167);
             boolean launchChanged = composer.i(alarmListState) | composer.i(context) | composer.i(activity);
@@ -1671,7 +1671,7 @@ public abstract class MainScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.R();
         } else {
-            alarm.ui.InterstitialViewModel interstitial = ads.AppUtils.interstitialViewModel(composer);
+            alarm.ui.InterstitialViewModel interstitial = app.util.AppUtils.getInterstitialAdsViewModel(composer);
             alarm.ui.AlarmStateViewModel alarmState = app.ui.dialogs2.DialogHelpersKt.getDialogViewModel(composer);
             androidx.compose.runtime.S0_2 confirmVisible = androidx.compose.runtime.c_2.l(
                     alarmState.confirmDialogVisible, composer);
