@@ -4,7 +4,7 @@ import androidx.compose.runtime.o_2;
 import app.compose.AnimatedVisibilityScope;
 import app.theme.compose.AlarmIcons;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
-import dimens.ComposeSp;
+import units.ComposeSp;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction3;
@@ -15,8 +15,8 @@ import layout.ButtonScope;
 import layout.LayoutUtils;
 import material.TextComposable;
 import modifier.ModifierCompanion;
-import text.TextFlags;
-import text.TextStyle;
+import style.TextFlags;
+import style.TextStyle;
 
 import java.util.Locale;
 

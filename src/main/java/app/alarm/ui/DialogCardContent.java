@@ -64,7 +64,7 @@ public final class DialogCardContent implements V6.f_2 {
             // The first slot shows while selectedState is true and the second while it is false,
             // so exactly one is visible at a time.
             androidx.compose.animation.b_2.c((Boolean) this.selectedState.getValue(), alignElement, null, null, null, d0.i.d(315815074, new ComposeSlotLambda(0, this.activity, this.viewModel), composer), composer, 1572870, 28);
-            androidx.compose.animation.b_2.c(!(Boolean) this.selectedState.getValue(), null, null, null, null, ButtonLambdas.placeholderContent, composer, 1572870, 30);
+            androidx.compose.animation.b_2.c(!(Boolean) this.selectedState.getValue(), null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 1572870, 30);
             composer.p(true);
             String cardTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886722, composer);
             V0.m_2 fontFamily = AlarmIcons.alarmIcons;
@@ -96,7 +96,7 @@ public final class DialogCardContent implements V6.f_2 {
             V6.a_2 onClick = (V6.a_2) remembered;
             // Closes the group opened with key 558505500.
             composer.p(false);
-            S.s1.a(onClick, buttonModifier, false, null, buttonColors, buttonElevation, null, null, ButtonLambdas.buttonContent, composer, 805306368, 460);
+            S.s1.a(onClick, buttonModifier, false, null, buttonColors, buttonElevation, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 460);
         } else {
             composer.R();
         }

@@ -83,7 +83,7 @@ public final class PermissionScreenContent implements V6.e_2 {
                     // applied.
                     h0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(companion, 0.0f, 400, 1), 200, 0.0f, 2), 0.8f);
                     CustomColorScheme customColorScheme = this.colorScheme;
-                    S.v_2 cardColors = S.s1.i(customColorScheme.surface, composer);
+                    S.v_2 cardColors = S.s1.i(customColorScheme.background, composer);
                     S.y_2 cardElevation = S.s1.j(62, 10);
                     L.d_2 cardShape = L.e_2.b(28);
                     Context context = (Context) this.second;
@@ -212,7 +212,7 @@ public final class PermissionScreenContent implements V6.e_2 {
                     // Zero elevation in the first and last slots, 5 in the three middle ones.
                     S.r_2 buttonElevation = S.n_2.b(noElevation, raisedElevation, raisedElevation, raisedElevation, noElevation, 0);
                     CustomColorScheme customColorScheme = this.colorScheme;
-                    S.m_2 buttonColors = S.n_2.a(customColorScheme.surface, 0L, 0L, composer, 14);
+                    S.m_2 buttonColors = S.n_2.a(customColorScheme.background, 0L, 0L, composer, 14);
                     composer.W(800761119);
                     Context context = (Context) this.second;
                     // The remembered action depends on all three captured values; a change in any
@@ -244,11 +244,11 @@ public final class PermissionScreenContent implements V6.e_2 {
                     // the card's.
                     h0.p_2 clippedModifier = com.google.android.gms.internal.measurement.R1_2.j(companion, L.e_2.b(cornerRadius));
                     L.d_2 cardShape = L.e_2.b(cornerRadius);
-                    long containerColor = this.colorScheme.surface;
+                    long containerColor = this.colorScheme.background;
                     Configuration configuration = (Configuration) this.first;
                     V6.a_2 firstAction = (V6.a_2) this.second;
                     V6.a_2 secondAction = (V6.a_2) this.third;
-                    S.a2_2.a(clippedModifier, cardShape, containerColor, 0L, 0.0f, 0.0f, d0.i.d(-1309027505, new CardContentLambda(configuration, firstAction, secondAction, 4), composer), composer, 12582912, 120);
+                    S.a2_2.a(clippedModifier, cardShape, containerColor, 0L, 0.0f, 0.0f, d0.i.d(-1309027505, new ThemedContent(configuration, firstAction, secondAction, 4), composer), composer, 12582912, 120);
                 } else {
                     composer.R();
                 }
