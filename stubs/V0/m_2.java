@@ -3,7 +3,7 @@ package V0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class m_2 implements composewrap.Real, font.FontFamily, textfont.FontFamily {
+public class m_2 implements composewrap.Real, font.FontFamily, font.TextFontFamily, textfont.FontFamily {
     public final FontFamily real;
 
     public m_2(FontFamily real) {

@@ -12,6 +12,8 @@ public final class ComposeColors {
     public static final long defaultTextColor = composewrap.ColorValues.argb(0xFFFFFFFF);
     /** Color.White: the close icon's tint */
     public static final long WHITE = composewrap.ColorValues.argb(0xFFFFFFFF);
+    /** Color.White: the dialog buttons' labels on their primary-coloured buttons */
+    public static final long primary = composewrap.ColorValues.argb(0xFFFFFFFF);
 
     private ComposeColors() {
     }

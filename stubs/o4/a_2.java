@@ -76,4 +76,14 @@ public final class a_2 {
         app.ui.dialogs.OptionRows.ToggleOptionRow(composewrap.ModifierWrapper.real(modifier), colors, label, checked,
                 (kotlin.jvm.functions.Function0) onToggle, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The app's shrinking one-line label (app.ui.dialogs.AutoResizeText.AutoResizeLabel): modifier, text, color, the
+     * largest and smallest font sizes, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, two
+     * further values (0 at every call, unused) and style */
+    public static void j(Object modifier, String text, long color, long maxFontSize, long minFontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, int unused1, int unused2,
+            Object style, Object composer, int changed) {
+        app.ui.dialogs.AutoResizeText.AutoResizeLabel(modifier, text, color, maxFontSize, minFontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, style, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // invented painter.Painter).
 package u0;
 
-public class f_2 implements composewrap.Real, painter.Painter, painting.Painter {
+public class f_2 implements composewrap.Real, painter.Painter, painting.Painter, t0.c_2 {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public f_2(androidx.compose.ui.graphics.painter.Painter real) {

@@ -4,7 +4,7 @@ import S.C2_2;
 import S.a2_2;
 import S.s1;
 import H6.Unit;
-import V6.Function0;
+import kotlin.jvm.functions.Function0;
 import V6.Function2;
 import W6.Intrinsics;
 import alarm.ui.LikeUsViewModel;
@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.alarm.ui.ComposeContentLambda;
-import app.alarm.ui.LikeUsActivityAction;
+import app.alarm.ui.AlarmScreenActions;
 import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
@@ -114,7 +114,7 @@ public final class RatingDialogContent implements Function2 {
                     // emptyValue. Otherwise the stored instance is reused, so the click handler
                     // keeps the same object across calls.
                     if (buttonChanged || buttonAction == emptyValue) {
-                        buttonAction = new LikeUsContextAction(context, callbacks, 1);
+                        buttonAction = new LikeUsDismissAction(context, callbacks, 1);
                         composer.h0(buttonAction);
                     }
                     Function0 onButtonClick = (Function0) buttonAction;
@@ -209,7 +209,7 @@ public final class RatingDialogContent implements Function2 {
                     if (unhappyChanged || unhappyAction == emptyValue) {
                         // Same remembered-action pattern as the end button, with variant 2 instead
                         // of 1. Both are keyed on context and callbacks only.
-                        unhappyAction = new LikeUsContextAction(context, callbacks, 2);
+                        unhappyAction = new LikeUsDismissAction(context, callbacks, 2);
                         composer.h0(unhappyAction);
                     }
                     Function0 onUnhappyClick = (Function0) unhappyAction;
@@ -297,12 +297,12 @@ public final class RatingDialogContent implements Function2 {
                     composer.W(-1652509013);
                     boolean happyChanged = composer.i(context);
                     happyChanged |= composer.i(callbacks);
-                    // activity is compared as well, because LikeUsActivityAction also captures it.
+                    // activity is compared as well, because AlarmScreenActions also captures it.
                     // A new activity instance therefore rebuilds this action.
                     happyChanged |= composer.i(activity);
                     Object happyAction = composer.L();
                     if (happyChanged || happyAction == emptyValue) {
-                        happyAction = new LikeUsActivityAction(context, callbacks, activity, 4);
+                        happyAction = new AlarmScreenActions(context, callbacks, activity, 4);
                         composer.h0(happyAction);
                     }
                     Function0 onHappyClick = (Function0) happyAction;
