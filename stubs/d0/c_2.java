@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.o_2;
 
 public class c_2 implements V6.e_2, V6.f_2, V6.g_2, collections.persistent.ComposableLambda, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final ComposableLambdaImpl real;
 
     public c_2(int key, Object block, boolean tracked) {

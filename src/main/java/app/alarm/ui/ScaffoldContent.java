@@ -74,7 +74,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 rememberedCallback = new MissionResultCallback(dismiss, mission, ctx, nav);
                 composer.h0(rememberedCallback);
             }
-            Callback1 onResult = (Callback1) rememberedCallback;
+            V6.c_2 onResult = (V6.c_2) rememberedCallback;
             composer.p(false);
             // this.context and this.navigator are the same objects as ctx and nav above.
             DismissScreenKt.DismissScreen(this.context, this.activity, dismiss, (h0.p_2) modifier, (d2.y_2) this.navigator, onDismiss, onResult, composer, 0);

@@ -105,10 +105,10 @@ public final class ScreenSaveAction implements ClickAction {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putInt("SAVEIMAGEID", wallpaperId);
                     // apply updates the in-memory preferences at once and writes to disk later, so
-                    // refreshData and any read after it see the new id.
+                    // restoreWallpaper and any read after it see the new id.
                     editor.apply();
                     prefs.setImagePosition(context, wallpaper.getPositionId());
-                    ((AlarmDataStore) dependency).refreshData(context);
+                    ((AlarmDataStore) dependency).restoreWallpaper(context);
                     ((Activity) target).finish();
                 }
                 return UnitResult.INSTANCE;
@@ -170,7 +170,7 @@ public final class ScreenSaveAction implements ClickAction {
                         FirebaseUtil.Companion.logEvent("SettingsScreen_ThemeColorButtonClk");
                         AlarmDataStore alarmDataStore = (AlarmDataStore) dependency;
                         Context context = (Context) extra;
-                        MutableFlow themeColor = alarmDataStore.themeColorState;
+                        MutableFlow themeColor = alarmDataStore.mutableThemeColor;
                         // Storage and state are written only when the data store's flow differs.
                         // The like-us prompt below runs either way.
                         if (themeColor.getValue() != selectedColor) {
