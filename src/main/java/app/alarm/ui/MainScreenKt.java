@@ -1895,7 +1895,7 @@ public abstract class MainScreenKt {
             // Power Nap loads the quick-alarm view model before navigating; any other destination
             // clears its visible flag.
             if (route.equals("Power Nap")) {
-                quickAlarmViewModel.load(context, null);
+                quickAlarmViewModel.loadAlarm(context, null);
             } else {
                 quickAlarmViewModel.visible = false;
             }
