@@ -12,7 +12,7 @@ import ads.AdHolder;
 import alarm.module.FailureHandler;
 import alarm.module.IntValueCallback;
 import alarm.module.ModuleManager;
-import alarm.module.ModuleStateListener;
+import alarm.module.ModuleResultHandler;
 
 import alarm.ui.AlarmStateViewModel;
 import alarm.ui.InterstitialViewModel;
@@ -30,11 +30,9 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import executor.MainThreadExecutor;
 
 import functions.ClickAction;
 
-import listeners.SuccessListenerAdapter;
 
 import localization.LocaleLists;
 
@@ -42,11 +40,7 @@ import navigation.NavigationHost;
 
 import base.UnitResult;
 
-import splitinstall.InstallRequest;
-import splitinstall.ModuleInstaller;
 
-import taskapi.MainExecutors;
-import taskapi.PendingTask;
 
 import text.StringUtils;
 
@@ -213,44 +207,44 @@ public final class ScreenClickAction implements ClickAction {
                     X_2 soundsReady = (X_2) extra;
                     // onInstalled is built on every click but is handed to the state listener only
                     // on the download path.
-                    MultiActionLambda onInstalled = new MultiActionLambda(moduleManager, context, viewModel,
+                    ActionLambda onInstalled = new ActionLambda(moduleManager, context, viewModel,
                             soundsReady, 11);
                     Activity activity = (Activity) dependency;
                     // The installed flag skips the installer query. The installed-modules check
                     // below sets it, so later clicks take this path.
-                    if (moduleManager.installed) {
-                        soundsReady.setValue(moduleManager.isSoundsInstalled(context));
-                        viewModel.updateSoundsDownloaded(context, (Boolean) soundsReady.getValue());
+                    if (moduleManager.soundModuleLoaded) {
+                        soundsReady.setValue(moduleManager.isSoundModuleLoaded(context));
+                        viewModel.loadSounds(context, (Boolean) soundsReady.getValue());
                     } else {
                         try {
                             // The installer is created on first need and kept on moduleManager for
                             // later clicks.
-                            if (moduleManager.installer == null) {
-                                moduleManager.installer = com.google.android.gms.internal.measurement.y1.q(activity);
+                            if (moduleManager.soundModuleClient == null) {
+                                moduleManager.soundModuleClient = com.google.android.gms.internal.measurement.y1.q(activity);
                             }
-                            ModuleInstaller installer = moduleManager.installer;
-                            if (installer.getInstalledModules().contains("SoundModual")) {
-                                moduleManager.installed = true;
-                                soundsReady.setValue(moduleManager.isSoundsInstalled(context));
-                                viewModel.updateSoundsDownloaded(context, (Boolean) soundsReady.getValue());
-                            } else if (UtilKt.isOnline(activity)) {
-                                moduleManager.statusMessage.setMessage(activity.getResources().getString(2131886536));
-                                moduleManager.downloadingState.setValue(null, Boolean.TRUE);
+                            i5.b_2 installer = moduleManager.soundModuleClient;
+                            if (installer.e().contains("SoundModual")) {
+                                moduleManager.soundModuleLoaded = true;
+                                soundsReady.setValue(moduleManager.isSoundModuleLoaded(context));
+                                viewModel.loadSounds(context, (Boolean) soundsReady.getValue());
+                            } else if (UtilKt.isNetworkConnected(activity)) {
+                                moduleManager.statusMessage.j(activity.getResources().getString(2131886536));
+                                moduleManager.wallpaperState.k(null, Boolean.TRUE);
                                 // The listener is registered before startInstall, so it is in
                                 // place for the session's first update.
-                                moduleManager.stateListener = new ModuleStateListener(moduleManager, activity,
+                                moduleManager.soundCallback = new ModuleResultHandler(moduleManager, activity,
                                         onInstalled, 1);
-                                moduleManager.installer.registerListener(moduleManager.stateListener);
+                                moduleManager.soundModuleClient.a(moduleManager.soundCallback);
                                 // Request the on-demand sound module
-                                InstallRequest request = new InstallRequest();
-                                request.moduleNames.add("SoundModual");
-                                PendingTask task = moduleManager.installer.startInstall(new InstallRequest(request));
+                                i5.c_2 request = new i5.c_2();
+                                request.b.add("SoundModual");
+                                F4.o_2 task = moduleManager.soundModuleClient.d(new i5.c_2(request));
                                 IntValueCallback onSessionStarted = new IntValueCallback(moduleManager, 1);
-                                SuccessListenerAdapter onSuccess = new SuccessListenerAdapter(onSessionStarted, 22);
-                                MainThreadExecutor mainExecutor = MainExecutors.MAIN;
+                                A5.a_2 onSuccess = new A5.a_2(onSessionStarted, 22);
+                                C4.S0_2 mainExecutor = F4.h_2.a;
                                 // Both the success and failure callbacks run on the main executor.
-                                task.onSuccess(mainExecutor, onSuccess);
-                                task.onFailure(mainExecutor, new FailureHandler(moduleManager, 1));
+                                task.d(mainExecutor, onSuccess);
+                                task.c(mainExecutor, new FailureHandler(moduleManager, 1));
                             } else {
                                 // When the module is absent and the device is offline, only the
                                 // no-internet flag is set and nothing is requested.
