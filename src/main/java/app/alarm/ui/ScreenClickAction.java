@@ -36,7 +36,7 @@ import functions.ClickAction;
 
 import localization.LocaleLists;
 
-import navigation.NavigationHost;
+import navigation.NavController;
 
 import base.UnitResult;
 
@@ -62,7 +62,7 @@ public final class ScreenClickAction implements ClickAction {
     public final Object target;
 
     public ScreenClickAction(QuickAlarmViewModel viewModel, LikeUsViewModel likeVm, Context context,
-            InterstitialViewModel interstitialVm, MainActivity activity, NavigationHost navController) {
+            InterstitialViewModel interstitialVm, MainActivity activity, NavController navController) {
         this.branch = 1;
         receiver = viewModel;
         state = likeVm;
@@ -145,12 +145,12 @@ public final class ScreenClickAction implements ClickAction {
                     return UnitResult.INSTANCE;
                 }
             case 1:
-                // The like-us prompt is requested only when showLikeUs is set. Navigation to
+                // The like-us prompt is requested only for a new alarm (isNewAlarm). Navigation to
                 // "Alarm" and the interstitial happen either way.
-                if (((QuickAlarmViewModel) receiver).showLikeUs) {
+                if (((QuickAlarmViewModel) receiver).isNewAlarm) {
                     LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) state, context, 150L, 2);
                 }
-                MainScreenKt.navigateTo((NavigationHost) target, "Alarm");
+                MainScreenKt.navigateTo((NavController) target, "Alarm");
                 ((InterstitialViewModel) dependency).showInterstitialDelayed((MainActivity) extra);
                 return UnitResult.INSTANCE;
             case 2:
