@@ -54,7 +54,7 @@ public final class ContextActionCallback implements V6.a_2 {
                 return unit;
             }
             case 4: {
-                return androidx.compose.runtime.c_2.y(UtilKt.sh.isClockOptionEnabled(context));
+                return androidx.compose.runtime.c_2.y(UtilKt.sh.isGetStarted(context));
             }
             case 5: {
                 SharedPreferenceApplication sh = UtilKt.sh;
