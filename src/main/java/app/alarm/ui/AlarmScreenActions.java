@@ -114,7 +114,7 @@ public final class AlarmScreenActions implements Function0 {
             case 3: {
                 boolean z = PromoHelper.enabled;
                 // The store listing for the ad package opens before onDone runs.
-                PromoHelper.openStoreListing(0, (Context) this.context, ((LocalAppData) this.payload).adPackageName);
+                app.ads.SettingsListKt.openStoreListing(0, (Context) this.context, ((LocalAppData) this.payload).adPackageName);
                 ((Function0) this.onDone).invoke();
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class AlarmScreenActions implements Function0 {
                         throw new NoWhenBranchMatchedException();
                 }
                 MissionViewModel missionViewModel = (MissionViewModel) this.context;
-                missionViewModel.selectMission(missionType);
+                missionViewModel.setMissionType(missionType);
                 missionViewModel.setEnabled(false);
                 ((Function1) this.payload).invoke(missionType);
                 return Unit.INSTANCE;
