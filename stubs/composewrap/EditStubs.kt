@@ -61,6 +61,28 @@ fun basicTextField(
     )
 }
 
+/** BasicTextField(value: String, ...) with the arguments the app sets; the text comes back as a String */
+@Composable
+fun basicTextFieldString(
+    value: String, onValueChange: Any?, modifier: Any?, textStyle: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    cursorBrush: Any?, decorationBox: Any?
+) {
+    @Suppress("UNCHECKED_CAST")
+    val onChange = Lambda.of(onValueChange) as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val decoration = Lambda.of(decorationBox) as Function3<Any?, Any?, Any?, Any?>?
+    BasicTextField(
+        value = value, onValueChange = { onChange.invoke(it) }, modifier = mod(modifier),
+        textStyle = real<TextStyle?>(textStyle) ?: TextStyle.Default,
+        keyboardOptions = real<KeyboardOptions?>(keyboardOptions) ?: KeyboardOptions.Default,
+        keyboardActions = real<KeyboardActions?>(keyboardActions) ?: KeyboardActions.Default,
+        cursorBrush = real<Brush?>(cursorBrush) ?: SolidColor(androidx.compose.ui.graphics.Color.Black),
+        decorationBox = { inner ->
+            if (decoration == null) inner() else decoration.invoke(InnerField(inner), currentComposer, 0)
+        }
+    )
+}
+
 /** TextFieldDefaults.colors(...) with the text, container, cursor and indicator colors (the others kept) */
 @Composable
 fun textFieldColors14(c: LongArray): TextFieldColors = TextFieldDefaults.colors(

@@ -1,4 +1,4 @@
-// androidx.compose.ui.focus.FocusManager under its minified name: wraps the real focus manager.
+// androidx.compose.ui.focus.FocusManager under its minified name: wraps the real focus manager; a(manager) is clearFocus().
 package m0;
 
 public final class i implements composewrap.Real {
@@ -11,5 +11,10 @@ public final class i implements composewrap.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** clearFocus() (force = false) */
+    public static void a(i focusManager) {
+        focusManager.real.clearFocus(false);
     }
 }

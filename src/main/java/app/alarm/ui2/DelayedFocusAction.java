@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import alarm.ui.MissionViewModel;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
-import focus.FocusRequester;
 import functions.ClickAction;
 import lang.Unit;
 
@@ -16,9 +15,9 @@ import lang.Unit;
 public final class DelayedFocusAction implements ClickAction {
     public final int variant;
     public final MissionViewModel focusHolder;
-    public final FocusRequester focusRequester;
+    public final m0.o_2 focusRequester;
 
-    public DelayedFocusAction(MissionViewModel focusHolder, FocusRequester focusRequester, int variant) {
+    public DelayedFocusAction(MissionViewModel focusHolder, m0.o_2 focusRequester, int variant) {
         this.variant = variant;
         this.focusHolder = focusHolder;
         this.focusRequester = focusRequester;

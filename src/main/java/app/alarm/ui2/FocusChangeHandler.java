@@ -6,8 +6,7 @@ import android.util.Log;
 
 import alarm.ui.MissionViewModel;
 import checks.Intrinsics;
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import functions.Callback1;
 import lang.Unit;
 
@@ -18,9 +17,9 @@ import lang.Unit;
 public final class FocusChangeHandler implements Callback1 {
     public final int variant;
     public final MissionViewModel focusHolder;
-    public final FocusRequester focusRequester;
+    public final m0.o_2 focusRequester;
 
-    public FocusChangeHandler(MissionViewModel focusHolder, FocusRequester focusRequester, int variant) {
+    public FocusChangeHandler(MissionViewModel focusHolder, m0.o_2 focusRequester, int variant) {
         this.variant = variant;
         this.focusHolder = focusHolder;
         this.focusRequester = focusRequester;

@@ -21,14 +21,14 @@ public final class KeyboardActionHandler implements V6.c_2 {
     public final Object h(Object scopeArg) {
         switch (switching_field) {
             case 0: {
-                M.a0_2 $this$KeyboardActions = (M.a0_2) scopeArg;
+                androidx.compose.foundation.text.KeyboardActionScope $this$KeyboardActions = (androidx.compose.foundation.text.KeyboardActionScope) scopeArg;
                 W6.k.f($this$KeyboardActions, "$this$KeyboardActions");
                 state.codeNeeded = false;
                 m0.i.a(focusManager);
                 return H6.o_2.a;
             }
             default: {
-                M.a0_2 $this$KeyboardActions = (M.a0_2) scopeArg;
+                androidx.compose.foundation.text.KeyboardActionScope $this$KeyboardActions = (androidx.compose.foundation.text.KeyboardActionScope) scopeArg;
                 W6.k.f($this$KeyboardActions, "$this$KeyboardActions");
                 state.codeNeeded = false;
                 m0.i.a(focusManager);

@@ -9,10 +9,13 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import theme.AppColors;
-import theme.Fonts;
-import theme.ThemeLocals;
-import viewmodel.RenewViewModel;
+import alarm.ui.MissionViewModel;
+import app.resources.DrawableIds;
+import app.theme.compose.AppFonts;
+import app.theme.compose.CustomColorScheme;
+import app.theme.compose.ThemeUtils;
+import app.ui.SizeChangeHandler;
+import app.ui.dialogs.DefaultValueProvider;
 
 public abstract class RenewPromptDialogKt {
     public static final void RenewPrompt(Activity activity, boolean showRenewCard, V6.a_2 onDismiss, V6.a_2 onRenewed,
@@ -37,7 +40,7 @@ public abstract class RenewPromptDialogKt {
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             m0.i focusManager = (m0.i) composer.k(H0.v0_2.i);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            CustomColorScheme colors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean darkTheme = com.google.android.gms.internal.measurement.s1.k(composer);
             composer.W(1917470753);
             Object cachedFocusRequester = composer.L();
@@ -51,11 +54,11 @@ public abstract class RenewPromptDialogKt {
             m0.o_2 focusRequester = (m0.o_2) cachedFocusRequester;
             composer.p(false);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            RenewViewModel viewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
-            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.displayText, composer);
+            MissionViewModel viewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.codeFlow, composer);
             // This runs on every pass through the body, not just the first. Whatever setActive
             // does must stay harmless when repeated with true.
-            viewModel.setActive(true);
+            viewModel.setMissionActive(true);
             composer.W(1917479427);
             Object cachedInput = composer.L();
             // The input text begins as the empty string on first composition. The held state
@@ -71,7 +74,7 @@ public abstract class RenewPromptDialogKt {
             composer.W(1917482142);
             Object cachedDisplayInit = composer.L();
             if (cachedDisplayInit == empty) {
-                cachedDisplayInit = new y6.p_2(11);
+                cachedDisplayInit = new DefaultValueProvider(11);
                 composer.h0(cachedDisplayInit);
             }
             V6.a_2 displayWidthInit = (V6.a_2) cachedDisplayInit;
@@ -88,7 +91,7 @@ public abstract class RenewPromptDialogKt {
             composer.W(1917487454);
             Object cachedFieldInit = composer.L();
             if (cachedFieldInit == empty) {
-                cachedFieldInit = new y6.p_2(10);
+                cachedFieldInit = new DefaultValueProvider(10);
                 composer.h0(cachedFieldInit);
             }
             V6.a_2 fieldWidthInit = (V6.a_2) cachedFieldInit;
@@ -108,7 +111,7 @@ public abstract class RenewPromptDialogKt {
             // is captured when it is built, so a later change in showRenewCard alone keeps the
             // earlier object.
             if (effectChanged || effect == empty) {
-                effect = new z0_2(viewModel, inputState, showRenewCard, context, null);
+                effect = new ResetRandomStringCoroutine(viewModel, inputState, showRenewCard, context, null);
                 composer.h0(effect);
             }
             V6.e_2 effectBlock = (V6.e_2) effect;
@@ -125,7 +128,7 @@ public abstract class RenewPromptDialogKt {
             // This is rebuilt only when viewModel changes or onRenewed is reported changed. A flip
             // of showRenewCard alone keeps the object built with the old flag.
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new V_2(showRenewCard, viewModel, onRenewed, 1);
+                cachedResult = new LifecycleResumeEffect(showRenewCard, viewModel, onRenewed, 1);
                 composer.h0(cachedResult);
             }
             V6.c_2 onResult = (V6.c_2) cachedResult;
@@ -140,7 +143,7 @@ public abstract class RenewPromptDialogKt {
             boolean backChanged = composer.i(viewModel) | (onRenewedBits == 2048);
             Object cachedBack = composer.L();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new P_2(viewModel, onRenewed, 7);
+                cachedBack = new ScreenActionHandler(viewModel, onRenewed, 7);
                 composer.h0(cachedBack);
             }
             V6.a_2 backAction = (V6.a_2) cachedBack;
@@ -205,14 +208,14 @@ public abstract class RenewPromptDialogKt {
                         0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                 float boxHeight = 140;
                 h0.p_2 displayBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(displayPadding, boxHeight),
-                        colors.surface(), L.e_2.b(padding));
+                        colors.background, L.e_2.b(padding));
                 composer.W(1792918598);
                 // The size callback is rebuilt when the displayWidth holder itself changes. The
                 // width values it writes do not trigger a rebuild.
                 boolean displayWidthChanged = composer.g(displayWidth);
                 Object cachedDisplaySize = composer.L();
                 if (displayWidthChanged || cachedDisplaySize == empty) {
-                    cachedDisplaySize = new A6.k(displayWidth, 9);
+                    cachedDisplaySize = new SizeChangeHandler(displayWidth, 9);
                     composer.h0(cachedDisplaySize);
                 }
                 V6.c_2 onDisplaySize = (V6.c_2) cachedDisplaySize;
@@ -240,10 +243,10 @@ public abstract class RenewPromptDialogKt {
                 float smallPadding = 8;
                 h0.p_2 textModifier = androidx.compose.foundation.layout.a_2.k(textWidth, smallPadding);
                 String displayText = (String) resultState.getValue();
-                V0.m_2 fontFamily = Fonts.appFontFamily();
+                V0.m_2 fontFamily = AppFonts.appFont;
                 V0.u_2 defaultWeight = V0.u_2.z;
                 V0.u_2 fontWeight = p5.a_2.r();
-                long textColor = colors.textColor();
+                long textColor = colors.primaryText;
                 R0.L_2 textStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(displayText, textModifier, textColor, displayTextSize, fontWeight, fontFamily, 0L, null, c1.k.a(3), 0L, 0,
                         false, 1, 0, null, textStyle, composer, 1769520, 3072, 56720);
@@ -267,7 +270,7 @@ public abstract class RenewPromptDialogKt {
                 }
                 androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, overlayMaterialized);
                 h0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier,
-                        smallPadding), 32), o0.q_2.b(0.6F, colors.textColor()), L.e_2.b(smallPadding));
+                        smallPadding), 32), o0.q_2.b(0.6F, colors.primaryText), L.e_2.b(smallPadding));
                 composer.W(-1678536052);
                 boolean clickChanged = composer.i(viewModel);
                 Object cachedClick = composer.L();
@@ -275,10 +278,10 @@ public abstract class RenewPromptDialogKt {
                     // The click handler carries focusRequester along with viewModel but is keyed
                     // on viewModel only. This works because the requester instance never changes
                     // after first composition.
-                    cachedClick = new v0_2(viewModel, focusRequester, 0);
+                    cachedClick = new DelayedFocusAction(viewModel, focusRequester, 0);
                     composer.h0(cachedClick);
                 }
-                V6.a_2 onButtonClick = (V6.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.s();
                 h0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(buttonBackground, false, null, null, onButtonClick, 7);
                 E0.J_2 buttonPolicy = F.o_2.d(boxAlignment, false);
@@ -300,7 +303,7 @@ public abstract class RenewPromptDialogKt {
                 }
                 androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, buttonMaterialized);
                 h0.p_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 26);
-                S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(p6.a_2.ic_renew, composer), "", iconSize, colors.primary(),
+                S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_renew, composer), "", iconSize, colors.primary,
                         composer, 432, 0);
                 // There is one call each for the button box, the overlay box and the display box
                 // opened above, innermost first. Adding or removing a nested box means changing
@@ -309,14 +312,14 @@ public abstract class RenewPromptDialogKt {
                 composer.r();
                 composer.r();
                 h0.p_2 fieldBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0F), padding), boxHeight), colors.surface(), L.e_2.b(padding));
+                        1.0F), padding), boxHeight), colors.background, L.e_2.b(padding));
                 composer.W(1793013223);
                 // Same rule as for the display box: the callback is rebuilt only when the
                 // fieldWidth holder changes.
                 boolean fieldWidthChanged = composer.g(fieldWidth);
                 Object cachedFieldSize = composer.L();
                 if (fieldWidthChanged || cachedFieldSize == empty) {
-                    cachedFieldSize = new A6.k(fieldWidth, 10);
+                    cachedFieldSize = new SizeChangeHandler(fieldWidth, 10);
                     composer.h0(cachedFieldSize);
                 }
                 V6.c_2 onFieldSize = (V6.c_2) cachedFieldSize;
@@ -348,15 +351,15 @@ public abstract class RenewPromptDialogKt {
                 if (focusChanged || cachedFocus == empty) {
                     // The focus callback is keyed on viewModel only, for the same reason:
                     // focusRequester stays one instance for the life of this composition.
-                    cachedFocus = new w0_2(viewModel, focusRequester, 0);
+                    cachedFocus = new FocusChangeHandler(viewModel, focusRequester, 0);
                     composer.h0(cachedFocus);
                 }
-                V6.c_2 onFocusChanged = (V6.c_2) cachedFocus;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedFocus;
                 composer.s();
                 h0.p_2 inputModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
                 String inputText = (String) inputState.getValue();
-                long inputColor = colors.primary();
-                V0.m_2 inputFontFamily = Fonts.appFontFamily();
+                long inputColor = colors.primary;
+                V0.m_2 inputFontFamily = AppFonts.appFont;
                 V0.u_2 inputWeight = p5.a_2.r();
                 R0.L_2 inputStyle = new R0.L_2(inputColor, fieldTextSize, inputWeight, inputFontFamily, 0L, 3, 0L, null, 16744408);
                 M.c0_2 keyboardOptions = M.c0_2.a();
@@ -364,7 +367,7 @@ public abstract class RenewPromptDialogKt {
                 boolean actionChanged = composer.i(viewModel) | composer.i(focusManager);
                 Object cachedAction = composer.L();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new x0_2(viewModel, focusManager, 0);
+                    cachedAction = new KeyboardActionHandler(viewModel, focusManager, 0);
                     composer.h0(cachedAction);
                 }
                 V6.c_2 onKeyboardAction = (V6.c_2) cachedAction;
@@ -373,7 +376,7 @@ public abstract class RenewPromptDialogKt {
                 // behaves alike. The callback is rebuilt when viewModel or focusManager changes.
                 M.b0_2 keyboardActions = new M.b0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
                         onKeyboardAction, onKeyboardAction);
-                o0.M_2 cursorBrush = new o0.M_2(colors.primary());
+                o0.M_2 cursorBrush = new o0.M_2(colors.primary);
                 composer.W(2137744392);
                 // The mask 0x380 (896) covers the onDismiss field; the result equals 256 only when
                 // onDismiss changed. The value-change callback is therefore rebuilt when
@@ -384,10 +387,10 @@ public abstract class RenewPromptDialogKt {
                 if (valueChanged || cachedValue == empty) {
                     // onDismiss is captured here, which is why its changed bit is part of the
                     // rebuild test above.
-                    cachedValue = new u0_2(inputState, viewModel, resultState, onDismiss, 0);
+                    cachedValue = new OnTextChanged(inputState, viewModel, resultState, onDismiss, 0);
                     composer.h0(cachedValue);
                 }
-                V6.c_2 onValueChange = (V6.c_2) cachedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedValue;
                 composer.s();
                 M.o_2.b(inputText, onValueChange, inputModifier, false, inputStyle, keyboardOptions, keyboardActions, 0, 0, null, null,
                         cursorBrush, d0.i.d(-641714036, new B0_2(inputState, colors, fieldTextSize, 0), composer), composer, 0);
@@ -432,12 +435,12 @@ public abstract class RenewPromptDialogKt {
                 h0.p_2 displayPadding = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2);
                 float boxHeight = 140;
                 h0.p_2 displayBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(displayPadding, boxHeight),
-                        colors.surface(), L.e_2.b(padding));
+                        colors.background, L.e_2.b(padding));
                 composer.W(1793221414);
                 boolean displayWidthChanged = composer.g(displayWidth);
                 Object cachedDisplaySize = composer.L();
                 if (displayWidthChanged || cachedDisplaySize == empty) {
-                    cachedDisplaySize = new A6.k(displayWidth, 11);
+                    cachedDisplaySize = new SizeChangeHandler(displayWidth, 11);
                     composer.h0(cachedDisplaySize);
                 }
                 V6.c_2 onDisplaySize = (V6.c_2) cachedDisplaySize;
@@ -465,10 +468,10 @@ public abstract class RenewPromptDialogKt {
                 float smallPadding = 8;
                 h0.p_2 textModifier = androidx.compose.foundation.layout.a_2.k(textWidth, smallPadding);
                 String displayText = (String) resultState.getValue();
-                V0.m_2 fontFamily = Fonts.appFontFamily();
+                V0.m_2 fontFamily = AppFonts.appFont;
                 V0.u_2 defaultWeight = V0.u_2.z;
                 V0.u_2 fontWeight = p5.a_2.r();
-                long textColor = colors.textColor();
+                long textColor = colors.primaryText;
                 R0.L_2 textStyle = new R0.L_2(0L, 0L, null, null, 0L, 0, 0L, new R0.y_2(false), 16252927);
                 C2_2.b(displayText, textModifier, textColor, displayTextSize, fontWeight, fontFamily, 0L, null, c1.k.a(3), 0L, 0,
                         false, 1, 0, null, textStyle, composer, 1769520, 3072, 56720);
@@ -492,15 +495,15 @@ public abstract class RenewPromptDialogKt {
                 }
                 androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, overlayMaterialized);
                 h0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier,
-                        smallPadding), 32), o0.q_2.b(0.6F, colors.textColor()), L.e_2.b(smallPadding));
+                        smallPadding), 32), o0.q_2.b(0.6F, colors.primaryText), L.e_2.b(smallPadding));
                 composer.W(-1678233236);
                 boolean clickChanged = composer.i(viewModel);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new v0_2(viewModel, focusRequester, 1);
+                    cachedClick = new DelayedFocusAction(viewModel, focusRequester, 1);
                     composer.h0(cachedClick);
                 }
-                V6.a_2 onButtonClick = (V6.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.s();
                 h0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(buttonBackground, false, null, null, onButtonClick, 7);
                 E0.J_2 buttonPolicy = F.o_2.d(boxAlignment, false);
@@ -522,7 +525,7 @@ public abstract class RenewPromptDialogKt {
                 }
                 androidx.compose.runtime.c_2.C(G0.j_2.d(), composer, buttonMaterialized);
                 h0.p_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 26);
-                S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(p6.a_2.ic_renew, composer), "", iconSize, colors.primary(),
+                S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_renew, composer), "", iconSize, colors.primary,
                         composer, 432, 0);
                 // Same closing order as in the portrait branch: button box, then overlay box, then
                 // display box.
@@ -530,12 +533,12 @@ public abstract class RenewPromptDialogKt {
                 composer.r();
                 composer.r();
                 h0.p_2 fieldBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(F.l0_2.a(rowScope,
-                        modifier, 1.0F), 1.0F), padding, 0.0F, 2), boxHeight), colors.surface(), L.e_2.b(padding));
+                        modifier, 1.0F), 1.0F), padding, 0.0F, 2), boxHeight), colors.background, L.e_2.b(padding));
                 composer.W(1793317607);
                 boolean fieldWidthChanged = composer.g(fieldWidth);
                 Object cachedFieldSize = composer.L();
                 if (fieldWidthChanged || cachedFieldSize == empty) {
-                    cachedFieldSize = new A6.k(fieldWidth, 12);
+                    cachedFieldSize = new SizeChangeHandler(fieldWidth, 12);
                     composer.h0(cachedFieldSize);
                 }
                 V6.c_2 onFieldSize = (V6.c_2) cachedFieldSize;
@@ -565,15 +568,15 @@ public abstract class RenewPromptDialogKt {
                 boolean focusChanged = composer.i(viewModel);
                 Object cachedFocus = composer.L();
                 if (focusChanged || cachedFocus == empty) {
-                    cachedFocus = new w0_2(viewModel, focusRequester, 1);
+                    cachedFocus = new FocusChangeHandler(viewModel, focusRequester, 1);
                     composer.h0(cachedFocus);
                 }
-                V6.c_2 onFocusChanged = (V6.c_2) cachedFocus;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedFocus;
                 composer.s();
                 h0.p_2 inputModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
                 String inputText = (String) inputState.getValue();
-                long inputColor = colors.primary();
-                V0.m_2 inputFontFamily = Fonts.appFontFamily();
+                long inputColor = colors.primary;
+                V0.m_2 inputFontFamily = AppFonts.appFont;
                 V0.u_2 inputWeight = p5.a_2.r();
                 R0.L_2 inputStyle = new R0.L_2(inputColor, fieldTextSize, inputWeight, inputFontFamily, 0L, 3, 0L, null, 16744408);
                 M.c0_2 keyboardOptions = M.c0_2.a();
@@ -581,22 +584,22 @@ public abstract class RenewPromptDialogKt {
                 boolean actionChanged = composer.i(viewModel) | composer.i(focusManager);
                 Object cachedAction = composer.L();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new x0_2(viewModel, focusManager, 1);
+                    cachedAction = new KeyboardActionHandler(viewModel, focusManager, 1);
                     composer.h0(cachedAction);
                 }
                 V6.c_2 onKeyboardAction = (V6.c_2) cachedAction;
                 composer.s();
                 M.b0_2 keyboardActions = new M.b0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
                         onKeyboardAction, onKeyboardAction);
-                o0.M_2 cursorBrush = new o0.M_2(colors.primary());
+                o0.M_2 cursorBrush = new o0.M_2(colors.primary);
                 composer.W(2138048776);
                 boolean valueChanged = composer.g(resultState) | composer.i(viewModel) | (dirty & 0x380) == 256;
                 Object cachedValue = composer.L();
                 if (valueChanged || cachedValue == empty) {
-                    cachedValue = new u0_2(inputState, viewModel, resultState, onDismiss, 1);
+                    cachedValue = new OnTextChanged(inputState, viewModel, resultState, onDismiss, 1);
                     composer.h0(cachedValue);
                 }
-                V6.c_2 onValueChange = (V6.c_2) cachedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedValue;
                 composer.s();
                 M.o_2.b(inputText, onValueChange, inputModifier, false, inputStyle, keyboardOptions, keyboardActions, 0, 0, null, null,
                         cursorBrush, d0.i.d(-1182105725, new B0_2(inputState, colors, fieldTextSize, 1), composer), composer, 0);
@@ -614,19 +617,19 @@ public abstract class RenewPromptDialogKt {
                 h0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(modifier,
                         10), 50, 0.0F, 2), 250, 450);
                 F.e0_2 cardDefaults = S.n_2.a;
-                S.m_2 cardColors = S.n_2.a(colors.primary(), 0L, 0L, composer, 14);
+                S.m_2 cardColors = S.n_2.a(colors.primary, 0L, 0L, composer, 14);
                 S.r_2 cardElevation = S.n_2.b(5, 0.0F, 0.0F, 0.0F, 0.0F, 30);
                 composer.W(1495547385);
                 boolean cardChanged = composer.i(viewModel) | (onRenewedBits == 2048);
                 Object cachedCard = composer.L();
                 if (cardChanged || cachedCard == empty) {
-                    cachedCard = new P_2(viewModel, onRenewed, 9);
+                    cachedCard = new ScreenActionHandler(viewModel, onRenewed, 9);
                     composer.h0(cachedCard);
                 }
                 V6.a_2 onCardClick = (V6.a_2) cachedCard;
                 composer.s();
                 S.s1.a(onCardClick, cardModifier, false, null, cardColors, cardElevation, null, null,
-                        d0.i.d(-483672829, new app.alarm.ui.Q_2(6, darkTheme), composer), composer, 805306368, 460);
+                        d0.i.d(-483672829, new app.alarm.ui.ButtonLabelContent(6, darkTheme), composer), composer, 805306368, 460);
             }
             composer.s();
             composer.r();
@@ -635,7 +638,7 @@ public abstract class RenewPromptDialogKt {
         // The restart lambda receives the caller's original changed value, not dirty. The
         // comparison bits are then worked out afresh on every restart.
         if (scope != null) {
-            scope.f(new U_2(activity, showRenewCard, onDismiss, onRenewed, changed, 1));
+            scope.f(new ActivityContent(activity, showRenewCard, onDismiss, onRenewed, changed, 1));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ResetRandomStringCoroutine extends N6.j_2 implements V6.e_2 {
         g7.x_2 coroutineScope2 = (g7.x_2) coroutineScope;
         L6.d_2 continuation2 = (L6.d_2) continuation;
         ResetRandomStringCoroutine resetRandomStringCoroutine = (ResetRandomStringCoroutine) l((L6.d_2) continuation2, (Object) coroutineScope2);
-        H6.o_2 result = H6.o_2.a;
+        Object result = H6.o_2.a;
         resetRandomStringCoroutine.o(result);
         return result;
     }
@@ -43,7 +43,7 @@ public final class ResetRandomStringCoroutine extends N6.j_2 implements V6.e_2 {
     public final Object o(Object result) {
         p5.b_2.H(result);
         FirebaseUtil.Companion.getClass();
-        FirebaseUtil.Companion.GoogleAnalyticsSetCurrentScreen(FirebaseScreenType.SCREEN, "RandomStringScreen");
+        FirebaseUtil.Companion.logScreenView(FirebaseScreenType.SCREEN, "RandomStringScreen");
         MissionViewModel vm = viewModel;
         vm.generateRandomCode();
         // The typed text is cleared only after the new code exists, so both change in the same

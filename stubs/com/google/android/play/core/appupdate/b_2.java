@@ -1,5 +1,6 @@
 // Library calls merged under one minified name: o is painterResource(id); a is the Play in-app update factory
-// (stand-in), l(activity) brings the ringing alarm's screen forward when one rings, p viewModelFactory(initializer).
+// (stand-in), a(onDismiss, onConfirm, composer, changed) an app dialog R8 merged in whose body is not in this version
+// (only app.ui.dialogs.DialogRouteLambda, kind 2, names it; nothing shows it), l(activity) brings the ringing alarm's screen forward when one rings, p viewModelFactory(initializer).
 package com.google.android.play.core.appupdate;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ public final class b_2 {
     public static e_2 a;
 
     private b_2() {
+    }
+
+    /** The app's two-button dialog named only by DialogRouteLambda (kind 2): its body is not in this version */
+    public static void a(Object onDismiss, Object onConfirm, Object composer, int changed) {
     }
 
     /** painterResource(id) */
