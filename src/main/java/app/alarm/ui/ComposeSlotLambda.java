@@ -7,10 +7,10 @@ import S.w2_2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.alarm.settings.SettingsItemActionLambda;
-import app.alarm.settings.SettingsItemClickLambda;
-import app.alarm.settings.SettingsItemsHelper;
-import app.alarm.settings.SettingsScreenModel;
+import app.alarm.ui2.SettingsClickHandler;
+import app.alarm.ui2.SettingsItemClickAction;
+import app.alarm.ui2.SettingsItemClickAction2;
+import app.alarm.ui2.SettingsScreenKt;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 
@@ -123,25 +123,25 @@ public final class ComposeSlotLambda implements V6.f_2 {
                     String title = com.google.android.gms.internal.measurement.R1_2.x(2131886550, composer);
                     String summary = UtilKt.sh.getSummaryText((Context) this.captured);
                     composer.W(975489284);
-                    SettingsScreenModel model = (SettingsScreenModel) this.holder;
+                    SettingsClickHandler model = (SettingsClickHandler) this.holder;
                     boolean changed = composer.g(model);
                     Object remembered = composer.L();
                     // The click lambda is rebuilt only when composer.g reports the model as
                     // changed, or when the slot still holds androidx.compose.runtime.k.a.
-                    // Otherwise one SettingsItemClickLambda keeps serving the same model.
+                    // Otherwise one SettingsItemClickAction keeps serving the same model.
                     if (changed || remembered == androidx.compose.runtime.k.a) {
-                        remembered = new SettingsItemClickLambda(model, 0);
+                        remembered = new SettingsItemClickAction(model, 0);
                         composer.h0(remembered);
                     }
                     V6.a_2 onClick = (V6.a_2) remembered;
                     composer.p(false);
-                    SettingsItemsHelper.settingsListItem(null, false, false, false, title, summary, onClick, null,
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, title, summary, onClick, null,
                             composer, 0, 143);
                 }
                 break;
             }
             // This body matches case 3 except for its own W key and the use of
-            // SettingsItemActionLambda with index 1.
+            // SettingsItemClickAction2 with index 1.
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
@@ -151,16 +151,16 @@ public final class ComposeSlotLambda implements V6.f_2 {
                     String title = com.google.android.gms.internal.measurement.R1_2.x(2131886550, composer);
                     String summary = UtilKt.sh.getSummaryText((Context) this.captured);
                     composer.W(-1850371657);
-                    SettingsScreenModel model = (SettingsScreenModel) this.holder;
+                    SettingsClickHandler model = (SettingsClickHandler) this.holder;
                     boolean changed = composer.g(model);
                     Object remembered = composer.L();
                     if (changed || remembered == androidx.compose.runtime.k.a) {
-                        remembered = new SettingsItemActionLambda(model, 1);
+                        remembered = new SettingsItemClickAction2(model, 1);
                         composer.h0(remembered);
                     }
                     V6.a_2 onClick = (V6.a_2) remembered;
                     composer.p(false);
-                    SettingsItemsHelper.settingsListItem(null, false, false, false, title, summary, onClick, null,
+                    SettingsScreenKt.SettingsSwitchRow(null, false, false, false, title, summary, onClick, null,
                             composer, 0, 143);
                 }
                 break;

@@ -332,4 +332,10 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         this.preferences.edit().putBoolean("ToggleState", on).apply();
     }
+
+    /** The go-ad-free row's summary: the ad-free purchase's formatted price as billing stored it; empty until known. */
+    public final String getSummaryText(Context context) {
+        initPreferences(context);
+        return this.preferences.getString("PURCHASEVALUE", "");
+    }
 }
