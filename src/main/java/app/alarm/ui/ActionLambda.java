@@ -43,7 +43,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.WallpaperUnlockDia
  * arguments in the slots that branch reads, or the mismatch surfaces only at click time as a
  * ClassCastException.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements V6.a_2 {
     // Selects which action invoke() performs; the meaning of the other fields depends on it
     public final int kind;
     public final Object second;
@@ -64,14 +64,19 @@ public final class ActionLambda implements ClickAction {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((ClickAction) this.second).invoke();
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Boolean hidden = Boolean.FALSE;
-                StateValue bedtimeState = mainViewModel.bedtimeDialogVisible;
-                bedtimeState.compareAndSet(null, hidden);
+                StateValue bedtimeState = mainViewModel.dismissState;
+                bedtimeState.updateState(null, hidden);
                 ((InterstitialViewModel) this.third).showInterstitialDelayed((MainActivity) this.fourth);
                 return UnitResult.INSTANCE;
             }
@@ -79,7 +84,7 @@ public final class ActionLambda implements ClickAction {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Boolean hidden = Boolean.FALSE;
                 StateValue torchState = mainViewModel.torchScreenVisible;
-                torchState.compareAndSet(null, hidden);
+                torchState.updateState(null, hidden);
                 ((TorchViewModel) this.second).setTorch((Context) this.third, false);
                 ((MainActivity) this.fourth).finish();
                 return UnitResult.INSTANCE;
@@ -89,7 +94,7 @@ public final class ActionLambda implements ClickAction {
                 // nothing changes and there is no navigation.
                 if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("PowerNapScreen_CancelButtonClk");
-                    ((QuickAlarmViewModel) this.second).isRunning = false;
+                    ((QuickAlarmViewModel) this.second).isEditing = false;
                     MainScreenKt.navigateTo((navigation.NavController) this.first, "Alarm");
                     ((InterstitialViewModel) this.third).showInterstitialDelayed((MainActivity) this.fourth);
                 }
@@ -101,8 +106,8 @@ public final class ActionLambda implements ClickAction {
                     ((FirebaseAnalytics) this.second).logEvent("bedtime_reminder_click", bundle);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     Boolean shown = Boolean.TRUE;
-                    StateValue bedtimeState = mainViewModel.bedtimeDialogVisible;
-                    bedtimeState.compareAndSet(null, shown);
+                    StateValue bedtimeState = mainViewModel.dismissState;
+                    bedtimeState.updateState(null, shown);
                     ((InterstitialViewModel) this.third).showInterstitialIfAllowed((MainActivity) this.fourth);
                 }
                 return UnitResult.INSTANCE;
@@ -125,13 +130,13 @@ public final class ActionLambda implements ClickAction {
                 FirebaseUtil.Companion.logScreenView(type, "AddOrEditAlarmScreen");
                 StandardAlarmViewModel viewModel = (StandardAlarmViewModel) this.second;
                 // The model is switched inactive before the save starts. Completion goes to
-                // HelpActionCallback variant 0, and the launch action uses kind 5.
+                // ActivityFinishAction variant 0, and the launch action uses kind 5.
                 viewModel.setActive(false);
                 Activity activity = (Activity) this.third;
-                HelpActionCallback onSaved = new HelpActionCallback(activity, viewModel, 0);
+                ActivityFinishAction onSaved = new ActivityFinishAction(activity, viewModel, 0);
                 ActivityLauncher launcher = (ActivityLauncher) this.fourth;
                 Context context = (Context) this.first;
-                viewModel.saveAlarm(context, onSaved, new LaunchAction(launcher, context, 5));
+                viewModel.saveAlarm(context, onSaved::invoke, new HelpClickAction((f.g_2) launcher, context, 5));
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -199,8 +204,8 @@ public final class ActionLambda implements ClickAction {
                     Activity activity = (Activity) this.fourth;
                     StandardAlarmViewModel viewModel = (StandardAlarmViewModel) this.first;
                     // The save button uses callback variant 2, while branch 5 uses variant 0.
-                    HelpActionCallback onSaved = new HelpActionCallback(activity, viewModel, 2);
-                    viewModel.saveAlarm((Context) this.third, onSaved, (ClickAction) this.second);
+                    ActivityFinishAction onSaved = new ActivityFinishAction(activity, viewModel, 2);
+                    viewModel.saveAlarm((Context) this.third, onSaved::invoke, ((ClickAction) this.second)::invoke);
                 }
                 return UnitResult.INSTANCE;
             case 10:

@@ -1893,11 +1893,11 @@ public abstract class MainScreenKt {
         if (!intrinsics.NullChecks.areEqual(destination != null ? destination.route : null, item.route)) {
             String route = item.route;
             // Power Nap loads the quick-alarm view model before navigating; any other destination
-            // clears its visible flag.
+            // clears its editing flag.
             if (route.equals("Power Nap")) {
                 quickAlarmViewModel.loadAlarm(context, null);
             } else {
-                quickAlarmViewModel.visible = false;
+                quickAlarmViewModel.isEditing = false;
             }
             navController.popBackStack();
             navigation.NavController.navigate(navController, route);

@@ -109,10 +109,10 @@ public final class MainTopBarContent implements V6.f_2 {
             InterstitialViewModel interstitialViewModel = this.drawerState;
             boolean invalid7 = invalid6 | composer.i(interstitialViewModel) | composer.i(activity);
             Object remembered3 = composer.L();
-            // MultiActionLambda variant 3 is rebuilt when any of its four captured inputs changed,
+            // ActionLambda kind 3 is rebuilt when any of its four captured inputs changed,
             // or when the slot is still empty.
             if (invalid7 || remembered3 == empty) {
-                MultiActionLambda bedtimeLambda = new MultiActionLambda(analytics, mainViewModel, interstitialViewModel, activity, 3);
+                ActionLambda bedtimeLambda = new ActionLambda(analytics, mainViewModel, interstitialViewModel, activity, 3);
                 composer.h0(bedtimeLambda);
                 remembered3 = bedtimeLambda;
             }

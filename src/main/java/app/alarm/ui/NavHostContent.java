@@ -166,7 +166,7 @@ public final class NavHostContent implements Callback1 {
                 {
                     ArrayList<Date> dates = new ArrayList<>();
                     StandardAlarmViewModel viewModel = (StandardAlarmViewModel) receiver;
-                    X_2 timeState = viewModel.timeState;
+                    X_2 timeState = viewModel.timeState$delegate;
                     // Unparseable times are printed and skipped, and null parse results are
                     // dropped. So three stored times with one bad entry give two dates, and an
                     // empty list gives no alarm times.

@@ -71,7 +71,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
             boolean callbackInvalid = composer.i(ctx) | composer.i(dismiss) | composer.i(mission) | composer.i(nav);
             Object rememberedCallback = composer.L();
             if (callbackInvalid || rememberedCallback == empty) {
-                rememberedCallback = new MissionResultCallback(dismiss, mission, ctx, nav);
+                rememberedCallback = new AlarmActionHandler(mission, dismiss, ctx, nav, 1);
                 composer.h0(rememberedCallback);
             }
             V6.c_2 onResult = (V6.c_2) rememberedCallback;

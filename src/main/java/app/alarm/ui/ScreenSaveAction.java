@@ -72,7 +72,7 @@ public final class ScreenSaveAction implements ClickAction {
                     // With no alarm being edited, only pendingDismiss is cleared. Otherwise
                     // loading is shown and DismissAlarmJob runs on a new worker scope created for
                     // this click.
-                    AlarmData alarm = viewModel.editingAlarm;
+                    AlarmData alarm = viewModel.alarm;
                     X_2 pendingDismiss = (X_2) dependency;
                     if (alarm != null) {
                         X_2 loadingState = (X_2) state;
@@ -118,12 +118,12 @@ public final class ScreenSaveAction implements ClickAction {
                     AlarmSettingsViewModel alarmState = (AlarmSettingsViewModel) receiver;
                     Context context = (Context) extra;
                     // A snooze of 0 minutes also clears the CHGSNOOZETIME flag and
-                    // snoozeChangedState. The value 0 is still stored as SNOOZEVALUE below.
+                    // the CHGSNOOZETIME state. The value 0 is still stored as SNOOZEVALUE below.
                     if (minute == 0) {
                         SharedPreferenceApplication prefs = UtilKt.sh;
                         prefs.ensurePreferences(context);
                         PreferenceWriter.putBoolean(prefs.preferences, "CHGSNOOZETIME", false);
-                        MutableFlow snoozeChanged = alarmState.snoozeChangedState;
+                        MutableFlow snoozeChanged = alarmState._enabledState;
                         snoozeChanged.setValue(null, Boolean.FALSE);
                     }
                     SharedPreferenceApplication prefs = UtilKt.sh;
@@ -133,7 +133,7 @@ public final class ScreenSaveAction implements ClickAction {
                     editor.putInt("SNOOZEVALUE", minute);
                     editor.apply();
                     Integer snoozeMinute = minute;
-                    MutableFlow snoozeState = alarmState.snoozeMinutesState;
+                    MutableFlow snoozeState = alarmState._countState;
                     snoozeState.setValue(null, snoozeMinute);
                     // The prompt is requested with a 0 ms delay here, against 150 and 300
                     // elsewhere. onDismiss runs last, after preferences and state are updated.
@@ -152,10 +152,10 @@ public final class ScreenSaveAction implements ClickAction {
                     missionTypeState.setValue(null, missionType);
                     // The count may be any Number and is narrowed with intValue.
                     Integer missionCount = ((Number) ((X_2) dependency).getValue()).intValue();
-                    MutableFlow missionCountState = viewModel.missionCountState;
+                    MutableFlow missionCountState = viewModel._snoozeMinutes;
                     missionCountState.setValue(null, missionCount);
                     Boolean missionOption = (Boolean) ((X_2) extra).getValue();
-                    MutableFlow missionOptionState = viewModel.missionOptionState;
+                    MutableFlow missionOptionState = viewModel._isRandom;
                     missionOptionState.setValue(null, missionOption);
                     ((ClickAction) target).invoke();
                 }
