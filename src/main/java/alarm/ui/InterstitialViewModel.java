@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import alarm.module.ConsentManager;
+import app.alarm.ads.DispatchFunction;
 import app.ads.AppOpenAdManager;
 import app.ads.PromoHelper;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -76,6 +78,18 @@ public final class InterstitialViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void showInterstitialDelayed(Activity activity) {
         new Handler(Looper.getMainLooper()).postDelayed((Runnable) (new InterstitialShowRunnable(activity, this, 0)), 500L);
+    }
+
+    /**
+     * Loads an interstitial into adManager through the consent check (DispatchFunction kind 2), unless
+     * ads are bought away, a promo runs, or one is already loaded or loading.
+     */
+    public final void loadAd(Activity activity) {
+        if (UtilKt.sh.isInAppPurchased(activity) || PromoHelper.enabled || this.adManager.interstitialAd != null || this.adManager.loading) {
+            return;
+        }
+        ConsentManager consentManager = ConsentManager.lock.getInstance(activity);
+        consentManager.checkAndRequestConsent(activity, new DispatchFunction(consentManager, this.adManager, activity, 2));
     }
 
     public final AppFlags adManager;

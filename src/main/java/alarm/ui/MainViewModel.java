@@ -124,6 +124,7 @@ public final class MainViewModel extends androidx.lifecycle.Z_2 {
     public final j7.C_2 bannerHidden = new j7.C_2(this.bannerHiddenFlow);
     public final j7.S_2 exitDialogState = j7.H_2.c(Boolean.FALSE);
     public final j7.C_2 exitDialogVisible = new j7.C_2(this.exitDialogState);
+    public final j7.S_2 torchScreenVisible = j7.H_2.c(Boolean.FALSE);
     public final j7.S_2 toolbarDialogState = j7.H_2.c(Boolean.FALSE);
     public final j7.C_2 toolbarDialogVisible = new j7.C_2(this.toolbarDialogState);
 

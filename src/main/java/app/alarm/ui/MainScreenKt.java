@@ -590,7 +590,7 @@ public abstract class MainScreenKt {
                 }
                 functions.ClickAction onApply = (functions.ClickAction) cachedApply;
                 composer.p(false);
-                saveable.StateHelpers.showToolbarDialog(activity, onClose, onApply, composer, fullDirty >> 3 & 0xe);
+                MainScreenDialogs.showToolbarDialog(activity, onClose, onApply, composer, fullDirty >> 3 & 0xe);
             }
         }
         androidx.compose.runtime.k0_2 scope = composer.t();

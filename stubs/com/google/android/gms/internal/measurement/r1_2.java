@@ -51,4 +51,9 @@ public final class r1_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null,
                 (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, 2);
     }
+
+    /** LifecycleResumeEffect(key1, effects) on the default LocalLifecycleOwner, under a second minified name */
+    public static void f(Object key1, Object effects, Object composer, int changed) {
+        c(key1, effects, composer, changed);
+    }
 }
