@@ -4,8 +4,18 @@ package I;
 public class e_2 implements composewrap.Real {
     public final androidx.compose.foundation.pager.PagerState real;
 
+    /** the pager's scrollable state: b() is isScrollInProgress */
+    public final ScrollInProgress k_2 = new ScrollInProgress();
+
     public e_2(androidx.compose.foundation.pager.PagerState real) {
         this.real = real;
+    }
+
+    public final class ScrollInProgress {
+        /** isScrollInProgress */
+        public Boolean b() {
+            return real.isScrollInProgress();
+        }
     }
 
     /** getCurrentPage */

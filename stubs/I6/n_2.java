@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under a minified name: X is lastIndex, Y listOf(elements).
+// kotlin.collections.CollectionsKt under a minified name: X is lastIndex, Y listOf(elements), b0 throwIndexOverflow.
 package I6;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class n_2 {
     /** listOf(elements) */
     public static List<Object> Y(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,5 @@
 // lifecycle-viewmodel-compose and foundation calls under an invented name: obtainViewModel is
-// ViewModelStoreOwner.get(modelClass, key = null, factory, extras); scrollable is verticalScroll.
+// ViewModelStoreOwner.get(modelClass, key = null, factory, extras); scrollable is verticalScroll; spacer is Spacer(Modifier).
 package composeutils;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -23,5 +23,10 @@ public final class ComposeHelpers {
     /** modifier.verticalScroll(state) with its $default mask */
     public static h0.p_2 scrollable(Object modifier, Object state, long unused, int defaults) {
         return composewrap.Scrolls.vertical(modifier, state);
+    }
+
+    /** Spacer(Modifier): an empty node */
+    public static void spacer(int changed, Object composer) {
+        F.b_2.c(composer, h0.m_2.y);
     }
 }

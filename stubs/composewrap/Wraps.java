@@ -46,6 +46,9 @@ public final class Wraps {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new H.p_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new I.x_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
         return value;
     }
 }

@@ -26,4 +26,15 @@ public final class c_2 {
     public static float p(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * HorizontalPager(state, modifier, pageSpacing, verticalAlignment, reverseLayout, pageContent) as R8 left it; the
+     * null arguments and the $default mask stand for the real defaults (contentPadding, pageSize, flingBehavior, key, ...).
+     */
+    public static void b(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object key, Object state, Object pageNestedScrollConnection, Object composer,
+            Object content, Object verticalAlignment, Object modifier, Object snapPosition, boolean reverseLayout) {
+        composewrap.PagerStubs.horizontalPager(state, (androidx.compose.ui.Modifier) Real.unwrap(modifier), pageSpacing,
+                verticalAlignment, reverseLayout, content, (Composer) composer, 0);
+    }
 }

@@ -49,6 +49,8 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
     public int soundVolumeLevel;
     public String soundPath;
     public int soundIndex;
+    // The sound screen's chosen bundled sound (raw resource id, 0 for the piano alarm); the save button takes it.
+    public int soundResId;
     public int soundCount;
     public static StandardAlarmViewModel sharedInstance;
     public final j7.S_2 _screen;

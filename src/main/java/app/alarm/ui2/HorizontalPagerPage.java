@@ -72,7 +72,7 @@ public final class HorizontalPagerPage implements Function4 {
         F.u_2 measurePolicy = F.s_2.a(F.j_2.c, h0.c_2.L, composer, 48);
         int i = composer.P;
         e0_2 localMap = composer.m();
-        h0.p_2 materializedModifier = ModifierHelper.materialize(composer, modifier);
+        h0.p_2 materializedModifier = h0.a_2.c(composer, modifier);
         G0.i nodeFactory = G0.j_2.b;
         composer.a0();
         // Emits the column node that hosts the content of the current page
@@ -108,7 +108,7 @@ public final class HorizontalPagerPage implements Function4 {
                     contentAction = new AlarmScreenActions(this.context, this.pagerState, composeState, 9);
                     composer.h0(contentAction);
                 }
-                Function0 clickAction = (Function0) contentAction;
+                V6.a_2 clickAction = (V6.a_2) contentAction;
                 composer.p(false);
                 // Page 1 works with settingsState2, stateE and stateF, while page 0 uses
                 // settingsState, stateA and stateB, so the two pages keep separate state.
@@ -128,9 +128,9 @@ public final class HorizontalPagerPage implements Function4 {
                 screenAction = new ScreenClickAction(this.repository, this.activity, this.stateC, this.context, this.pagerState, mutableComposeState);
                 composer.h0(screenAction);
             }
-            Function0 screenClickAction = (Function0) screenAction;
+            V6.a_2 screenClickAction = (V6.a_2) screenAction;
             composer.p(false);
-            ImportComposables.showImportScreen(this.activity, this.theme, this.enabled, screenFlag, this.pagerState, this.viewModel, this.settingsState, this.stateA, this.stateB, screenClickAction, composer, 6);
+            ImportComposables.showDownloadPrompt(this.activity, this.theme, this.enabled, screenFlag, this.pagerState, this.viewModel, this.settingsState, this.stateA, this.stateB, screenClickAction, composer, 6);
             composer.p(false);
         }
         // Each branch calls composer.p(false) once for every composer.W call it made. This last

@@ -15,21 +15,20 @@ import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ads.AdsItemsAction;
 import app.alarm.ui.AlarmScreenActions;
 import app.alarm.ui.ComposeContentLambda;
-import app.alarm.screens.ContextValueFactory;
+import app.alarm.ui.ContextActionCallback;
 import app.alarm.ui.DialogStateToggle;
-import app.alarm.ui.MultiActionLambda;
-import app.alarm.screens.ScreenRestartLambda;
+import app.alarm.ui.AlarmDismissAction2;
 import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.ClickAction;
 import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.ui.CallbackDispatcher;
-import app.ui.SimpleAction;
-import app.ui.compose.ComposeClickHandler;
+import app.ui.ValueFactory;
+import app.ui.compose.ActionLambda;
 import app.ui.dialogs.DefaultValueProvider;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.overlay.WallpaperOverlay;
+import composeutils.ComposeHelpers;
+import widgets.PromptDialogs;
 
 import java.util.Collection;
 import java.util.List;
@@ -134,7 +133,7 @@ public abstract class ImportComposables {
             // the `empty` marker. Otherwise the earlier instance keeps its captured values, so any
             // new input it reads must be added to itemsChanged.
             if (itemsChanged || cached == androidx.compose.runtime.k.a) {
-                cached = new SoundDialogLambda(soundListSelected, ringtones, viewModel, colorScheme, isLargeScreen, player,
+                cached = new GridAndSensorLambda(soundListSelected, ringtones, viewModel, colorScheme, isLargeScreen, player,
                         activity);
                 composer.h0(cached);
             }
@@ -150,8 +149,8 @@ public abstract class ImportComposables {
             // This is built from `changed`, not `dirty`, so a rerun recomputes the slots. The
             // trailing 0 is the only difference from the lambda built in showImportContent, which
             // passes 1.
-            scope.d = new ImportListRestartLambda(activity, colorScheme, isLargeScreen, showList, viewModel, player,
-                    gridState, soundListSelected, ringtones, clickAction, changed, 0);
+            scope.d = new SoundDialogLambda(activity, colorScheme, isLargeScreen, showList, viewModel, player,
+                    (app.ui.lazy.AlarmListGridState) gridState, soundListSelected, ringtones, clickAction, changed, 0);
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class ImportComposables {
                             // This constructor takes its arguments in a different order from the
                             // one in showDownloadPrompt (colorScheme and isLargeScreen come before
                             // ringtones). Keep the order when editing either call.
-                            SoundDialogLambda items = new SoundDialogLambda(soundListSelected, colorScheme,
+                            GridAndSensorLambda items = new GridAndSensorLambda(soundListSelected, colorScheme,
                                     isLargeScreen, ringtones, viewModel, player, activity);
                             composer.h0(items);
                             cached = items;
@@ -314,14 +313,14 @@ public abstract class ImportComposables {
                 int secondChanged = actionBits == 4 ? 1 : 0;
                 Object cachedSecond = composer.L();
                 if (secondChanged != 0 || cachedSecond == empty) {
-                    cachedSecond = new ComposeClickHandler(6, clickAction);
+                    cachedSecond = new ActionLambda(6, clickAction);
                     composer.h0(cachedSecond);
                 }
                 V6.c_2 onSecondResult = (V6.c_2) cachedSecond;
                 composer.p(false);
                 f.g_2 secondLauncher = com.google.android.gms.internal.measurement.y1.E(secondContract, onSecondResult,
                         composer, 0);
-                h0.p_2 columnModifier = ComposeHelpers.paddingModifier(
+                h0.p_2 columnModifier = ComposeHelpers.scrollable(
                         columnScope.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), true),
                         com.google.android.gms.internal.measurement.R1_2.v(composer), 0L, 14);
                 h0.f_2 centerHorizontally = h0.c_2.L;
@@ -404,8 +403,8 @@ public abstract class ImportComposables {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImportListRestartLambda(activity, colorScheme, isLargeScreen, showList, viewModel, player,
-                    gridState, soundListSelected, ringtones, clickAction, changed, 1);
+            scope.d = new SoundDialogLambda(activity, colorScheme, isLargeScreen, showList, viewModel, player,
+                    (app.ui.lazy.AlarmListGridState) gridState, soundListSelected, ringtones, clickAction, changed, 1);
         }
     }
 
@@ -427,13 +426,13 @@ public abstract class ImportComposables {
             CustomColorScheme colorScheme = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isLargeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
-            androidx.compose.runtime.X_2 tabIndexState = androidx.compose.runtime.c_2.l(viewModel.tabIndexFlow,
+            androidx.compose.runtime.X_2 tabIndexState = androidx.compose.runtime.c_2.l(viewModel.repeat,
                     composer);
-            androidx.compose.runtime.X_2 soundsState = androidx.compose.runtime.c_2.l(viewModel.soundsFlow, composer);
+            androidx.compose.runtime.X_2 soundsState = androidx.compose.runtime.c_2.l(viewModel.soundList, composer);
             androidx.compose.runtime.X_2 selectedSoundsState = androidx.compose.runtime.c_2.l(
-                    viewModel.selectedSoundsFlow, composer);
-            androidx.compose.runtime.X_2 pageFlowState = androidx.compose.runtime.c_2.l(viewModel.pageFlow, composer);
-            androidx.compose.runtime.X_2 detailFlowState = androidx.compose.runtime.c_2.l(viewModel.detailFlow,
+                    viewModel.ringtoneState, composer);
+            androidx.compose.runtime.X_2 pageFlowState = androidx.compose.runtime.c_2.l(viewModel.defaultSound, composer);
+            androidx.compose.runtime.X_2 detailFlowState = androidx.compose.runtime.c_2.l(viewModel.ringtone,
                     composer);
             // The shared ModuleManager is created here if none exists yet, so that its wallpaper
             // flow can be read below.
@@ -442,14 +441,14 @@ public abstract class ImportComposables {
             }
             ModuleManager moduleManager = ModuleManager.instance;
             androidx.compose.runtime.S0_2 wallpaperState = androidx.compose.runtime.c_2.l(
-                    moduleManager.wallpaperStateFlow, composer);
+                    moduleManager.mutableFlow2, composer);
             Object[] noInputs = new Object[0];
             composer.W(-1254082539);
             boolean contextChanged = composer.i(context);
             Object cached = composer.L();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
             if (contextChanged || cached == empty) {
-                cached = new ContextValueFactory(context, 23);
+                cached = new ContextActionCallback(context, 23);
                 composer.h0(cached);
             }
             V6.a_2 contextFlagInit = (V6.a_2) cached;
@@ -522,7 +521,7 @@ public abstract class ImportComposables {
             boolean pageEffectChanged = composer.i(viewModel) | composer.g(pagerState);
             Object cachedPageEffect = composer.L();
             if (pageEffectChanged || cachedPageEffect == empty) {
-                cachedPageEffect = new PageChangeEffect(viewModel, pagerState, null);
+                cachedPageEffect = new SoundPlayerSyncAction(viewModel, pagerState, null);
                 composer.h0(cachedPageEffect);
             }
             V6.e_2 pageEffect = (V6.e_2) cachedPageEffect;
@@ -532,7 +531,7 @@ public abstract class ImportComposables {
             // The flow value is unboxed. A null value would throw NullPointerException here, and
             // the same applies to dialogState below.
             if ((Boolean) wallpaperState.getValue()) {
-                WallpaperOverlay.show(0, composer);
+                PromptDialogs.showProgress(0, composer);
             }
             composer.p(false);
             Object[] dialogInputs = new Object[0];
@@ -607,7 +606,7 @@ public abstract class ImportComposables {
             d0.c_2 tabIndicator = d0.i.d(1604608205, new ComposeContentLambda(colorScheme, 18), composer);
             // Unlike the remembered lambdas above, the tab content is constructed anew on every
             // pass through this branch.
-            SoundPlayerSyncAction tabsContent = new SoundPlayerSyncAction(tabTitles, tabIndexState, colorScheme, player,
+            ChoiceListContent tabsContent = new ChoiceListContent(tabTitles, tabIndexState, colorScheme, player,
                     viewModel, isLargeScreen);
             d0.c_2 tabs = d0.i.d(-1519150420, tabsContent, composer);
             r2_2.a(selectedTab, tabContainerColor, colorScheme.primary, null, tabIndicator, tabs, composer, 1769904);
@@ -635,7 +634,7 @@ public abstract class ImportComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.p_2 pagerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             h0.g_2 pageAlignment = h0.c_2.H;
-            ImportPagerContent pageContent = new ImportPagerContent(activity, colorScheme, isLargeScreen, viewModel,
+            HorizontalPagerPage pageContent = new HorizontalPagerPage(activity, colorScheme, isLargeScreen, viewModel,
                     player, gridState, soundsState, pageFlowState, moduleManager, dialogState, moduleFlagState, context,
                     secondGridState, selectedSoundsState, detailFlowState, contextFlagState);
             y0.c_2.b(0.0F, 1572912, 16316, null, null, null, null, pagerState, null, composer,
@@ -661,7 +660,7 @@ public abstract class ImportComposables {
                 Object cachedConsume = composer.L();
                 // This action has no inputs, so it is created once.
                 if (cachedConsume == empty) {
-                    cachedConsume = new SimpleAction(6);
+                    cachedConsume = new ValueFactory(6);
                     composer.h0(cachedConsume);
                 }
                 V6.a_2 consumeClick = (V6.a_2) cachedConsume;
@@ -705,7 +704,7 @@ public abstract class ImportComposables {
                         | goBackBits == 256;
                 Object cachedConfirm = composer.L();
                 if (confirmChanged || cachedConfirm == empty) {
-                    MultiActionLambda confirmAction = new MultiActionLambda((Object) player, (Object) viewModel,
+                    app.alarm.ui.ActionLambda confirmAction = new app.alarm.ui.ActionLambda((Object) player, (Object) viewModel,
                             (Object) context, goBack, 10);
                     composer.h0(confirmAction);
                     cachedConfirm = confirmAction;
@@ -723,7 +722,7 @@ public abstract class ImportComposables {
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
             // Like the other restart lambdas, this receives `changed` rather than `dirty`.
-            scope.d = new ScreenRestartLambda(activity, (Object) player, (Object) goBack, changed, 7);
+            scope.d = new AlarmDismissAction2(activity, (Object) player, (Object) goBack, changed, 7);
         }
     }
 
@@ -834,7 +833,7 @@ public abstract class ImportComposables {
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SoundOptionRestartLambda(colorScheme, large, text, showLoudIcon, enabled, selected, onClick,
+            scope.d = new SoundPickerLambda(colorScheme, large, text, showLoudIcon, enabled, selected, onClick,
                     changed, defaults);
         }
     }

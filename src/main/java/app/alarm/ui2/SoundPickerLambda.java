@@ -37,7 +37,7 @@ public final class SoundPickerLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        ImportComposables.showLoudSoundOption(this.sound, this.enabled, this.title, this.selected, this.playing, this.visible, this.onAction, composer, androidx.compose.runtime.c_2.F(1), style);
+        ImportComposables.showLoudSoundOption(this.sound, this.enabled, this.title, this.selected, this.playing, this.visible, (V6.a_2) this.onAction, composer, androidx.compose.runtime.c_2.F(1), style);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class SoundSelectAction implements V6.a_2 {
                 StandardAlarmViewModel viewModel = settings;
                 Object obj = data;
                 // The selected item is updated before playback starts.
-                viewModel.alarmNameState.setValue((RingtoneInfo) obj);
+                viewModel._ringtone.j((RingtoneInfo) obj);
                 // The item's uri string is parsed as it stands, with no check on its content.
                 Uri parse = Uri.parse(((RingtoneInfo) obj).path);
                 this.listener.play(this.activity, false, false, parse);
