@@ -22,7 +22,6 @@ import alarm.ui.TorchViewModel;
 import app.callbacks.Callback1;
 import app.callbacks.ClickAction;
 import app.launch.ActivityLauncher;
-import app.navigation.ScreenNavigator;
 import base.UnitResult;
 import checks.Checks;
 import flow.StateValue;
@@ -55,7 +54,7 @@ public final class ActionLambda implements V6.a_2 {
      * Always kind 2. The navigator goes into first, not fourth, because branch 2 reads it from
      * there.
      */
-    public ActionLambda(QuickAlarmViewModel quickAlarmViewModel, InterstitialViewModel interstitialViewModel, MainActivity activity, ScreenNavigator navigator) {
+    public ActionLambda(QuickAlarmViewModel quickAlarmViewModel, InterstitialViewModel interstitialViewModel, MainActivity activity, navigation.NavController navigator) {
         this.kind = 2;
         this.second = quickAlarmViewModel;
         this.third = interstitialViewModel;
@@ -214,29 +213,29 @@ public final class ActionLambda implements V6.a_2 {
                     ((AlarmSoundPlayer) this.first).stop();
                     StandardAlarmViewModel viewModel = (StandardAlarmViewModel) this.third;
                     Context context = (Context) this.fourth;
-                    int soundTab = ((Number) viewModel.selectedSoundTab.getValue()).intValue();
-                    StateValue soundName = viewModel.selectedSoundName;
+                    int soundTab = ((Number) viewModel._repeat.getValue()).intValue();
+                    StateValue soundName = viewModel._soundName;
                     StateValue customSound;
                     // Tab 1 with a custom sound chosen takes that sound's name and path and zeroes
-                    // soundId and ringtonePosition. Any other tab, or tab 1 with nothing chosen,
+                    // the sound position and the ringtone index. Any other tab, or tab 1 with nothing chosen,
                     // falls back to the selected ringtone.
-                    if (soundTab == 1 && (customSound = viewModel.selectedCustomSound).getValue() != null) {
+                    if (soundTab == 1 && (customSound = viewModel._ringtone).getValue() != null) {
                         Object value = customSound.getValue();
                         Checks.checkNotNull(value);
                         soundName.setValue(((RingtoneInfo) value).name);
-                        viewModel.soundId = 0;
+                        viewModel.soundVolumeLevel = 0;
                         Object savedValue = customSound.getValue();
                         Checks.checkNotNull(savedValue);
                         viewModel.soundPath = ((RingtoneInfo) savedValue).path;
-                        viewModel.ringtonePosition = 0;
+                        viewModel.soundIndex = 0;
                     } else {
-                        soundName.setValue((String) viewModel.selectedRingtoneName.getValue());
-                        viewModel.soundId = viewModel.selectedRingtoneIndex;
+                        soundName.setValue((String) viewModel._defaultSound.getValue());
+                        viewModel.soundVolumeLevel = viewModel.soundIndex;
                         viewModel.soundPath = "ABC";
                     }
                     // This saves the values just assigned to the model, so the assignments above
                     // must come first.
-                    viewModel.saveSoundSelection(viewModel.soundId, context, viewModel.soundPath);
+                    viewModel.loadSoundUri(viewModel.soundVolumeLevel, context, viewModel.soundPath);
                     ((ClickAction) this.second).invoke();
                 }
                 return UnitResult.INSTANCE;
