@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy under its minified name: wraps the real policy.
 package E0;
 
-public class J_2 implements composewrap.Real, layout.LayoutPolicy, measure.MeasurePolicy, measure.NodeMeasurePolicy, measure.MeasureRule {
+public class J_2 implements composewrap.Real, layout.LayoutPolicy, measure.MeasurePolicy, measure.NodeMeasurePolicy, measure.MeasureRule, measure.LayoutPolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public J_2(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -2,7 +2,7 @@
 // The weather reply's temperature has the same minified name: b is its value in degrees Celsius.
 package F;
 
-public final class d_2 implements N_2, c_2 {
+public final class d_2 implements N_2, c_2, layout.DualArrangement {
     public final Object real;
     public double b;
 

@@ -4,7 +4,7 @@ package F;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class e0_2 implements U_2, foundation.PaddingValues, layout.InsetsPadding, layouts.InsetPadding, app.layout.PaddingValues2 {
+public final class e0_2 implements U_2, foundation.PaddingValues, layout.InsetsPadding, layouts.InsetPadding, app.layout.PaddingValues2, layout.PaddingValues2 {
     public final PaddingValues real;
 
     public e0_2(PaddingValues real) {

@@ -1,7 +1,7 @@
 // androidx.compose.material3.ButtonColors under its minified name: wraps the real colors.
 package S;
 
-public final class m_2 implements composewrap.Real {
+public final class m_2 implements composewrap.Real, material.ButtonColorSet {
     public final androidx.compose.material3.ButtonColors real;
 
     public m_2(androidx.compose.material3.ButtonColors real) {

@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final F.N_2 rowStart = F.j_2.a;
     public static final F.c_2 columnTop = F.j_2.c;
     public static final F.d_2 center = F.j_2.e;
+    public static final F.c_2 top = F.j_2.c;
 
     private Arrangements() {
     }

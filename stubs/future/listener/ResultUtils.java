@@ -23,6 +23,12 @@ public final class ResultUtils {
             boolean fullScreen, Object composer, int changed) {
     }
 
+    /** The banner ad of a screen (the banner stand-in, banner.BannerAdKt.BannerAd). */
+    public static void bannerAd(android.content.Context context, android.app.Activity activity, Object colors,
+            boolean fullScreen, Object composer, int changed) {
+        banner.BannerAdKt.BannerAd(androidx.compose.ui.Modifier.Companion, context, activity, composer, 0);
+    }
+
     /** A loaded native ad's content: no ad loads, so nothing is drawn. */
     public static void NativeAdContent(Object nativeAd, Object colors, Object composer, int changed) {
     }

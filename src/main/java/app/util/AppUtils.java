@@ -24,6 +24,21 @@ public final class AppUtils {
         return InterstitialViewModel.instance;
     }
 
+    /** The LikeUsViewModel every page shares: created once through the current view-model owner, then kept. */
+    public static alarm.ui.LikeUsViewModel getLikeUsViewModel(androidx.compose.runtime.o_2 composer) {
+        if (alarm.ui.LikeUsViewModel.instance == null) {
+            androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            alarm.ui.LikeUsViewModel.instance = (alarm.ui.LikeUsViewModel) o4.a_2.O(alarm.ui.LikeUsViewModel.class, owner,
+                    null, extras, composer);
+        }
+        return alarm.ui.LikeUsViewModel.instance;
+    }
+
     /** The widget help dialog of the full-screen dialogs activity (app.ui.InfoDialogs.widgetHelp). */
     public static void FullScreenDialog(android.app.Activity activity, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.o_2 composer, int changed) {

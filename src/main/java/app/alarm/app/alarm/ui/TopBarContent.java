@@ -85,7 +85,7 @@ public final class TopBarContent implements ComposeFunction2 {
                     Object onClick = composer2.L();
                     androidx.compose.runtime.S_2 empty = androidx.compose.runtime.k.a;
                     if (changed2 || onClick == empty) {
-                        onClick = new HelpActionCallback(navController, context, 0);
+                        onClick = new HelpClickAction((f.g_2) navController, context, 0);
                         composer2.h0(onClick);
                     }
                     ClickAction clickAction = (ClickAction) onClick;
@@ -111,7 +111,7 @@ public final class TopBarContent implements ComposeFunction2 {
                     Object onClick2 = composer2.L();
                     androidx.compose.runtime.S_2 empty2 = androidx.compose.runtime.k.a;
                     if (changed4 || onClick2 == empty2) {
-                        onClick2 = new ActionLambda(dialogHandler, this.permissionHandler, this.activity, navigator);
+                        onClick2 = new ActionLambda(dialogHandler, this.permissionHandler, this.activity, (app.navigation.ScreenNavigator) navigator);
                         composer2.h0(onClick2);
                     }
                     ClickAction clickAction2 = (ClickAction) onClick2;

@@ -207,6 +207,17 @@ public final class SharedPreferenceApplication {
         return this.preferences.getInt("LAUNCHCNT", 0);
     }
 
+    /** The launch count (LAUNCHCNT) the banner ads wait on. */
+    public final int getAppOpenCount(Context context) {
+        return getLaunchCount(context);
+    }
+
+    /** The launch from which banner ads show (BannerAdsShowFromLaunch, kept by the remote config sync; 5 by default). */
+    public final int getRequiredOpenCount(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("BannerAdsShowFromLaunch", 5);
+    }
+
     /** Whether the like-us event counter is reset once enough launches passed after an unhappy press. */
     public final boolean isResetLikeUsVariable(Context context) {
         initPreferences(context);
