@@ -1,6 +1,6 @@
 // Library calls merged under one minified name: o is painterResource(id); a is the Play in-app update factory
-// (stand-in), a(onDismiss, onConfirm, composer, changed) an app dialog R8 merged in whose body is not in this version
-// (only app.ui.dialogs.DialogRouteLambda, kind 2, names it; nothing shows it), l(activity) brings the ringing alarm's screen forward when one rings, p viewModelFactory(initializer).
+// (stand-in), a(onDismiss, onConfirm, composer, changed) the app's off-date dialog (also named by app.ui.dialogs.DialogRouteLambda,
+// kind 2), l(activity) brings the ringing alarm's screen forward when one rings, p viewModelFactory(initializer).
 package com.google.android.play.core.appupdate;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The app's two-button dialog named only by DialogRouteLambda (kind 2): its body is not in this version */
+    /** The add/edit alarm screen's off-date dialog (app.alarm.ui2.OffDateDialog.show): dismiss drops, confirm keeps */
+    @SuppressWarnings("unchecked")
     public static void a(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        app.alarm.ui2.OffDateDialog.show((kotlin.jvm.functions.Function0<Object>) onDismiss,
+                (kotlin.jvm.functions.Function0<Object>) onConfirm, (Composer) composer, 0);
     }
 
     /** painterResource(id) */
