@@ -20,11 +20,17 @@ public final class ActivityFinishAction implements Function0 {
     public final int caseId;
     public final Activity context;
     public final StandardAlarmViewModel controller;
+    public final Context appContext;
+    public final androidx.compose.runtime.X_2 deletingState;
+    public final androidx.compose.runtime.X_2 deleteDialogState;
 
     public ActivityFinishAction(Activity activity, StandardAlarmViewModel standardAlarmViewModel, int i) {
         this.caseId = i;
         this.context = activity;
         this.controller = standardAlarmViewModel;
+        this.appContext = activity;
+        this.deletingState = null;
+        this.deleteDialogState = null;
     }
 
     @Override
@@ -45,6 +51,14 @@ public final class ActivityFinishAction implements Function0 {
                 this.context.setResult(0);
                 this.context.finish();
                 return Unit.INSTANCE;
+            case 3:
+                // Delete confirmed: the delete dialog closes, the deleting dialog shows while
+                // DismissAlarmJob removes the alarm and finishes with 102.
+                this.deleteDialogState.setValue(Boolean.FALSE);
+                this.deletingState.setValue(Boolean.TRUE);
+                g7.z_2.u(g7.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new DismissAlarmJob(this.appContext,
+                        this.controller.alarm, this.deletingState, this.deleteDialogState, this.context, this.controller, null), 3);
+                return Unit.INSTANCE;
             default:
                 this.context.setResult(this.controller.isNewAlarm ? 101 : i);
                 this.context.finish();
@@ -58,6 +72,20 @@ public final class ActivityFinishAction implements Function0 {
     public ActivityFinishAction(Context context, StandardAlarmViewModel standardAlarmViewModel, Activity activity) {
         this.caseId = 1;
         this.controller = standardAlarmViewModel;
+        this.context = activity;
+        this.appContext = activity;
+        this.deletingState = null;
+        this.deleteDialogState = null;
+    }
+
+    /** The delete confirmation's action (case 3). */
+    public ActivityFinishAction(StandardAlarmViewModel standardAlarmViewModel, androidx.compose.runtime.X_2 deletingState, Context context,
+                                androidx.compose.runtime.X_2 deleteDialogState, Activity activity) {
+        this.caseId = 3;
+        this.controller = standardAlarmViewModel;
+        this.deletingState = deletingState;
+        this.appContext = context;
+        this.deleteDialogState = deleteDialogState;
         this.context = activity;
     }
 }

@@ -178,10 +178,10 @@ public abstract class AlarmScreens {
             composer.p(false);
             AlarmSoundPlayer audioPlayer = (AlarmSoundPlayer) createdViewModel;
             StandardAlarmViewModel standardAlarmViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
-            androidx.compose.runtime.X_2 alarmState = androidx.compose.runtime.c_2.l(standardAlarmViewModel.state, composer);
-            androidx.compose.runtime.S0_2 showDialog = androidx.compose.runtime.c_2.l(standardAlarmViewModel.showDialog, composer);
+            androidx.compose.runtime.X_2 alarmState = androidx.compose.runtime.c_2.l(standardAlarmViewModel.screen, composer);
+            androidx.compose.runtime.S0_2 showDialog = androidx.compose.runtime.c_2.l(standardAlarmViewModel.isActive, composer);
             MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
-            androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.state, composer);
+            androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionTypeFlow, composer);
             composer.W(-1550036695);
             boolean navHostChanged = composer.i(interstitialViewModel) | composer.i(activity) | composer.i(audioPlayer)
                     | composer.i(standardAlarmViewModel) | composer.i(context);
@@ -205,7 +205,7 @@ public abstract class AlarmScreens {
                 boolean dismissChanged = composer.i(standardAlarmViewModel);
                 Object dismissCached = composer.L();
                 if (dismissChanged || dismissCached == empty) {
-                    dismissCached = new DialogDismissAction(standardAlarmViewModel, 0);
+                    dismissCached = new AddOrEditAlarmClickHandler(standardAlarmViewModel, 0);
                     composer.h0(dismissCached);
                 }
                 V6.a_2 onDismiss = (V6.a_2) dismissCached;
@@ -228,7 +228,7 @@ public abstract class AlarmScreens {
                 boolean secondaryChanged = composer.i(context) | composer.i(standardAlarmViewModel) | composer.i(activity);
                 Object secondaryCached = composer.L();
                 if (secondaryChanged || secondaryCached == empty) {
-                    secondaryCached = new DialogSecondaryAction(context, standardAlarmViewModel, activity);
+                    secondaryCached = new ActivityFinishAction(context, standardAlarmViewModel, activity);
                     composer.h0(secondaryCached);
                 }
                 V6.a_2 onSecondary = (V6.a_2) secondaryCached;
@@ -254,12 +254,12 @@ public abstract class AlarmScreens {
                 boolean firstStateChanged = composer.g(firstDialogState);
                 Object firstDismissCached = composer.L();
                 if (firstStateChanged || firstDismissCached == empty) {
-                    firstDismissCached = new StateDismissAction(firstDialogState, 0);
+                    firstDismissCached = new DialogStateToggle(firstDialogState, 0);
                     composer.h0(firstDismissCached);
                 }
                 V6.a_2 onFirstDismiss = (V6.a_2) firstDismissCached;
                 composer.p(false);
-                o4.a_2.l(onFirstDismiss, composer, 0);
+                q4.d_2.l(onFirstDismiss, composer, 0);
             }
             composer.p(false);
             Object[] secondStateInputs = new Object[0];
@@ -280,7 +280,7 @@ public abstract class AlarmScreens {
                 boolean secondStateChanged = composer.g(secondDialogState);
                 Object secondDismissCached = composer.L();
                 if (secondStateChanged || secondDismissCached == empty) {
-                    secondDismissCached = new StateDismissAction(secondDialogState, 1);
+                    secondDismissCached = new DialogStateToggle(secondDialogState, 1);
                     composer.h0(secondDismissCached);
                 }
                 V6.a_2 onSecondDismiss = (V6.a_2) secondDismissCached;
@@ -370,10 +370,10 @@ public abstract class AlarmScreens {
             // The top bar and body are each wrapped with a fixed key (1953705019 and -1147931504),
             // so their identity stays stable across passes.
             S.z1_2.a(weight4,
-                    d0.i.d(1953705019, new ScaffoldTopBar(alarmState, standardAlarmViewModel, audioPlayer, rememberNavController, missionState,
+                    d0.i.d(1953705019, new AlarmTopBarContent(alarmState, standardAlarmViewModel, audioPlayer, rememberNavController, missionState,
                             missionViewModel, rememberLauncherForActivityResult2, context, secondDialogState, themeColors), composer),
                     null, null, null, 0, containerColor, 0L, aPaddingValues,
-                    d0.i.d(-1147931504, new ScaffoldBody(activity, standardAlarmViewModel, missionViewModel, audioPlayer, rememberNavController,
+                    d0.i.d(-1147931504, new ContentPaddingLambda(activity, standardAlarmViewModel, missionViewModel, audioPlayer, rememberNavController,
                             rememberLauncherForActivityResult, context), composer), composer,
                     806879280, 188);
             composer.W(1682654355);
@@ -399,7 +399,7 @@ public abstract class AlarmScreens {
                 androidx.compose.runtime.c_2.C(setModifier, composer, bannerMaterialized);
                 // dirty << 6 & 0x380 moves activity's bits 1-3 to bits 7-9, matching activity as
                 // the third argument.
-                p5.a_2.a(null, context, activity, composer, dirty << 6 & 0x380);
+                banner.BannerAdKt.BannerAd(null, context, activity, composer, dirty << 6 & 0x380);
                 composer.p(true);
             }
             composer.p(false);
