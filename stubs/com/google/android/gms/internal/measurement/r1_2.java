@@ -56,12 +56,4 @@ public final class r1_2 {
     public static void f(Object key1, Object effects, Object composer, int changed) {
         c(key1, effects, composer, changed);
     }
-
-    /** viewModel<MissionViewModel>(): the app's one shared instance, as y1.w does for StandardAlarmViewModel */
-    public static alarm.ui.MissionViewModel G(Object composer) {
-        if (alarm.ui.MissionViewModel.instance == null) {
-            alarm.ui.MissionViewModel.instance = composewrap.ViewModels.of(alarm.ui.MissionViewModel.class, composer);
-        }
-        return alarm.ui.MissionViewModel.instance;
-    }
 }
