@@ -211,5 +211,8 @@ fun postThrottled(delayMs: Long): Boolean {
     return false
 }
 
+/** The same shared click window as postThrottled, under the name the activity callbacks use. */
+fun isClickAllowed(delayMs: Long): Boolean = postThrottled(delayMs)
+
 /** Ads are requested only for users who didn't buy the ad-free version. */
 fun canLoadAds(context: Context): Boolean = !sh.isInAppPurchased(context)
