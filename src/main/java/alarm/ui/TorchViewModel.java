@@ -19,6 +19,8 @@ public final class TorchViewModel extends androidx.lifecycle.Z_2 {
     public final j7.S_2 hdrState;
     public final j7.C_2 hdrFlow;
     public int flashMode;
+    // Wallpaper swipes on the nightstand page (SwipeDelayAction counts them).
+    public int swipeCount;
     public final j7.S_2 torchOnState;
     public final j7.C_2 torchOnFlow;
 
