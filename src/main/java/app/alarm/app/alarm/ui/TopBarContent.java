@@ -111,7 +111,7 @@ public final class TopBarContent implements ComposeFunction2 {
                     Object onClick2 = composer2.L();
                     androidx.compose.runtime.S_2 empty2 = androidx.compose.runtime.k.a;
                     if (changed4 || onClick2 == empty2) {
-                        onClick2 = new ActionLambda(dialogHandler, this.permissionHandler, this.activity, (app.navigation.ScreenNavigator) navigator);
+                        onClick2 = new ActionLambda(dialogHandler, this.permissionHandler, this.activity, navigator);
                         composer2.h0(onClick2);
                     }
                     ClickAction clickAction2 = (ClickAction) onClick2;
