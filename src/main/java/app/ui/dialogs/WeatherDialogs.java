@@ -169,7 +169,7 @@ public abstract class WeatherDialogs {
             boolean dismissChanged = (i3 & 112) == 32;
             Object backAction = composer.rememberedValue();
             if (dismissChanged || backAction == emptyComposerValue) {
-                backAction = new TrackedClickAction(11, onDismissRequest);
+                backAction = new TrackedClickAction(11, (V6.a_2) onDismissRequest);
                 composer.updateRememberedValue(backAction);
             }
             ClickAction onBack = (ClickAction) backAction;
@@ -184,7 +184,7 @@ public abstract class WeatherDialogs {
             // The order must match the constructor. isTablet feeds $isCompactWindow, the
             // ads-enabled state feeds $showRow, the premium state feeds $showSeconds, and the
             // loading state feeds $isLoading.
-            ScaffoldKt.scaffold(fillMaxSize, ComposableLambdas.remember(1578625350, new AppBarLambda(3, onDismissRequest), composer), null, null, null, 0, backgroundColor, 0L, columnOptions, ComposableLambdas.remember(-681783855, new WeatherDialogContent(settings, canShowBanner, isTablet, composeState, context, creditsText, mutableComposeState2, weatherViewModel, launcher, viewModel2, viewModel, mutableComposeState, activity, dialogViewModel), composer), composer, 806879286, 188);
+            ScaffoldKt.scaffold(fillMaxSize, ComposableLambdas.remember(1578625350, new AppBarLambda(3, (V6.a_2) onDismissRequest), composer), null, null, null, 0, backgroundColor, 0L, columnOptions, ComposableLambdas.remember(-681783855, new WeatherDialogContent(settings, canShowBanner, isTablet, composeState, context, creditsText, mutableComposeState2, weatherViewModel, launcher, viewModel2, viewModel, mutableComposeState, activity, dialogViewModel), composer), composer, 806879286, 188);
         }
         // When the group can restart, the scope keeps the original arguments and flags so this
         // composable can run again on invalidation.

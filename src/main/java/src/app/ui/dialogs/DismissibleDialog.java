@@ -46,7 +46,7 @@ public abstract class DismissibleDialog {
             V6.e_2 effectBlock = (V6.e_2) rememberedEffect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(effectBlock, composer, unit);
-            LikeUsViewModel likeUsViewModel = AppUtils.getLikeUsViewModel(composer);
+            LikeUsViewModel likeUsViewModel = providers.ViewModelProviders.likeUsViewModel(composer);
             AlarmSettingsViewModel alarmSettingsViewModel = s1.A(composer);
             int requestCode = BedTimeReceiver.requestCode;
             // The stored values are loaded on every pass. The initial suppliers are rebuilt only
