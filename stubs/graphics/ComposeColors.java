@@ -14,6 +14,8 @@ public final class ComposeColors {
     public static final long WHITE = composewrap.ColorValues.argb(0xFFFFFFFF);
     /** Color.White: the dialog buttons' labels on their primary-coloured buttons */
     public static final long primary = composewrap.ColorValues.argb(0xFFFFFFFF);
+    /** Color.Red: the add/edit alarm top bar's delete icon */
+    public static final long deleteIconColor = composewrap.ColorValues.argb(0xFFFF0000);
 
     private ComposeColors() {
     }

@@ -10,7 +10,7 @@ import app.theme.compose.ClickAction;
 import app.theme.compose.CustomColorScheme;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.StandardAlarmScreenType;
-import components.AlarmTopAppBarKt;
+import components.TopBars;
 import launcher.ActivityLauncher;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -97,7 +97,7 @@ public final class AlarmTopBarContent implements Function2 {
                             $composer);
                     // This branch and the mission branch are the only ones that pass a content
                     // lambda. They also pass 1572864 where the back-arrow branches pass 0.
-                    AlarmTopAppBarKt.AlarmTopAppBar(null, 2131886568, null, navigationIcon, navigationDescription, onNavigationClick, content, $composer, 1572864, 133);
+                    TopBars.topBar(null, 2131886568, null, navigationIcon, navigationDescription, onNavigationClick, content, $composer, 1572864, 133);
                     $composer.p(false);
                     break;
                 }
@@ -118,7 +118,7 @@ public final class AlarmTopBarContent implements Function2 {
                     }
                     Function0 onNavigationClick = (Function0) value;
                     $composer.p(false);
-                    AlarmTopAppBarKt.AlarmTopAppBar(null, 2131886570, null, navigationIcon, navigationDescription, onNavigationClick, null, $composer, 0, 197);
+                    TopBars.topBar(null, 2131886570, null, navigationIcon, navigationDescription, onNavigationClick, null, $composer, 0, 197);
                     $composer.p(false);
                     break;
                 }
@@ -135,7 +135,7 @@ public final class AlarmTopBarContent implements Function2 {
                     }
                     Function0 onNavigationClick = (Function0) value;
                     $composer.p(false);
-                    AlarmTopAppBarKt.AlarmTopAppBar(null, 2131886580, null, navigationIcon, navigationDescription, onNavigationClick, null, $composer, 0, 197);
+                    TopBars.topBar(null, 2131886580, null, navigationIcon, navigationDescription, onNavigationClick, null, $composer, 0, 197);
                     $composer.p(false);
                     break;
                 }
@@ -190,7 +190,7 @@ public final class AlarmTopBarContent implements Function2 {
                             $composer);
                     // Only the mission branch uses AlarmTopAppBarWithInsets, and it is the only
                     // one that receives inflatedOptions.
-                    AlarmTopAppBarKt.AlarmTopAppBarWithInsets(null, title, null, navigationIcon, navigationDescription, onNavigationClick, content, inflatedOptions, $composer, 1572864);
+                    TopBars.topBar(null, title, null, navigationIcon, navigationDescription, onNavigationClick, content, inflatedOptions, $composer, 1572864);
                     $composer.p(false);
                     break;
                 }

@@ -57,7 +57,7 @@ public final class ContentPaddingLambda implements Function3 {
         } else {
             // paddingValues is applied to the modifier passed as contentModifier, so the screen
             // gets the padding through that modifier.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(
+            h0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
                     paddingValues
             );
@@ -70,7 +70,7 @@ public final class ContentPaddingLambda implements Function3 {
             Object remembered = composer.L();
 
             if (changed || remembered == androidx.compose.runtime.k.a) {
-                remembered = new HelpClickAction(this.launcher, this.appContext, 7);
+                remembered = new HelpClickAction((f.g_2) this.launcher, this.appContext, 7);
                 composer.h0(remembered);
             }
 

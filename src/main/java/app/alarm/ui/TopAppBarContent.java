@@ -2,15 +2,15 @@ package app.alarm.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import alarm.ui.StandardAlarmViewModel;
 import components.IconButtons;
 import graphics.ComposeColors;
-import kotlin.Unit;
+import H6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import W6.Intrinsics;
 import launcher.ActivityLauncher;
 import app.resources.DrawableIds;
 
@@ -34,7 +34,7 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.l0_2 ButtonScope2 = (F.l0_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         // Only used for the skip check below.
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(ButtonScope2, "$this$MyTopAppBar");
@@ -56,7 +56,7 @@ public final class TopAppBarContent implements Function3 {
             if (changedContext || cachedNextAction == emptyVal) {
                 // The help action captures the launcher and context. It is rebuilt when either
                 // check is true or nothing usable was read back.
-                cachedNextAction = new HelpClickAction(onBack1, context1, 6);
+                cachedNextAction = new HelpClickAction((f.g_2) onBack1, context1, 6);
                 composer.h0(cachedNextAction);
             }
             Function0 helpAction = (Function0) cachedNextAction;
