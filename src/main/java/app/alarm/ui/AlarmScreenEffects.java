@@ -214,7 +214,7 @@ public final class AlarmScreenEffects implements V6.c_2 {
                     }
                 }
                 // This listener is the resume effect's pause-or-dispose result.
-                return new ActivityDestroyListener(resumeScope, mainActivity, (MainViewModel) this.navController, this.context, (WeatherViewModel) this.controller);
+                return new ActivityDestroyListener(new app.ui.lifecycle.LifecycleOwnerWrapper(new androidx.lifecycle.S_2(resumeScope.getLifecycle())), mainActivity, (MainViewModel) this.navController, this.context, (WeatherViewModel) this.controller);
             case 2:
                 // Codes 100 and 101 come from ActivityFinishAction (101 for a new alarm, 100
                 // otherwise). Any other code, including 0 from its back path, just shows the

@@ -74,7 +74,7 @@ public final class ContentPaddingLambda implements Function3 {
                 composer.h0(remembered);
             }
 
-            Function0 onShowHelp = (Function0) remembered;
+            V6.a_2 onShowHelp = (V6.a_2) remembered;
             composer.p(false);
 
             AlarmScreens.AddOrEditAlarmScreen(

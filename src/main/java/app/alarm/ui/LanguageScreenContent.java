@@ -113,7 +113,7 @@ public final class LanguageScreenContent implements V6.e_2 {
                     }
                     V6.c_2 callback = (V6.c_2) remembered;
                     composer.p(false);
-                    com.google.android.gms.internal.measurement.s1.a(this.state, enabled, showProgress, (d2.y_2) this.quickAlarm, list, callback, composer, 0);
+                    app.ui.NavigationBars.bottomBar(this.state, list, (d2.y_2) this.quickAlarm, callback, enabled, showProgress, composer, 0);
                 }
                 return H6.o_2.a;
             }
