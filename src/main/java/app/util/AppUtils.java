@@ -44,4 +44,12 @@ public final class AppUtils {
             androidx.compose.runtime.o_2 composer, int changed) {
         app.ui.InfoDialogs.widgetHelp(onClose, composer, 0);
     }
+
+    /**
+     * The option-select dialog (ComposeDispatchLambda's default kind is its restart block): nothing in this version
+     * shows it and its body is not in this version, so it draws nothing.
+     */
+    public static void SelectOptionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.o_2 composer, int changed) {
+    }
 }

@@ -272,7 +272,7 @@ public final class DispatchFunction implements V6.c_2 {
             case 6: {
                 AlarmData alarmData = (AlarmData) obj;
                 W6.k.f(alarmData, "alarmData");
-                ((QuickAlarmViewModel) this.owner).saveAlarm((Context) this.data, alarmData);
+                ((QuickAlarmViewModel) this.owner).loadAlarm((Context) this.data, alarmData);
                 app.navigation.NavItem powerNap = (app.navigation.NavItem) app.alarm.ui.MainScreenKt.navItems.get(2);
                 d2.y_2 navController = (d2.y_2) this.extra;
                 d2.s_2 destination = navController.f();

@@ -36,4 +36,10 @@ public final class WallpaperUnlockScreen {
             androidx.compose.runtime.o_2 composer, int changed) {
         show(type, onDismiss, onConfirm, composer, changed);
     }
+
+    /** The unlock-by-app dialog for a promoted app (app.ui.dialogs2.WallpaperUnlockContent; ComposeDispatchLambda kind 5 is its restart block). */
+    public static void Content(app.ads.LocalAppData app, kotlin.jvm.functions.Function0 onUnlock,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        WallpaperUnlockContent.content(app, onUnlock, composer, 0);
+    }
 }

@@ -51,4 +51,13 @@ public final class s1 {
     public static void f(Activity activity, Object composer, int changed) {
         app.ui.ConsentScreen.consentScreen(activity, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The orientation screen's landscape body (OrientationContent's landscape branch; MissionContentLambda kind 2 is its
+     * restart block), merged under this name: nothing in this version reaches it and its body is not in this version,
+     * so it draws nothing.
+     */
+    public static void d(Activity activity, boolean showDivider, Object onApply, Object onEnable, Object onDisable,
+            Object composer, int changed) {
+    }
 }

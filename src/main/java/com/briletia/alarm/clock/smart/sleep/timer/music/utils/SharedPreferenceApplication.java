@@ -146,6 +146,11 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("ISREMOVEADSPURCHASED", false);
     }
 
+    /** Whether the terms were accepted: the consent screen (GDPRActivity) sets MyApplication.termsAccepted. */
+    public final boolean isTermAccepted(Context context) {
+        return com.briletia.alarm.clock.smart.sleep.timer.music.MyApplication.termsAccepted;
+    }
+
     /** Whether the user went past the first-run get-started step. */
     public final boolean isGetStarted(Context context) {
         initPreferences(context);
