@@ -205,8 +205,8 @@ public final class SettingsItemsContent implements V6.f_2 {
                         boolean showAds = showAd;
                         V6.a_2 onSkip = (V6.a_2) extra;
                         CustomColorScheme colorScheme = colors;
-                        // Optional first button, only when ads are on and allowed for this context
-                        if (showAds && UtilKt.sh.isAllowed(context)) {
+                        // Optional first button (OFF), only while processing and the bedtime reminder is on
+                        if (showAds && UtilKt.sh.isBedtimeReminderEnabled(context)) {
                             // The optional button uses the same padding and colours as the two
                             // buttons that always show, so all three line up in the row.
                             h0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 3, 0.0F, 2);

@@ -354,4 +354,28 @@ public final class SharedPreferenceApplication {
         initPreferences(context);
         return this.preferences.getString("PURCHASEVALUE", "");
     }
+
+    /** The nightstand clock's font style, 0 to 3, as its font button cycles it ("FONTFMLVAL"). */
+    public final int getClockStyleIndex(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("FONTFMLVAL", 0);
+    }
+
+    /** The nightstand clock's colour choice (0 = the theme's own). */
+    public final int getClockColorIndex(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("CLOCKCOLORVAL", 0);
+    }
+
+    /** The nightstand clock's size choice (0 = the default size). */
+    public final int getClockSizeIndex(Context context) {
+        initPreferences(context);
+        return this.preferences.getInt("CLOCKSIZEVAL", 0);
+    }
+
+    /** The nightstand's low-power display option, as the settings switch stores it. */
+    public final boolean isDisplayOptionEnabled(Context context) {
+        initPreferences(context);
+        return this.preferences.getBoolean("LOWPWRMODE", false);
+    }
 }

@@ -216,3 +216,9 @@ fun isClickAllowed(delayMs: Long): Boolean = postThrottled(delayMs)
 
 /** Ads are requested only for users who didn't buy the ad-free version. */
 fun canLoadAds(context: Context): Boolean = !sh.isInAppPurchased(context)
+
+/** Stores the nightstand's dimmed mode ("NIGHTSTND"), the flag its top and bottom swipes also switch. */
+fun applySetting(context: Context, enabled: Boolean) {
+    sh.initPreferences(context)
+    sh.preferences!!.edit().putBoolean("NIGHTSTND", enabled).apply()
+}
