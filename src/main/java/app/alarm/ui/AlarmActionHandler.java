@@ -177,10 +177,11 @@ public final class AlarmActionHandler implements V6.c_2 {
                 SharedPreferenceApplication sharedPrefs2 = UtilKt.sh;
                 Context context2 = this.context;
                 if (sharedPrefs2.isGetStarted(context2)) {
-                    com.google.android.gms.internal.measurement.s1.g(context2, (Activity) this.owner, (X_2) this.holder, (X_2) this.state);
+                    // Start-up check: holder shows whether the alarm and notification permissions are still granted.
+                    ((X_2) this.holder).setValue(PermissionCheckKt.hasAlarmAndNotificationPermissions(context2));
                 }
                 // This branch returns a LifecycleDisposable instead of Unit, whether or not the
-                // s1.g call ran.
+                // check ran.
                 return new LifecycleDisposable(0);
             case 3:
                 ActivityResult activityResult = (ActivityResult) obj;

@@ -115,7 +115,7 @@ public abstract class LegalDialogContent {
             long containerColor = o0.q_2.i;
             z1_2.a(modifier, d0.i.d(-375678340, new BackNavigationBar(onDismissRequest), composer), null, null, null, 0, containerColor, 0L, insets,
                     d0.i.d(-547519673,
-                    new LegalDialogScaffoldContent(fullLayout, gridSpec, gridState, items, selectedIndex, colorScheme, labels, isTablet, languageTag, context, onDismissRequest, settingsState, statusState, dialogState, activity, dialogViewModel),
+                    new MainScreenContent(fullLayout, gridSpec, (grid.AlarmListGridState) gridState, items, selectedIndex, colorScheme, labels, isTablet, languageTag, context, onDismissRequest, settingsState, statusState, dialogState, activity, dialogViewModel),
                     composer), composer, 806879286, 188);
         }
         // A non-null scope gets a ScreenDispatcher built from the caller's changed value, not from

@@ -57,7 +57,7 @@ import ui.ModifierComposer;
 public final class MainScreenContent implements ComposeFunction3 {
 
     public final boolean showBanner;
-    public final GridColumns tabState;
+    public final grid.GridListState tabState;
     public final AlarmListGridState pagerState;
     public final String[] labels;
     public final X_2 selectedState;
@@ -73,7 +73,7 @@ public final class MainScreenContent implements ComposeFunction3 {
     public final Activity activity;
     public final AlarmStateViewModel launcher;
 
-    public MainScreenContent(boolean z, GridColumns gridColumns, AlarmListGridState alarmListGridState, String[] strArr, X_2 mutableComposeState, CustomColorScheme customColorScheme, String[] strArr2, boolean z2, String str, Context context, ClickAction clickAction, X_2 mutableComposeState2, X_2 mutableComposeState3, X_2 mutableComposeState4, Activity activity, AlarmStateViewModel alarmStateViewModel) {
+    public MainScreenContent(boolean z, grid.GridListState gridColumns, AlarmListGridState alarmListGridState, String[] strArr, X_2 mutableComposeState, CustomColorScheme customColorScheme, String[] strArr2, boolean z2, String str, Context context, ClickAction clickAction, X_2 mutableComposeState2, X_2 mutableComposeState3, X_2 mutableComposeState4, Activity activity, AlarmStateViewModel alarmStateViewModel) {
 
         this.showBanner = z;
         this.tabState = gridColumns;
