@@ -13,7 +13,6 @@ import app.alarm.ui2.SettingsScreenKt;
 import core.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import future.listener.ListenerComposables;
 import screens.DismissHandlerLambda;
 import ui.ModifierCompanion;
 
@@ -57,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
             case 1:
                 num.intValue();
                 int C = c_2.F(this.changedFlags | 1);
-                ListenerComposables.torchPanel((TorchViewModel) this.receiver, (ClickAction) this.argument, composer, C);
+                SettingsClockDialog.ClockScreenDialog((TorchViewModel) this.receiver, (ClickAction) this.argument, composer, C);
                 return Unit.a;
             case 2:
                 num.intValue();
@@ -71,7 +70,7 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                 // On this path the stored flags go to SettingsHeader as an ordinary argument, so
                 // the constant 1 is passed in their place.
                 int toC2 = c_2.F(1);
-                SettingsScreenKt.SettingsHeader((ModifierCompanion) this.receiver, (String) this.argument, this.changedFlags, composer, toC2);
+                SettingsScreenKt.SettingsHeader((h0.m_2) this.receiver, (String) this.argument, this.changedFlags, composer, toC2);
                 return Unit.a;
         }
     }
