@@ -112,7 +112,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             ui.UiModifier clippedCard = R1_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(cardSize,
                     24, cornerSize), 1.0F), 120, 0.0F, 2), shapes.RoundedShapes.rounded(cornerSize));
             app.theme.compose.CustomColorScheme theme = this.theme;
-            ui.UiModifier cardModifier = androidx.compose.foundation.a_2.b(clippedCard, theme.cardColor, shapes.RoundedShapes.rounded(cornerSize));
+            ui.UiModifier cardModifier = androidx.compose.foundation.a_2.b(clippedCard, theme.alarmListEnableBg, shapes.RoundedShapes.rounded(cornerSize));
             measure.LayoutPolicy cardPolicy = layouts.BoxLayoutFactory.rememberBox(ui.Alignments.BOX_CONTENT, false);
             int cardKeyHash = composer.P;
             androidx.compose.runtime.e0_2 cardContext = composer.m();
@@ -136,7 +136,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
             fonts.TextWeight medium = fonts.TextWeight.Medium;
             text.TextSpanStyle spanStyle = new text.TextSpanStyle(5);
-            TextComposable.Text(helpTitle, titleModifier, theme.textColor, sp, medium, alarmIcons, 0L, null, spanStyle, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
+            TextComposable.Text(helpTitle, titleModifier, theme.primaryText, sp, medium, alarmIcons, 0L, null, spanStyle, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
             // Ends the title card box. The step rows below sit in the scrolling column, not in the
             // card.
             composer.p(true);
