@@ -26,7 +26,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((layouts.ContentPadding) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
+        invoke((layout.PaddingValues2) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
         return core.UnitValue.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
         this.navigator = navigator;
     }
 
-    public final core.UnitValue invoke(layouts.ContentPadding paddingValues, androidx.compose.runtime.o_2 composer, int changed) {
+    public final core.UnitValue invoke(layout.PaddingValues2 paddingValues, androidx.compose.runtime.o_2 composer, int changed) {
         // These bits are filled from composer.g(paddingValues) only when the caller left them
         // zero. This must run before the skip test below, which reads the same bits.
         if ((changed & 6) == 0) {
@@ -52,10 +52,10 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             ui.UiModifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), paddingValues);
-            layouts.VerticalSpacing vertical = layouts.Arrangements.Top;
+            layout.VerticalArrangement vertical = layouts.Arrangements.Top;
             ui.HorizontalAlignment horizontal = ui.Alignments.COLUMN_HORIZONTAL;
             // The outer and inner columns share the same vertical and horizontal alignment.
-            layouts.ColumnLayout outerColumn = layouts.BoxLayouts.columnPolicy(vertical, horizontal, composer, 54);
+            layouts.ColumnLayout outerColumn = layouts.BoxLayouts.rememberColumn(vertical, horizontal, composer, 54);
             int outerKeyHash = composer.P;
             androidx.compose.runtime.e0_2 outerContext = composer.m();
             ui.UiModifier outerMaterialized = ui.ModifierComposer.materialize(composer, outerModifier);
@@ -72,7 +72,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             androidx.compose.runtime.c_2.C(contextSetter, composer, outerContext);
             nodes.ComposeNodeSetter keyHashSetter = nodes.ComposeNodeFields.SetCompoundKeyHash;
             if (composer.O || !checks.NullChecks.areEqual(composer.L(), outerKeyHash)) {
-                updates.PreferenceWriter.update(outerKeyHash, composer, outerKeyHash, keyHashSetter);
+                keys.PreferenceWriter.updateKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
             }
             nodes.ComposeNodeSetter modifierSetter = nodes.ComposeNodeFields.SetModifier;
             androidx.compose.runtime.c_2.C(modifierSetter, composer, outerMaterialized);
@@ -82,12 +82,12 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             // With a literal 1.0 this check always passes. It only matters if the weight becomes a
             // non-positive value.
             if (!(1.0F > 0.0)) {
-                preconditions.ArgumentChecks.fail("invalid weight; must be greater than zero");
+                checks.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 with fill true lets this column take the height left in the outer
             // column, and only this part scrolls.
-            ui.UiModifier scrollModifier = scrolling.ModifierExt.withScroll(fullHeight.then(new LayoutWeightElement(1.0F, true)), R1_2.v(composer), 0L, 14);
-            layouts.ColumnLayout innerColumn = layouts.BoxLayouts.columnPolicy(vertical, horizontal, composer, 54);
+            ui.UiModifier scrollModifier = composeutils.ComposeHelpers.scrollable(fullHeight.then(new LayoutWeightElement(1.0F, true)), R1_2.v(composer), 0L, 14);
+            layouts.ColumnLayout innerColumn = layouts.BoxLayouts.rememberColumn(vertical, horizontal, composer, 54);
             int innerKeyHash = composer.P;
             androidx.compose.runtime.e0_2 innerContext = composer.m();
             ui.UiModifier innerMaterialized = ui.ModifierComposer.materialize(composer, scrollModifier);
@@ -100,7 +100,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             androidx.compose.runtime.c_2.C(measurePolicySetter, composer, innerColumn);
             androidx.compose.runtime.c_2.C(contextSetter, composer, innerContext);
             if (composer.O || !checks.NullChecks.areEqual(composer.L(), innerKeyHash)) {
-                updates.PreferenceWriter.update(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                keys.PreferenceWriter.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.C(modifierSetter, composer, innerMaterialized);
 
@@ -126,7 +126,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             androidx.compose.runtime.c_2.C(measurePolicySetter, composer, cardPolicy);
             androidx.compose.runtime.c_2.C(contextSetter, composer, cardContext);
             if (composer.O || !checks.NullChecks.areEqual(composer.L(), cardKeyHash)) {
-                updates.PreferenceWriter.update(cardKeyHash, composer, cardKeyHash, keyHashSetter);
+                keys.PreferenceWriter.updateKeyHash(cardKeyHash, composer, cardKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.C(modifierSetter, composer, cardMaterialized);
             ui.UiModifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 12),
@@ -134,7 +134,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             String helpTitle = R1_2.x(2131886650, composer);
             long sp = units.ComposeSp.toSp(16);
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
-            fonts.TextWeight medium = fonts.TextWeight.Medium;
+            font.FontWeight medium = font.FontWeight.Medium;
             text.TextSpanStyle spanStyle = new text.TextSpanStyle(5);
             TextComposable.Text(helpTitle, titleModifier, theme.primaryText, sp, medium, alarmIcons, 0L, null, spanStyle, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
             // Ends the title card box. The step rows below sit in the scrolling column, not in the
@@ -169,7 +169,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.c_2.C(measurePolicySetter, composer, overlayPolicy);
                 androidx.compose.runtime.c_2.C(contextSetter, composer, overlayContext);
                 if (composer.O || !checks.NullChecks.areEqual(composer.L(), overlayKeyHash)) {
-                    updates.PreferenceWriter.update(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
+                    keys.PreferenceWriter.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.c_2.C(modifierSetter, composer, overlayMaterialized);
                 composer.W(1897615084);
