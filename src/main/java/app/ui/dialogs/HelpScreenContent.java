@@ -82,7 +82,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             // With a literal 1.0 this check always passes. It only matters if the weight becomes a
             // non-positive value.
             if (!(1.0F > 0.0)) {
-                checks.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                errors.Requirements.fail("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 with fill true lets this column take the height left in the outer
             // column, and only this part scrolls.
