@@ -5,6 +5,8 @@ public final class ComposeNodeFields {
     public static final ComposeNodeFactory constructor = G0.j_2.b;
     public static final ComposeNodeFactory nodeFactory = G0.j_2.b;
     public static final ComposeNodeFactory factory = G0.j_2.b;
+    public static final ComposeNodeFactory nodeConstructor = G0.j_2.b;
+    public static final ComposeNodeSetter setLocals = G0.j_2.e;
     public static final ComposeNodeSetter setModifier = G0.j_2.d;
     public static final ComposeNodeSetter setLocalMap = G0.j_2.e;
     public static final ComposeNodeSetter setMeasurePolicy = G0.j_2.f;

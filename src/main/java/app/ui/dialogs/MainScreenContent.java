@@ -18,7 +18,7 @@ import alarm.ui.AlarmStateViewModel;
 import app.alarm.ui.ScreenClickAction;
 import app.theme.compose.CustomColorScheme;
 import callbacks.SimpleAction;
-import checks.Requirements;
+import errors.Requirements;
 import core.Unit;
 import functions.Callback1;
 import functions.ClickAction;
@@ -26,26 +26,25 @@ import functions.ComposeFunction3;
 import future.listener.ListenerComposables;
 import grid.AlarmListGridState;
 import grid.GridColumns;
-import intrinsics.Intrinsics;
+import W6.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
-import layout.BoxLayouts;
+import layout.ColumnLayoutFactory;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.PaddingInsets;
+import layout.FixedPadding;
 import layout.PaddingValues2;
 import layout.VerticalArrangement;
 import material.ActionButton;
-import material.ButtonColors;
-import material.ButtonDefaults;
+import material.ButtonStyles;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
-import prefs.PreferenceWriter;
+import helpers.PreferenceWriter;
 import ui.Alignment;
-import ui.BoxAlignment;
+import h0.h_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
@@ -118,7 +117,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), paddingValues);
             VerticalArrangement verticalArrangement = Arrangements.vertical;
-            ColumnLayout columnPolicy = BoxLayouts.columnPolicy(verticalArrangement, Alignment.L, composer, 54);
+            ColumnLayout columnPolicy = ColumnLayoutFactory.columnPolicy(verticalArrangement, Alignment.L, composer, 54);
             int hash = composer.P;
             e0_2 m = composer.m();
             Modifier c2 = ModifierComposer.materialize(composer, columnModifier);
@@ -137,7 +136,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             c_2.C(composeNodeSetter2, composer, m);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash))) {
-                PreferenceWriter.applyKeyHash(hash, composer, hash, composeNodeSetter3);
+                PreferenceWriter.updateCompositeKeyHash(hash, composer, hash, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
             c_2.C(composeNodeSetter4, composer, c2);
@@ -149,8 +148,8 @@ public final class MainScreenContent implements ComposeFunction3 {
             }
             // Weight 1 with fill set makes this box take the column height left over after the
             // banner box, when the banner is shown.
-            Modifier weighted = fillWidth.c(new LayoutWeightElement(1.0f, true));
-            BoxAlignment topStart = Alignment.y;
+            Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0f, true));
+            h_2 topStart = Alignment.y;
             MeasurePolicy d = BoxLayoutFactory.boxPolicy(topStart, false);
             int hash2 = composer.P;
             e0_2 m2 = composer.m();
@@ -165,7 +164,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             c_2.C(composeNodeSetter, composer, d);
             c_2.C(composeNodeSetter2, composer, m2);
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash2))) {
-                PreferenceWriter.applyKeyHash(hash2, composer, hash2, composeNodeSetter3);
+                PreferenceWriter.updateCompositeKeyHash(hash2, composer, hash2, composeNodeSetter3);
             }
             c_2.C(composeNodeSetter4, composer, c3);
             b_2 boxScope2 = b_2.a;
@@ -174,7 +173,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             float gridPadding = 10;
             // The fourth inset is 72 against 10 on the other sides. This leaves room beside the
             // grid for the button box drawn over it in the same parent box.
-            PaddingInsets paddingValues2 = new PaddingInsets(gridPadding, gridPadding, gridPadding, 72);
+            FixedPadding paddingValues2 = new FixedPadding(gridPadding, gridPadding, gridPadding, 72);
             composer.W(-469884398);
 
             String[] label = this.labels;
@@ -227,7 +226,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             c_2.C(composeNodeSetter, composer, centerPolicy);
             c_2.C(composeNodeSetter2, composer, m3);
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash3))) {
-                PreferenceWriter.applyKeyHash(hash3, composer, hash3, composeNodeSetter3);
+                PreferenceWriter.updateCompositeKeyHash(hash3, composer, hash3, composeNodeSetter3);
             }
             c_2.C(composeNodeSetter4, composer, c4);
             // fallback picks the fraction 0.6 instead of 0.7.
@@ -235,9 +234,9 @@ public final class MainScreenContent implements ComposeFunction3 {
             float verticalPadding = 12;
             float horizontalPadding = 20;
             // Inner button padding is 20 on the left and right and 12 on the top and bottom.
-            PaddingInsets contentPadding2 = new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            PaddingInsets padding = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(style.primary, 0L, 0L, composer, 14);
+            FixedPadding contentPadding2 = new FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            FixedPadding padding = ButtonStyles.contentPadding;
+            S.m_2 colors = ButtonStyles.colors(style.primary, 0L, 0L, composer, 14);
             composer.W(-2130581812);
             String localeString = this.message;
             // ScreenClickAction is rebuilt when message, selectedState, context, tabTitles, labels
@@ -280,7 +279,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 c_2.C(composeNodeSetter, composer, bannerPolicy);
                 c_2.C(composeNodeSetter2, composer, m4);
                 if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash4))) {
-                    PreferenceWriter.applyKeyHash(hash4, composer, hash4, composeNodeSetter3);
+                    PreferenceWriter.updateCompositeKeyHash(hash4, composer, hash4, composeNodeSetter3);
                 }
                 c_2.C(composeNodeSetter4, composer, bannerMod);
 
