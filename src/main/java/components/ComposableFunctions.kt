@@ -2,10 +2,13 @@
 
 package components
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.compose.CustomColorScheme
 import composewrap.color
@@ -50,4 +54,17 @@ fun ConfirmDialog(modifier: ui.Modifier? = null, colors: CustomColorScheme, text
         text = { Text(text, color = color(colors.primaryText)) },
         containerColor = color(colors.background)
     )
+}
+
+/** One language of the language grid: its name, outlined in the primary colour while selected; a click selects it. */
+@Composable
+fun LanguageItem(colors: CustomColorScheme, label: String, selected: Boolean, onClick: functions.ClickAction) {
+    val tint = color(if (selected) colors.primary else colors.secondaryText)
+    Box(
+        Modifier.padding(6.dp).fillMaxWidth().border(if (selected) 2.dp else 1.dp, tint, RoundedCornerShape(12.dp))
+            .clickable { onClick.invoke() }.padding(14.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(label, color = color(if (selected) colors.primary else colors.primaryText), textAlign = TextAlign.Center)
+    }
 }

@@ -173,12 +173,12 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
                 }
                 androidx.compose.runtime.c_2.C(modifierSetter, composer, overlayMaterialized);
                 composer.W(1897615084);
-                // If permission is not denied, the permission dialog shows. If it is denied,
+                // If permission is not denied, the banner shows. If it is denied,
                 // resetDismissedState() runs, and it runs again on every composition of this
                 // branch.
                 if (!(Boolean) this.permissionDenied.getValue()) {
                     Activity activity = this.activity;
-                    support.PermissionDialog.show(null, this.context, activity, composer, 0);
+                    future.listener.BannerAds.show(null, this.context, activity, composer, 0);
                 } else {
                     this.navigator.resetDismissedState();
                 }

@@ -23,7 +23,6 @@ import core.Unit;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposeFunction3;
-import future.listener.ListenerComposables;
 import grid.AlarmListGridState;
 import grid.GridColumns;
 import W6.Intrinsics;
@@ -285,15 +284,15 @@ public final class MainScreenContent implements ComposeFunction3 {
 
                 composer.W(-469721025);
                 // While permission is not granted, the banner is drawn. Once it is granted, no
-                // banner is drawn and launcher.refresh() runs on every composition of this branch,
+                // banner is drawn and launcher.resetDismissedState() runs on every composition of this branch,
                 // not just once.
                 boolean hasPermission = (Boolean) this.permissionGranted.getValue();
                 if (!hasPermission) {
                     // context is the field value read earlier in this method.
-                    ListenerComposables.banner(null, context, this.activity, composer, 0);
+                    future.listener.BannerAds.show(null, context, this.activity, composer, 0);
                 }
                 else {
-                    this.launcher.refresh();
+                    this.launcher.resetDismissedState();
                 }
 
                 composer.p(false);

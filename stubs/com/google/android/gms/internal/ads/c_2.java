@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class c_2 {
     public JSONObject b = new JSONObject();
 
-    public f6.c_2 a() {
+    public f6.c_2 a() throws org.json.JSONException {
         return new f6.c_2(b);
     }
 }
