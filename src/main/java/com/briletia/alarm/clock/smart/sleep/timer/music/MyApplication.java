@@ -14,6 +14,13 @@ public class MyApplication extends Application {
     public static boolean termsAccepted;
     public static boolean isAppRunning;
 
+    /** The app open ad follows the started activities (the ad to show it on). */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new app.ads.AppOpenAdManager());
+    }
+
     /**
      * Setup for the first activity of a session: after an app update the language follows the device
      * again (updateLanguagePreference clears the flag that asks for it).
