@@ -16,9 +16,9 @@ import composewrap.color
 @Composable
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 fun a(selectedTabIndex: Int, containerColor: Long, contentColor: Long, divider: Any?, indicator: Any?, tabs: Any?) {
-    val indicatorBlock = Lambda.of(indicator) as Function3<Any?, Any?, Any?, Any?>?
-    val dividerBlock = Lambda.of(divider) as Function2<Any?, Any?, Any?>?
-    val tabsBlock = Lambda.of(tabs) as Function2<Any?, Any?, Any?>
+    val indicatorBlock = Lambda.f3(indicator)
+    val dividerBlock = Lambda.f2(divider)
+    val tabsBlock = Lambda.f2(tabs)
     TabRow(
         selectedTabIndex = selectedTabIndex,
         containerColor = color(containerColor),

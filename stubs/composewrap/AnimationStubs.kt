@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: Any?, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val body = Lambda.of(content) as Function3<Any?, Any?, Any?, Any?>
+    val body = Lambda.f3(content)
     AnimatedVisibility(
         visible = visible, modifier = mod(modifier),
         enter = real<EnterTransition?>(enter) ?: (fadeIn() + expandIn()),

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 /** Modifier.combinedClickable(enabled, onClickLabel, onLongClickLabel, onLongClick, onClick) */
 @OptIn(ExperimentalFoundationApi::class)
 fun combinedClickable(enabled: Boolean, onClickLabel: String?, onLongClickLabel: String?, onLongClick: Any?, onClick: Any?): Modifier {
-    val longClick = Lambda.of(onLongClick) as Function0<*>?
-    val click = Lambda.of(onClick) as Function0<*>
+    val longClick = Lambda.f0(onLongClick)
+    val click = Lambda.f0(onClick)
     return Modifier.combinedClickable(
         enabled = enabled, onClickLabel = onClickLabel, onLongClickLabel = onLongClickLabel,
         onLongClick = longClick?.let { { it.invoke() } }, onClick = { click.invoke() }

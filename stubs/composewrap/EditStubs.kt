@@ -28,7 +28,7 @@ fun solidColor(color: Long): Brush = SolidColor(color(color))
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(block: Any?): (@Composable () -> Unit)? {
-    val f = Lambda.of(block) as Function2<Any?, Any?, Any?>? ?: return null
+    val f = Lambda.f2(block) ?: return null
     return { f.invoke(currentComposer, 0) }
 }
 
@@ -48,7 +48,7 @@ fun basicTextField(
     @Suppress("UNCHECKED_CAST")
     val onChange = onValueChange as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST")
-    val decoration = Lambda.of(decorationBox) as Function3<Any?, Any?, Any?, Any?>?
+    val decoration = Lambda.f3(decorationBox)
     BasicTextField(
         value = real<TextFieldValue>(value), onValueChange = { onChange.invoke(W0.x_2(it)) }, modifier = mod(modifier),
         textStyle = real<TextStyle?>(textStyle) ?: TextStyle.Default,
@@ -68,9 +68,9 @@ fun basicTextFieldString(
     cursorBrush: Any?, decorationBox: Any?
 ) {
     @Suppress("UNCHECKED_CAST")
-    val onChange = Lambda.of(onValueChange) as Function1<Any?, Any?>
+    val onChange = Lambda.f1(onValueChange)
     @Suppress("UNCHECKED_CAST")
-    val decoration = Lambda.of(decorationBox) as Function3<Any?, Any?, Any?, Any?>?
+    val decoration = Lambda.f3(decorationBox)
     BasicTextField(
         value = value, onValueChange = { onChange.invoke(it) }, modifier = mod(modifier),
         textStyle = real<TextStyle?>(textStyle) ?: TextStyle.Default,

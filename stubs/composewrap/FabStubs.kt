@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.Shape
 fun floatingActionButton(onClick: Any?, modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long,
                          elevation: Any?, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val click = Lambda.of(onClick) as Function0<Any?>
+    val click = Lambda.f0(onClick)
     @Suppress("UNCHECKED_CAST")
-    val body = Lambda.of(content) as Function2<Any?, Any?, Any?>
+    val body = Lambda.f2(content)
     FloatingActionButton(
         onClick = { click.invoke() }, modifier = mod(modifier),
         shape = real<Shape?>(shape) ?: FloatingActionButtonDefaults.shape,

@@ -61,7 +61,7 @@ fun outlinedMinHeight(): Float = OutlinedTextFieldDefaults.MinHeight.value
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(block: Any?): (@Composable () -> Unit)? {
-    val f = Lambda.of(block) as Function2<Any?, Any?, Any?>? ?: return null
+    val f = Lambda.f2(block) ?: return null
     return { f.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun flowRow(modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, maxItemsInEachRow: Int, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val body = Lambda.of(content) as Function3<Any?, Any?, Any?, Any?>
+    val body = Lambda.f3(content)
     FlowRow(
         mod(modifier), real<Arrangement.Horizontal?>(horizontalArrangement) ?: Arrangement.Start,
         real<Arrangement.Vertical?>(verticalArrangement) ?: Arrangement.Top,

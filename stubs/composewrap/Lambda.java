@@ -22,6 +22,30 @@ public final class Lambda implements kotlin.jvm.functions.Function0<Object>, kot
         return block == null || block instanceof d0.c_2 || block instanceof Lambda ? block : new Lambda(block);
     }
 
+    /**
+     * of(block) cast to one function type by the JVM alone: Kotlin's own cast checks a single arity, and a composable
+     * lambda (d0.c_2) is a function of several.
+     */
+    public static kotlin.jvm.functions.Function0<Object> f0(Object block) {
+        return (kotlin.jvm.functions.Function0<Object>) of(block);
+    }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> f1(Object block) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) of(block);
+    }
+
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> f2(Object block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) of(block);
+    }
+
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> f3(Object block) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) of(block);
+    }
+
+    public static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f4(Object block) {
+        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) of(block);
+    }
+
     /** A composable lambda's block: the last two arguments are the composer and the changed flags. */
     public static Lambda composable(Object block) {
         return new Lambda(block);

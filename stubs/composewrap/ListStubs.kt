@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 private fun slot(block: Any?): (@Composable () -> Unit)? {
     if (block == null) return null
-    val f = Lambda.of(block) as Function2<Any?, Any?, Any?>
+    val f = Lambda.f2(block)
     return { f.invoke(currentComposer, 0) }
 }
 
@@ -67,8 +67,8 @@ fun horizontalDivider(
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun badgedBox(badge: Any?, modifier: Modifier? = null, content: Any?) {
-    val b = Lambda.of(badge) as Function3<Any?, Any?, Any?, Any?>
-    val c = Lambda.of(content) as Function3<Any?, Any?, Any?, Any?>
+    val b = Lambda.f3(badge)
+    val c = Lambda.f3(content)
     BadgedBox({ b.invoke(this, currentComposer, 0) }, mod(modifier)) { c.invoke(this, currentComposer, 0) }
 }
 

@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 private fun content(block: Any?): @Composable () -> Unit {
-    val f = Lambda.of(block) as Function2<Any?, Any?, Any?>
+    if (block == null) return {}
+    val f = Lambda.f2(block)
     return { f.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
@@ -54,7 +55,7 @@ fun scaffold(
     contentColor: Long = packed(contentColorFor(color(containerColor))), contentWindowInsets: Any? = null, content: Any?
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = Lambda.of(content) as Function3<Any?, Any?, Any?, Any?>
+    val body = Lambda.f3(content)
     Scaffold(
         mod(modifier), content(topBar), content(bottomBar), content(snackbarHost), content(floatingActionButton),
         when (floatingActionButtonPosition) {

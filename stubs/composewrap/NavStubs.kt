@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(block: Any?): (@Composable () -> Unit)? {
-    val f = Lambda.of(block) as Function2<Any?, Any?, Any?>? ?: return null
+    val f = Lambda.f2(block) ?: return null
     return { f.invoke(currentComposer, 0) }
 }
 
@@ -31,7 +31,7 @@ fun navigationRailItemColors(a: Long, b: Long, c: Long, d: Long, e: Long, f: Lon
 @Composable
 fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: Any?, icon: Any?, modifier: Modifier?, label: Any?,
                       colors: NavigationBarItemColors) {
-    val click = Lambda.of(onClick) as Function0<*>
+    val click = Lambda.f0(onClick)
     with(scope) {
         NavigationBarItem(selected, { click.invoke() }, slot(icon)!!, mod(modifier), label = slot(label), colors = colors)
     }
@@ -41,7 +41,7 @@ fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: Any?, icon: A
 @Composable
 fun navigationRailItem(selected: Boolean, onClick: Any?, icon: Any?, modifier: Modifier?, label: Any?, alwaysShowLabel: Boolean,
                        colors: NavigationRailItemColors) {
-    val click = Lambda.of(onClick) as Function0<*>
+    val click = Lambda.f0(onClick)
     NavigationRailItem(selected, { click.invoke() }, slot(icon)!!, mod(modifier), label = slot(label),
         alwaysShowLabel = alwaysShowLabel, colors = colors)
 }

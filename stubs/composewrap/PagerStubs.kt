@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 fun horizontalPager(state: Any?, modifier: Modifier?, pageSpacing: Float, verticalAlignment: Any?, reverseLayout: Boolean,
                     content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val page = Lambda.of(content) as Function4<Any?, Any?, Any?, Any?, Any?>
+    val page = Lambda.f4(content)
     HorizontalPager(
         state = real<PagerState>(state),
         modifier = mod(modifier),

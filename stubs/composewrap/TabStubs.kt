@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 fun tab(selectedContentColor: Long, unselectedContentColor: Long, onClick: Any?, text: Any?, modifier: Any?,
       selected: Boolean) {
     val click = onClick as Function0<Any?>
-    val textBlock = Lambda.of(text) as Function2<Any?, Any?, Any?>?
+    val textBlock = Lambda.f2(text)
     Tab(
         selected = selected,
         onClick = { click.invoke() },

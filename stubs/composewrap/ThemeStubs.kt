@@ -32,7 +32,7 @@ fun rippleConfiguration(color: Long, rippleAlpha: RippleAlpha): RippleConfigurat
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun materialTheme(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography?, content: Any?) {
-    val body = Lambda.composable(content) as Function2<Composer, Int, Any?>
+    val body = Lambda.f2(content)
     MaterialTheme(
         colorScheme = colorScheme,
         shapes = shapes ?: MaterialTheme.shapes,

@@ -49,6 +49,9 @@ public final class Wraps {
         if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return new I.x_2((androidx.compose.foundation.pager.PagerScope) value);
         }
+        if (value instanceof androidx.compose.material3.TopAppBarState) {
+            return new material.AppBarState((androidx.compose.material3.TopAppBarState) value);
+        }
         return value;
     }
 }

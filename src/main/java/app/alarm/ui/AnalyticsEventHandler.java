@@ -15,7 +15,7 @@ import nav.RouteNavigator;
  * Forwards a nav item click to MainScreenKt.onNavItemClick. Both classId branches do the same, so
  * classId does not change the behaviour.
  */
-public final class AnalyticsEventHandler implements Function1 {
+public final class AnalyticsEventHandler implements V6.c_2 {
     public final int classId;
     public final RouteNavigator state;
     public final QuickAlarmViewModel navController;
@@ -28,6 +28,11 @@ public final class AnalyticsEventHandler implements Function1 {
         this.navController = quickAlarmViewModel;
         this.context = context;
         this.analytics = firebaseAnalytics;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

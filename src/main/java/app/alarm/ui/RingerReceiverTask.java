@@ -20,7 +20,7 @@ import receiver.BatteryReceiver;
  * Coroutine body. It opens GDPRActivity when ringerModeState is false, registers the ringer-mode
  * receiver, then loads weather settings.
  */
-public final class RingerReceiverTask extends N6.SuspendLambda implements Function2 {
+public final class RingerReceiverTask extends N6.SuspendLambda implements Function2, functions.SuspendBlock {
     public final androidx.compose.runtime.X_2 ringerModeState;
     public final g_2 launcher;
     public final Context context;

@@ -33,7 +33,8 @@ import java.util.Map;
  * The start command (README): launches an activity of the app as Android does from the home screen,
  * lets it settle, writes target/launch/&lt;Activity&gt;.png and prints the texts it shows.
  * Not a test: its name matches no surefire pattern; run it with
- * {@code mvn test -Dtest=AppStart [-Dactivity=ui.activities.X] [-Daction=A] [-Dextras=k=v,k2=v2] [-Dsettle=5]}.
+ * {@code mvn test -Dtest=AppStart [-Dactivity=ui.activities.X] [-Daction=A] [-Dextras=k=v,k2=v2] [-Dtap=Text;Text2] [-Dsettle=5]}.
+ * Activities the app starts are started in turn, and results go back to their callers, as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,31 +65,153 @@ public class AppStart {
                 else intent.putExtra(pair.substring(0, eq), value);
             }
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        int settle = Integer.getInteger("settle", 5);
-        for (int i = 0; i < settle * 10; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Android's part: an activity the app starts is started on top, one that finishes hands its result back to the
+        // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
+        // place. -Dtap="A;B" clicks the texts A, then B, on the top screen as a user would.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        List<Activity> stack = new java.util.ArrayList<>();
+        Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
+        stack.add(launch(intent));
+        List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
+        taps.removeIf(String::isEmpty);
+        for (int step = 0; step < 20; step++) {
+            Activity top = current(stack.get(stack.size() - 1));
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(top);
+            List<Intent> forResult = new java.util.ArrayList<>();
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+                forResult.add(r.intent);
+            }
+            boolean started = false;
+            for (Intent started0; (started0 = shadow.getNextStartedActivity()) != null; ) {
+                Intent next = started0;
+                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
+                System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
+                Activity launched = launch(next);
+                if (forResult.stream().anyMatch(i -> i == next || i.filterEquals(next))) callerOf.put(launched, top);
+                stack.add(launched);
+                started = true;
+            }
+            if (started) continue;
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1);
+                org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
+                System.out.println("== " + top.getClass().getSimpleName() + " finished, result " + finished.getResultCode());
+                Activity caller = callerOf.get(top);
+                if (caller != null) {
+                    org.robolectric.Shadows.shadowOf(current(caller)).receiveResult(top.getIntent(), finished.getResultCode(),
+                            finished.getResultIntent());
+                }
+                settle();
+            } else if (!taps.isEmpty()) {
+                String text = taps.remove(0);
+                System.out.println("== tap \"" + text + "\": " + tap(top.getWindow().getDecorView(), text));
+                settle();
+            } else {
+                break;
+            }
         }
-        ShadowLooper.idleMainLooper();
-
-        Activity shown = activity;
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        System.out.println("== " + cls.getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
-        if (next != null) System.out.println("== started: " + next);
+        Activity shown = current(stack.get(stack.size() - 1));
+        System.out.println("== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (finishing)" : ""));
         View root = shown.getWindow().getDecorView();
         File dir = new File("target/launch");
         dir.mkdirs();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(dir, cls.getSimpleName() + ".png");
+        File png = new File(dir, shown.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
         dump(root, "");
+    }
+
+    private static final List<Activity> created = new java.util.ArrayList<>();
+
+    /** The activity's live instance: itself, or the one that recreated it. */
+    private static Activity current(Activity activity) {
+        if (!activity.isDestroyed()) return activity;
+        for (int i = created.size() - 1; i >= 0; i--) {
+            Activity a = created.get(i);
+            if (a.getClass() == activity.getClass() && !a.isDestroyed()) return a;
+        }
+        return activity;
+    }
+
+    private static final class Tracker implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { created.add(activity); }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) {
+            // As Android's log does, an uncaught exception is printed before the app's handler ends the process.
+            Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+            if (app != null && !(app instanceof Logged)) Thread.setDefaultUncaughtExceptionHandler(new Logged(app));
+        }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
+    }
+
+    private static final class Logged implements Thread.UncaughtExceptionHandler {
+        private final Thread.UncaughtExceptionHandler app;
+
+        Logged(Thread.UncaughtExceptionHandler app) {
+            this.app = app;
+        }
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable e) {
+            System.out.println("== uncaught exception in " + thread.getName());
+            e.printStackTrace(System.out);
+            System.out.flush();
+            app.uncaughtException(thread, e);
+        }
+    }
+
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    private static void settle() {
+        int settle = Integer.getInteger("settle", 5);
+        for (int i = 0; i < settle * 10; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the Compose node showing text (or the nearest clickable node around it), or a View with that text. */
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewRootForTest && tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean tap(SemanticsNode node, String text) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                androidx.compose.ui.semantics.AccessibilityAction<?> click = n.getConfig().getOrElseNullable(
+                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && click.getAction() != null) {
+                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) if (tap(child, text)) return true;
+        return false;
     }
 
     private static void dump(View view, String indent) {

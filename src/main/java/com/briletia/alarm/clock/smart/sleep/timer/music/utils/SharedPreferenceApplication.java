@@ -157,6 +157,12 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("IsGetStarted", false);
     }
 
+    /** Marks the first-run get-started step as passed (the consent screen's button). */
+    public final void setGetStarted(Context context) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("IsGetStarted", true).apply();
+    }
+
     /** Stores the time since boot and the wall-clock time of the consent screen's first start. */
     public final void saveElapsedAndSystemTime(Context context) {
         initPreferences(context);
