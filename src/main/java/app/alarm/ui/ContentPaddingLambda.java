@@ -6,7 +6,7 @@ import android.content.Context;
 import alarm.ui.AlarmSoundPlayer;
 import alarm.ui.MissionViewModel;
 import alarm.ui.StandardAlarmViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

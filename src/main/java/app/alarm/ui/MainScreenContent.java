@@ -11,7 +11,7 @@ import alarm.ui.LikeUsViewModel;
 import alarm.ui.MainViewModel;
 import alarm.ui.QuickAlarmViewModel;
 import alarm.ui.TorchViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 import androidx.compose.ui.Modifier;
 import d2.y_2;
 import f.g_2;

@@ -37,7 +37,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutHelpers;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
