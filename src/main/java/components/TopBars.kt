@@ -39,7 +39,7 @@ fun topBar(
     modifier: Modifier?, titleRes: Int, title: String?, iconRes: Int, contentDescription: String?,
     onClick: Function0<*>?, actions: Any?, windowInsets: Any?
 ) {
-    val actionSlot = actions?.let { Lambda.of(it) as Function3<Any?, Any?, Any?, Any?> }
+    val actionSlot = actions?.let { Lambda.f3(it) }
     TopAppBar(
         title = { Text(title ?: stringResource(titleRes), fontWeight = FontWeight.Bold) },
         modifier = mod(modifier),

@@ -18,8 +18,7 @@ import composewrap.color
 @Suppress("UNCHECKED_CAST")
 fun bottomBar(colors: CustomColorScheme, items: List<*>, navController: d2.y_2, onItemClick: V6.c_2, showAlarmBadge: Boolean,
               showSettingsBadge: Boolean) {
-    val content = Lambda.of(NavigationBarItemsLambda(items, navController, colors, onItemClick, showAlarmBadge, showSettingsBadge))
-            as Function3<Any?, Any?, Any?, Any?>
+    val content = Lambda.f3(NavigationBarItemsLambda(items, navController, colors, onItemClick, showAlarmBadge, showSettingsBadge))
     NavigationBar(containerColor = color(colors.navigationBackground), windowInsets = WindowInsets(0)) {
         content.invoke(this, currentComposer, 0)
     }

@@ -17,7 +17,7 @@ import state.AlarmListGridState;
 import utils.AppUtils;
 
 // Registers the main navigation routes on the NavHost graph builder.
-public final class NavGraphBuilderLambda implements Function1 {
+public final class NavGraphBuilderLambda implements functions.ValueCallback {
     public final MainViewModel mainViewModel;
     public final MainActivity mainActivity;
     public final AlarmListState alarmListState;
