@@ -6,13 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import alarm.ui.TorchViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds make the same markFinalAnimationShown call with the stored context and
  * settingsSource. The analytics argument passed to the constructor is not kept.
  */
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements functions.ClickAction {
     @Override
     public final Object invoke() {
         switch (kind) {
