@@ -10,6 +10,6 @@ public abstract class ContentHolder {
 
     static {
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.VARIANT_1;
-        contentLambda = new ComposableLambda(-968537478, buttonLabelContent, false);
+        contentLambda = new d0.c_2(-968537478, buttonLabelContent, false);
     }
 }
