@@ -46,7 +46,7 @@ import rating.RateUsDialogs;
  * fields: (obj, obj2, obj3, i) puts obj in onDone, while (obj, obj2, clickAction, i) puts obj in
  * context. Pick the one whose layout the branch expects.
  */
-public final class AlarmScreenActions implements Function0 {
+public final class AlarmScreenActions implements V6.a_2 {
     public final int caseId;
     public final Object context;
     public final Object onDone;
@@ -64,6 +64,11 @@ public final class AlarmScreenActions implements Function0 {
         this.context = context6;
         this.onDone = clickAction;
         this.payload = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

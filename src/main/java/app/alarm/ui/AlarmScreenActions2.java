@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Cases 2, 3 and the default all call setAlarmPlaying(true). Only case 3 also logs an event.
  */
-public final class AlarmScreenActions2 implements ClickAction {
+public final class AlarmScreenActions2 implements V6.a_2 {
     // Selects which of the merged click handlers this instance runs.
     public final int caseIndex;
     public final AlarmStateViewModel stateHolder;
@@ -20,6 +20,11 @@ public final class AlarmScreenActions2 implements ClickAction {
         this.caseIndex = i;
         this.stateHolder = alarmStateViewModel;
     }
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {

@@ -39,7 +39,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 // Save / confirm handlers for several screens; branch selects which one runs.
-public final class ScreenSaveAction implements ClickAction {
+public final class ScreenSaveAction implements V6.a_2 {
     /**
      * The fields mean different things per branch, and each constructor picks the slots. Branches
      * 3 and 4 come only from the six-argument constructor. Any branch other than 0 to 3 runs the
@@ -60,6 +60,11 @@ public final class ScreenSaveAction implements ClickAction {
         state = selectedPosition;
         dependency = likeVm;
         target = onDismiss;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SettingsDisableIte
 /**
  * Click handler that passes a fixed value, chosen by index, to the callback.
  */
-public final class SettingsClickAction implements Function0 {
+public final class SettingsClickAction implements V6.a_2 {
     /**
      * Fixed at construction. SettingsOptionsContent creates instances with 0 and 1.
      */
@@ -25,6 +25,11 @@ public final class SettingsClickAction implements Function0 {
      * other value, negatives included, pass CHANGE_SNOOZE_TIME. The callback thus gets a Boolean
      * or an enum depending on the index.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {
