@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import alarm.module.AlarmScheduler;
 import alarm.schedule.AlarmRepository;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -22,6 +23,8 @@ import android.os.Vibrator;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
 import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.AlarmReceiver;
+import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.AlarmServiceIntentHandlerActivity;
+import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.DismissActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -316,6 +319,11 @@ public class AlarmGoesOffTest {
         Intent forwarded = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
         assertEquals(HANDLER_ACTIVITY, forwarded.getComponent().getClassName());
         assertEquals("ActionDismissAlarm", forwarded.getAction());
+        // The handler forwards it to the ringing screen.
+        Activity handler = Robolectric.buildActivity(AlarmServiceIntentHandlerActivity.class, forwarded).create().get();
+        Intent ringingScreen = shadowOf(handler).getNextStartedActivity();
+        assertEquals(DismissActivity.class.getName(), ringingScreen.getComponent().getClassName());
+        assertEquals("ActionDismissAlarm", ringingScreen.getAction());
         // It does not vibrate.
         assertFalse(shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
     }
