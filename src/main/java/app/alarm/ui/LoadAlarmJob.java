@@ -19,7 +19,7 @@ import W6.Intrinsics;
 /**
  * Posts the current alarm to the view model, then hands off to LoadNextAlarmDetails.
  */
-public final class LoadAlarmJob extends j_2 implements Function2<Object, Object, Object> {
+public final class LoadAlarmJob extends j_2 implements V6.e_2 {
     public final Context context;
     public final DismissViewModel viewModel;
 
@@ -32,6 +32,11 @@ public final class LoadAlarmJob extends j_2 implements Function2<Object, Object,
         this.context = context;
         this.viewModel = dismissViewModel;
 
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

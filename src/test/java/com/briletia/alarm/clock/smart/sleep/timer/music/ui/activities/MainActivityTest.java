@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,13 @@ import kotlin.jvm.functions.Function0;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+
+    /** MainActivity installs the app's CrashHandler process-wide; it ends the process, here the test JVM. */
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
+    }
 
     @Test
     public void startsThroughGetStartedOnAlarmPageAndEachItemShowsItsPage() {
@@ -57,6 +65,15 @@ public class MainActivityTest {
             assertTrue(label + " in " + texts, texts.contains(label));
         }
         assertTrue(texts.toString(), texts.contains("No alarm yet: tap the button below to create one"));
+
+        click(activity, "Power Nap");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("00h:10m", "+5 Mins", "SAVE")));
+        click(activity, "Settings");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Snooze", "Vacation mode")));
+        click(activity, "Nightstand");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Swipe left or right to change the clock style"));
+        click(activity, "Alarm");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No alarm yet: tap the button below to create one"));
     }
 
     static void settle() {
