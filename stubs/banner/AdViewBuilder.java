@@ -1,23 +1,21 @@
-// Ads stand-in: the banner ad view's builder (source and listener as the code sets them); build() makes a view that
-// loads no ad.
+// coil.request.ImageRequest.Builder under an invented name (image loader, not ads): source is the data (a drawable id),
+// listener the request's listener; build() makes Coil's ImageRequest.
 package banner;
 
 import android.content.Context;
-import android.view.View;
+
+import coil.request.ImageRequest;
 
 public final class AdViewBuilder {
     public final Context context;
     public Integer source;
-    public Object listener;
+    public ImageRequest.Listener listener;
 
     public AdViewBuilder(Context context) {
         this.context = context;
     }
 
-    /** An empty view in the ad's place: no ad is loaded. */
-    public View build() {
-        View view = new View(context);
-        view.setVisibility(View.GONE);
-        return view;
+    public ImageRequest build() {
+        return new ImageRequest.Builder(context).data(source).listener(listener).build();
     }
 }

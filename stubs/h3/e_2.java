@@ -1,4 +1,4 @@
-// coil.request.ErrorResult under its minified name (coil is not in this build): a failed image request's result; no
+// coil.request.ErrorResult under its minified name: a failed image request's result; no
 // request loads here, so none is made; c is its throwable.
 package h3;
 

@@ -1,5 +1,6 @@
-// Ads stand-in: the banner's load listener (no ad is loaded, so it is never called).
+// coil.request.ImageRequest.Listener of the wallpaper request under an invented name (image loader, not ads): Coil's
+// default callbacks, nothing more.
 package listeners;
 
-public final class AdLoadListener {
+public final class AdLoadListener implements coil.request.ImageRequest.Listener {
 }

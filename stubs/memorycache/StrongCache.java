@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 public interface StrongCache {
     /** trimMemory(level) */
     void trimMemory(int level);
 
     /** set(key, bitmap, extras) */
-    void putBitmap(MemoryCache$Key cacheKey, Bitmap bitmap, Map extras);
+    void putBitmap(MemoryCache.Key cacheKey, Bitmap bitmap, Map extras);
 
     /** get(key) */
-    CachedValue getEntry(MemoryCache$Key cacheKey);
+    CachedValue getEntry(MemoryCache.Key cacheKey);
 }

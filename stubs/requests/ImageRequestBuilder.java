@@ -1,5 +1,4 @@
-// coil.request.ImageRequest.Builder under an invented name (image-loader stand-in): data is what to show; build() gives
-// the request as the data it holds.
+// coil.request.ImageRequest.Builder under an invented name: data is what to show; build() makes Coil's ImageRequest.
 package requests;
 
 public final class ImageRequestBuilder {
@@ -10,7 +9,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public Object build() {
-        return data;
+    public coil.request.ImageRequest build() {
+        return new coil.request.ImageRequest.Builder(context).data(data).build();
     }
 }

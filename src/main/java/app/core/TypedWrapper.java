@@ -30,7 +30,7 @@ import app.compose.TimeRepository;
 import async.AsyncResult;
 import async.ResultContinuation;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.api.ApiException;
@@ -365,13 +365,13 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
      * Byte size is computed here and passed along so the cache can account for each entry.
      */
     @Override
-    public void putBitmap(MemoryCache$Key cacheKey, Bitmap bitmap, Map extras) {
+    public void putBitmap(MemoryCache.Key cacheKey, Bitmap bitmap, Map extras) {
         int size_byte = AppUtils.getBitmapByteSize(bitmap);
         ((com.android.billingclient.api.m_2) this.payload).j(cacheKey, bitmap, extras, size_byte);
     }
 
     @Override
-    public memorycache.CachedValue getEntry(MemoryCache$Key cacheKey) {
+    public memorycache.CachedValue getEntry(MemoryCache.Key cacheKey) {
         return null;
     }
 

@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 public final class m_2 {
-    public final Map<MemoryCache$Key, memorycache.CachedValue> cache = new LinkedHashMap<>();
+    public final Map<MemoryCache.Key, memorycache.CachedValue> cache = new LinkedHashMap<>();
     public int size;
 
     /** set(key, bitmap, extras, size) */
-    public synchronized void j(MemoryCache$Key key, Bitmap bitmap, Map extras, int byteSize) {
+    public synchronized void j(MemoryCache.Key key, Bitmap bitmap, Map extras, int byteSize) {
         cache.put(key, new memorycache.CachedValue(bitmap, extras));
         size += byteSize;
     }
