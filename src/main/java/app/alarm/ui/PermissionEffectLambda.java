@@ -8,9 +8,8 @@ import android.os.Looper;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.X_2;
 import app.ads.AdLaunchRunnable;
-import app.ui.lifecycle.LifecycleOwnerWrapper;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionScreenType;
-import functions.Callback1;
 import intrinsics.Intrinsics;
 import lang.Unit;
 
@@ -21,7 +20,7 @@ import java.util.Map;
  * the argument they accept: 0 takes a lifecycle resume scope, 1 a Boolean, 2 a Map, and any other
  * kind an ActivityResult.
  */
-public final class PermissionEffectLambda implements Callback1 {
+public final class PermissionEffectLambda implements V6.c_2 {
     public final int kind;
     public final PermissionScreenType screenType;
     public final Context context;
@@ -41,11 +40,16 @@ public final class PermissionEffectLambda implements Callback1 {
     }
 
     @Override
+    public Object h(Object argument) {
+        return invoke(argument);
+    }
+
+    @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) argument;
-                Intrinsics.checkNotNullParameter(lifecycleOwnerWrapper, "$this$LifecycleResumeEffect");
+                LifecycleResumePauseEffectScope resumeScope = (LifecycleResumePauseEffectScope) argument;
+                Intrinsics.checkNotNullParameter(resumeScope, "$this$LifecycleResumeEffect");
                 Activity activity = this.hostActivity;
                 PermissionScreenType screenType = this.screenType;
                 Context context = this.context;
