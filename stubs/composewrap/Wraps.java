@@ -37,6 +37,9 @@ public final class Wraps {
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new d2.h_2((androidx.navigation.NavBackStackEntry) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new u.l((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new u.g_2(value);
         }

@@ -35,7 +35,12 @@ import kotlin.jvm.internal.Intrinsics;
  * draws a screen from the three stored objects. Each case casts those objects to different types,
  * so a caller must pass types that match its kind or the cast throws ClassCastException.
  */
-public final class AlarmDismissAction2 implements Function2 {
+public final class AlarmDismissAction2 implements V6.e_2 {
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 
 // Single-argument callbacks for the alarm screens; branch selects which one runs.
-public final class NavHostContent implements Callback1 {
+public final class NavHostContent implements V6.c_2 {
     /**
      * Each constructor stores its arguments in different slots. The value passed to invoke is also
      * read differently per branch, and branch 1 ignores it.
@@ -93,6 +93,11 @@ public final class NavHostContent implements Callback1 {
         dependency = colorScheme;
         extra = startCalendar;
         target = endCalendar;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 
     @Override
