@@ -67,7 +67,7 @@ public class AppStart {
         }
         // Android's part: an activity the app starts is started on top, one that finishes hands its result back to the
         // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
-        // place. -Dtap="A;B" clicks the texts A, then B, on the top screen as a user would.
+        // place. -Dtap="A;B" clicks the texts (or content descriptions) A, then B, on the top screen as a user would.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
@@ -184,7 +184,7 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the Compose node showing text (or the nearest clickable node around it), or a View with that text. */
+    /** Clicks the Compose node showing text or described by it (or the nearest clickable node around it), or a View with that text. */
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
@@ -200,7 +200,9 @@ public class AppStart {
 
     private static boolean tap(SemanticsNode node, String text) {
         List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
+        List<?> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))
+                || descriptions != null && descriptions.contains(text)) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 androidx.compose.ui.semantics.AccessibilityAction<?> click = n.getConfig().getOrElseNullable(
                         androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
