@@ -155,7 +155,7 @@ public final class NavHostContent implements V6.c_2 {
                 }
             case 2:
                 {
-                    LifecycleOwnerAdapter scope = (LifecycleOwnerAdapter) value;
+                    LifecycleOwnerAdapter scope = new LifecycleOwnerAdapter(new androidx.lifecycle.S_2(((androidx.lifecycle.compose.LifecycleStartStopEffectScope) value).getLifecycle()));
                     InterstitialViewModel interstitialVm = (InterstitialViewModel) receiver;
                     Activity activity = (Activity) dependency;
                     // The interstitial is requested before the cleanup object is built. The
