@@ -180,6 +180,12 @@ public class AppStart {
         int settle = Integer.getInteger("settle", 5);
         for (int i = 0; i < settle * 10; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // Work the app hands to background threads (database, coroutines) gets real time to post back.
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         ShadowLooper.idleMainLooper();
     }
