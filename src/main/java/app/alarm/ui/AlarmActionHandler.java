@@ -44,7 +44,7 @@ import kotlin.Unit;
  * constructor that set them. Cases 0 and 3 are reachable only through the constructor taking an
  * explicit index.
  */
-public final class AlarmActionHandler implements V6.c_2 {
+public final class AlarmActionHandler implements V6.c_2, Callback1 {
     // Selects which of the merged handlers this instance runs.
     public final int caseIndex;
     public final Object holder;

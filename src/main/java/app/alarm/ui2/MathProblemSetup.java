@@ -16,7 +16,12 @@ import java.util.Random;
 /**
  * Coroutine body that puts a new addition problem into the mission state each time it runs.
  */
-public final class MathProblemSetup extends N6.SuspendLambda implements Function2 {
+public final class MathProblemSetup extends N6.SuspendLambda implements V6.e_2 {
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     public final MissionViewModel state;
     public final boolean fromSettings;
     public final Context context;
