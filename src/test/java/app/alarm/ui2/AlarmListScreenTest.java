@@ -90,6 +90,8 @@ public class AlarmListScreenTest {
         // Work the app still has under way posts to the main looper (Compose's shared main dispatcher among it): let it
         // run before the activity goes and before Robolectric clears the looper for the next test.
         settle();
+        // The user leaves the app: MainActivity finishes and lets go of the shared objects it holds.
+        activity.finish();
         if (controller.get() == activity) controller.pause().stop().destroy();
         settle();
         MyDatabase.INSTANCE.close();
@@ -242,8 +244,7 @@ public class AlarmListScreenTest {
         await(() -> scheduledAt(nextOneShotTime()));
         int pills = texts().indexOf("Pills") < texts().indexOf("Gym") ? 0 : 1;
         perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
-        await(() -> repository.getAlarm(2).isEnable == 0);
-        assertFalse(scheduledAt(nextOneShotTime()));
+        await(() -> repository.getAlarm(2).isEnable == 0 && !scheduledAt(nextOneShotTime()));
         await(() -> switches().get(pills).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off);
         perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
         await(() -> repository.getAlarm(2).isEnable == 1 && scheduledAt(nextOneShotTime()));
