@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
+import alarm.module.ConsentManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 
@@ -34,6 +35,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAlarmActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -63,6 +65,7 @@ public class AlarmListScreenTest {
     private AlarmRepository repository;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private Thread.UncaughtExceptionHandler handler;
 
     @Before
     public void setUp() throws Exception {
@@ -79,6 +82,7 @@ public class AlarmListScreenTest {
         UtilKt.sh.setGetStarted(context);
         // The first start in a process changes the night mode, which recreates MainActivity: follow the new one.
         context.registerActivityLifecycleCallbacks(new Latest());
+        handler = Thread.getDefaultUncaughtExceptionHandler();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> find("Pills") != null && find("Gym") != null);
         // The start's own work (rescheduling the enabled alarms) runs in the background: let it end before the clicks.
@@ -86,7 +90,7 @@ public class AlarmListScreenTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() throws Exception {
         // Work the app still has under way posts to the main looper (Compose's shared main dispatcher among it): let it
         // run before the activity goes and before Robolectric clears the looper for the next test.
         settle();
@@ -96,6 +100,12 @@ public class AlarmListScreenTest {
         settle();
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
+        // The process ends here for the app: the next test class starts without its crash handler and consent check.
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        ConsentManager.instance = null;
+        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
+        consentInformation.setAccessible(true);
+        consentInformation.set(null, null);
     }
 
     private final class Latest implements Application.ActivityLifecycleCallbacks {
