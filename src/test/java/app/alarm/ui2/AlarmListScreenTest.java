@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
@@ -83,6 +84,7 @@ public class AlarmListScreenTest {
         // The first start in a process changes the night mode, which recreates MainActivity: follow the new one.
         context.registerActivityLifecycleCallbacks(new Latest());
         handler = Thread.getDefaultUncaughtExceptionHandler();
+        ComposeMainDispatcher.repost();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> find("Pills") != null && find("Gym") != null);
         // The start's own work (rescheduling the enabled alarms) runs in the background: let it end before the clicks.
@@ -94,8 +96,6 @@ public class AlarmListScreenTest {
         // Work the app still has under way posts to the main looper (Compose's shared main dispatcher among it): let it
         // run before the activity goes and before Robolectric clears the looper for the next test.
         settle();
-        // The user leaves the app: MainActivity finishes and lets go of the shared objects it holds.
-        activity.finish();
         if (controller.get() == activity) controller.pause().stop().destroy();
         settle();
         MyDatabase.INSTANCE.close();
@@ -304,6 +304,7 @@ public class AlarmListScreenTest {
         assertFalse(UtilKt.sh.preferences.getBoolean("VACATIONMOD", true));
     }
 }
+
 
 
 

@@ -46,7 +46,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsThroughGetStartedOnAlarmPageAndEachItemShowsItsPage() {
+    public void startsThroughGetStartedOnAlarmPageAndEachItemShowsItsPage() throws Exception {
+        com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher.repost();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(main.get()).getNextStartedActivityForResult();
