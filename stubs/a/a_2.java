@@ -31,9 +31,11 @@ public final class a_2 {
 
     /** viewModel<MainViewModel>(): the MainViewModel the screens share (kept in its instance field). */
     public static alarm.ui.MainViewModel w(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358624);
         if (alarm.ui.MainViewModel.instance == null) {
             alarm.ui.MainViewModel.instance = composewrap.ViewModels.of(alarm.ui.MainViewModel.class, composer);
         }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
         return alarm.ui.MainViewModel.instance;
     }
 }

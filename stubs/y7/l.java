@@ -7,9 +7,11 @@ public final class l {
     }
 
     public static alarm.ui.AlarmStateViewModel u(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358622);
         if (alarm.ui.AlarmStateViewModel.instance == null) {
             alarm.ui.AlarmStateViewModel.instance = composewrap.ViewModels.of(alarm.ui.AlarmStateViewModel.class, composer);
         }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
         return alarm.ui.AlarmStateViewModel.instance;
     }
 }

@@ -11,6 +11,7 @@ public final class AppUtils {
 
     /** The InterstitialViewModel every page shares: created once through the current view-model owner, then kept. */
     public static InterstitialViewModel getInterstitialAdsViewModel(androidx.compose.runtime.o_2 composer) {
+        composer.W(-1566358621);
         if (InterstitialViewModel.instance == null) {
             androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
             if (owner == null) {
@@ -21,11 +22,13 @@ public final class AppUtils {
             InterstitialViewModel.instance = (InterstitialViewModel) o4.a_2.O(InterstitialViewModel.class, owner, null,
                     extras, composer);
         }
+        composer.p(false);
         return InterstitialViewModel.instance;
     }
 
     /** The LikeUsViewModel every page shares: created once through the current view-model owner, then kept. */
     public static alarm.ui.LikeUsViewModel getLikeUsViewModel(androidx.compose.runtime.o_2 composer) {
+        composer.W(-1566358619);
         if (alarm.ui.LikeUsViewModel.instance == null) {
             androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
             if (owner == null) {
@@ -36,6 +39,7 @@ public final class AppUtils {
             alarm.ui.LikeUsViewModel.instance = (alarm.ui.LikeUsViewModel) o4.a_2.O(alarm.ui.LikeUsViewModel.class, owner,
                     null, extras, composer);
         }
+        composer.p(false);
         return alarm.ui.LikeUsViewModel.instance;
     }
 

@@ -14,9 +14,11 @@ public final class R1_2 {
 
     /** viewModel<AlarmDataStore>() of the composition's owner, kept in its instance field as the screens share it */
     public static alarm.ui.AlarmDataStore t(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358623);
         if (alarm.ui.AlarmDataStore.instance == null) {
             alarm.ui.AlarmDataStore.instance = composewrap.ViewModels.of(alarm.ui.AlarmDataStore.class, composer);
         }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
         return alarm.ui.AlarmDataStore.instance;
     }
 

@@ -30,10 +30,12 @@ public final class s1 {
 
     /** The AlarmSettingsViewModel the screens share (kept in its instance field). */
     public static alarm.ui.AlarmSettingsViewModel A(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358620);
         if (alarm.ui.AlarmSettingsViewModel.instance == null) {
             alarm.ui.AlarmSettingsViewModel.instance = composewrap.ViewModels.of(alarm.ui.AlarmSettingsViewModel.class,
                     composer);
         }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
         return alarm.ui.AlarmSettingsViewModel.instance;
     }
 
