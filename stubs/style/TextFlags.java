@@ -1,15 +1,9 @@
-// androidx.compose.ui.text.PlatformTextStyle under an invented name: new TextFlags(includeFontPadding).
+// androidx.compose.ui.text.PlatformTextStyle under an invented name: new TextFlags(includeFontPadding); text.TextFlags
+// does the work.
 package style;
 
-public final class TextFlags implements composewrap.Real {
-    public final androidx.compose.ui.text.PlatformTextStyle real;
-
+public final class TextFlags extends text.TextFlags {
     public TextFlags(boolean includeFontPadding) {
-        real = new androidx.compose.ui.text.PlatformTextStyle(includeFontPadding);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(includeFontPadding);
     }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.PlatformTextStyle under another invented name: new TextFlags(includeFontPadding).
 package text;
 
-public final class TextFlags implements composewrap.Real {
+public class TextFlags implements composewrap.Real {
     public final androidx.compose.ui.text.PlatformTextStyle real;
 
     public TextFlags(boolean includeFontPadding) {

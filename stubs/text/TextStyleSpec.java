@@ -1,8 +1,8 @@
-// androidx.compose.ui.text.TextStyle under an invented name: built as alarm.typography.TextStyleSpec is (color, fontSize,
+// androidx.compose.ui.text.TextStyle under an invented name: built as R0.L_2 is (color, fontSize,
 // fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle and the constructor's $default mask).
 package text;
 
-public final class TextStyleSpec implements composewrap.Real {
+public class TextStyleSpec implements composewrap.Real {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,

@@ -1,15 +1,9 @@
-// androidx.compose.ui.text.PlatformTextStyle under an invented name: new PlatformTextStyleSpec(includeFontPadding).
+// androidx.compose.ui.text.PlatformTextStyle under an invented name: new PlatformTextStyleSpec(includeFontPadding);
+// text.TextFlags does the work.
 package alarm.typography;
 
-public final class PlatformTextStyleSpec implements composewrap.Real {
-    public final androidx.compose.ui.text.PlatformTextStyle real;
-
+public final class PlatformTextStyleSpec extends text.TextFlags {
     public PlatformTextStyleSpec(boolean includeFontPadding) {
-        real = new androidx.compose.ui.text.PlatformTextStyle(includeFontPadding);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(includeFontPadding);
     }
 }
