@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -205,20 +206,35 @@ public class AppStart {
     }
 
     private static boolean tap(SemanticsNode node, String text) {
+        // "long:X" long-clicks X; "type:X=V" types V into the text field showing (or labelled, or hinted) X.
+        if (text.startsWith("long:")) return act(node, text.substring(5), SemanticsActions.INSTANCE.getOnLongClick(), null);
+        if (text.startsWith("type:") && text.contains("=")) {
+            String value = text.substring(text.indexOf('=') + 1);
+            return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
+        }
+        return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean act(SemanticsNode node, String text,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<? extends androidx.compose.ui.semantics.AccessibilityAction<?>> key,
+            String value) {
         List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         List<?> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))
-                || descriptions != null && descriptions.contains(text)) {
+                || descriptions != null && descriptions.contains(text) || edited != null && text.equals(edited.toString())) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                androidx.compose.ui.semantics.AccessibilityAction<?> click = n.getConfig().getOrElseNullable(
-                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && click.getAction() != null) {
-                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                androidx.compose.ui.semantics.AccessibilityAction<?> action = n.getConfig().getOrElseNullable(key, () -> null);
+                if (action != null && action.getAction() != null) {
+                    if (value == null) ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    else ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction())
+                            .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     return true;
                 }
             }
         }
-        for (SemanticsNode child : node.getChildren()) if (tap(child, text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (act(child, text, key, value)) return true;
         return false;
     }
 
