@@ -12,7 +12,12 @@ import alarm.ui.MainViewModel;
  * (it closes and the Settings page opens), 4 closes the info dialog, 6 closes the toolbar dialog,
  * and the three-argument form is the floating menu's back action (the menu collapses and hides).
  */
-public final class PairAction implements functions.ClickAction {
+public final class PairAction implements V6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

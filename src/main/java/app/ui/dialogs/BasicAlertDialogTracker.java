@@ -5,7 +5,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import L6.Continuation;
 import H6.Unit;
-import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import N6.SuspendLambda;
 import scopes.CoroutineScope;
@@ -14,7 +13,12 @@ import scopes.CoroutineScope;
  * A coroutine body that logs one DIALOG screen view under the name "BasicAlertDialog". It has no
  * suspension points, so one invokeSuspend call runs it to the end.
  */
-public final class BasicAlertDialogTracker extends SuspendLambda implements ComposeFunction2 {
+public final class BasicAlertDialogTracker extends SuspendLambda implements V6.e_2 {
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
 

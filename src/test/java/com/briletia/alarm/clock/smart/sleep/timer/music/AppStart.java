@@ -85,7 +85,13 @@ public class AppStart {
             boolean started = false;
             for (Intent started0; (started0 = shadow.getNextStartedActivity()) != null; ) {
                 Intent next = started0;
-                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
+                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) {
+                    // An intent for another app (store, browser, share sheet) is shown, not followed.
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("== " + top.getClass().getSimpleName() + " sent " + next.toUri(0)
+                            + (inner != null ? " with " + inner.toUri(0) : ""));
+                    continue;
+                }
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
                 if (forResult.stream().anyMatch(i -> i == next || i.filterEquals(next))) callerOf.put(launched, top);
@@ -93,6 +99,17 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            android.os.LocaleList locales = top.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+            if (!locales.equals(appLocales)) {
+                // The app chose its language (per-app locales): Android applies it and recreates the app's screens.
+                appLocales = locales;
+                System.out.println("== the app's language is now " + locales.toLanguageTags() + ": its screens are recreated");
+                java.util.Locale locale = locales.isEmpty() ? java.util.Locale.US : locales.get(0);
+                RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+                for (Activity a : stack) if (!current(a).isFinishing()) current(a).recreate();
+                settle();
+                continue;
+            }
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
                 org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
@@ -105,7 +122,9 @@ public class AppStart {
                 settle();
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
-                System.out.println("== tap \"" + text + "\": " + tap(top.getWindow().getDecorView(), text));
+                boolean tapped = false;
+                for (View window : windows(top)) if (!tapped) tapped = tap(window, text);
+                System.out.println("== tap \"" + text + "\": " + tapped);
                 settle();
             } else {
                 break;
@@ -125,9 +144,29 @@ public class AppStart {
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
         dump(root, "");
+        List<View> dialogs = windows(shown);
+        for (int i = dialogs.size() - 2; i >= 0; i--) {
+            if (dialogs.get(i).getVisibility() == View.VISIBLE) System.out.println("== window on top");
+            dump(dialogs.get(i), "");
+        }
+    }
+
+    /** The activity's window and the windows it opened (its dialogs), the topmost first, as a user sees them. */
+    private static List<View> windows(Activity activity) {
+        List<View> out = new java.util.ArrayList<>();
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            android.content.Context context = view.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && view != activity.getWindow().getDecorView()) out.add(0, view);
+        }
+        out.add(activity.getWindow().getDecorView());
+        return out;
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
+    private static android.os.LocaleList appLocales = android.os.LocaleList.getEmptyLocaleList();
 
     /** The activity's live instance: itself, or the one that recreated it. */
     private static Activity current(Activity activity) {
