@@ -1,12 +1,16 @@
 package app.alarm.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 sets the flag to TRUE. Any other value sets it to FALSE, so 1 and 7 both clear it.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements V6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int classId;
     public final androidx.compose.runtime.X_2 state;
 

@@ -17,7 +17,7 @@ import spans.SpanProvider;
  * Fills the lazy grid from itemsState. The list is read on each invocation, not captured at
  * construction.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements functions.Callback1 {
     public final androidx.compose.runtime.X_2 itemsState;
     public final androidx.compose.runtime.X_2 selectedState;
     public final Context context;

@@ -46,7 +46,7 @@ public final class s1 {
 
     /** The app's more-apps dialog (app.ui.InfoDialogs.moreApps), merged under this name */
     public static void h(Activity activity, Object onClose, Object composer, int changed) {
-        app.ui.InfoDialogs.moreApps((kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.InfoDialogs.moreApps(activity, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The consent activity's content (app.ui.ConsentScreen.consentScreen), merged under this name */

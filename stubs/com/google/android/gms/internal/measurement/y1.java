@@ -85,7 +85,7 @@ public final class y1 {
                         ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal : arrangement.getStart(),
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
                 (kotlin.jvm.functions.Function1) composewrap.Lambda.of(content), (androidx.compose.runtime.Composer) composer,
-                0, (flingBehavior == null ? 0x80 : 0) | (contentPadding == null ? 0x8 : 0));
+                0, (flingBehavior == null ? 0x80 : 0) | (contentPadding == null ? 0x8 : 0) | (state == null ? 0x4 : 0));
     }
 
     /** The StandardAlarmViewModel the screens share (kept in its sharedInstance field). */

@@ -72,6 +72,9 @@ public class AppStart {
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
+        // The home screen can pin the app's widgets (AppWidgetManager.requestPinAppWidget), as a device's launcher does.
+        org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .setRequestPinAppWidgetSupported(true);
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
@@ -130,6 +133,9 @@ public class AppStart {
                 break;
             }
         }
+        int[] pinned = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+                .getAppWidgetIds(new ComponentName(pkg, pkg + ".widget.AlarmWidget"));
+        if (pinned.length > 0) System.out.println("== the home screen pinned " + pinned.length + " AlarmWidget");
         Activity shown = current(stack.get(stack.size() - 1));
         System.out.println("== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (finishing)" : ""));
         View root = shown.getWindow().getDecorView();
