@@ -13,6 +13,8 @@ import android.os.Build;
 
 import androidx.compose.ui.text.font.FontFamily;
 
+import app.resources.DrawableIds;
+
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
@@ -58,7 +60,7 @@ public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
     /** "23°C"; "--" while weather is on but nothing is stored yet. */
     public final j7.S_2 temperatureText = j7.H_2.c("");
     public final j7.C_2 temperatureTextFlow = new j7.C_2(this.temperatureText);
-    /** A drawable id, 0 for no icon (the stored condition code has none here). */
+    /** A drawable id for the stored condition code, 0 for no icon (nothing stored yet). */
     public final j7.S_2 weatherIconRes = j7.H_2.c(0);
     public final j7.C_2 weatherIconResFlow = new j7.C_2(this.weatherIconRes);
 
@@ -184,5 +186,28 @@ public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
         String unit = preferences.getString("TEMPMODE", "C");
         int value = "F".equals(unit) ? Math.round(celsius * 9 / 5.0F + 32) : celsius;
         this.temperatureText.k(null, value + "°" + unit);
+        if (preferences.contains("TEMPIMGLAST")) {
+            int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+            this.weatherIconRes.k(null, weatherIcon(preferences.getInt("TEMPIMGLAST", 0), hour >= 7 && hour < 19));
+        }
+    }
+
+    /**
+     * The icon of an OpenWeather condition code (the weather line credits OpenWeather), as the app's earlier clock screen
+     * chose it: icons with a day and a night form take the day one from 7:00 to 18:59; codes not listed get the cloud.
+     */
+    static int weatherIcon(int code, boolean day) {
+        if (code > 199 && code < 233) return DrawableIds.ic_cloudboltrain;
+        if (code > 299 && code < 322) return DrawableIds.ic_cloudheavyrain;
+        if (code > 499 && code < 532 || code == 906) return DrawableIds.ic_cloudrain;
+        if (code > 599 && code < 623) return DrawableIds.ic_snow;
+        if (code == 800 || code == 950 || code == 951 || code == 904) return day ? DrawableIds.ic_sunmax : DrawableIds.ic_sunmin;
+        if (code > 951 && code < 962 || code == 905) return DrawableIds.ic_wind;
+        if (code == 962 || code == 900 || code == 901 || code == 902 || code == 781 || code == 903) return DrawableIds.ic_tornado;
+        // 711 (smoke) had a storm icon that this version's drawables no longer hold: it joins the other haze codes.
+        if (code == 701 || code == 711 || code == 741 || code == 721 || code == 761) return DrawableIds.ic_cloudfog;
+        if (code == 731 || code == 751) return DrawableIds.ic_sunhaze;
+        if (code == 762) return DrawableIds.ic_sundust;
+        return day ? DrawableIds.ic_cloudsun : DrawableIds.ic_cloudmoon;
     }
 }

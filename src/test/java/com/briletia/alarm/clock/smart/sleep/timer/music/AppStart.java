@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraManager;
+import android.app.AlarmManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -70,6 +76,7 @@ public class AppStart {
         // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
         // place. -Dtap="A;B" clicks the texts (or content descriptions) A, then B, on the top screen as a user would.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        device();
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
         stack.add(launch(intent));
@@ -93,6 +100,7 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            if (answerPermissionRequest(top)) continue;
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
                 org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
@@ -105,7 +113,8 @@ public class AppStart {
                 settle();
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
-                System.out.println("== tap \"" + text + "\": " + tap(top.getWindow().getDecorView(), text));
+                if (text.equals("key:back")) { System.out.println("== back"); top.onBackPressed(); } // the system back button
+                else System.out.println("== tap \"" + text + "\": " + tap(dialogShown() != null ? dialogShown() : top.getWindow().getDecorView(), text));
                 settle();
             } else {
                 break;
@@ -124,7 +133,78 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        CameraManager camera = shown.getSystemService(CameraManager.class);
+        System.out.println("== torch: " + (Shadows.shadowOf(camera).getTorchMode("0") ? "on" : "off"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(shown.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("== AlarmManager: alarm at " + new java.util.Date(alarm.getTriggerAtMs()));
+        }
         dump(root, "");
+        if (dialogShown() != null) {
+            System.out.println("== dialog");
+            dump(dialogShown(), "");
+        }
+    }
+
+    /** The window of the dialog that shows on top of the activity (a dialog takes the taps while it shows), or null. */
+    private static View dialogShown() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /**
+     * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
+     * with a flash (its torch);
+     * -Dgrant=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the exact-alarm access);
+     * -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather stand-in answers with.
+     */
+    private static void device() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime()); // the device's clock shows the time of day
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        CameraManager camera = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        try {
+            camera.setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (permission.isEmpty()) continue;
+            String name = permission.contains(".") ? permission : "android.permission." + permission;
+            if (name.equals("android.permission.SCHEDULE_EXACT_ALARM")) ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            else Shadows.shadowOf(app).grantPermissions(name);
+        }
+        String[] location = System.getProperty("location", "").split(",");
+        if (location.length == 2) {
+            android.location.Location last = new android.location.Location(LocationManager.NETWORK_PROVIDER);
+            last.setLatitude(Double.parseDouble(location[0]));
+            last.setLongitude(Double.parseDouble(location[1]));
+            last.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, last);
+        }
+        String[] weather = System.getProperty("weather", "").split(",");
+        if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
+    }
+
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Android's permission dialog, answered as the user would: Allow for the permissions of -Dgrant, Don't allow for the rest. */
+    private static boolean answerPermissionRequest(Activity top) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) return false;
+        java.util.List<String> granted = java.util.Arrays.asList(System.getProperty("grant", "").split(","));
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String name = request.requestedPermissions[i];
+            boolean allow = granted.contains(name) || granted.contains(name.substring(name.lastIndexOf('.') + 1));
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        System.out.println("== permission request " + java.util.Arrays.toString(request.requestedPermissions) + ": "
+                + java.util.Arrays.toString(results));
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return true;
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
@@ -226,6 +306,16 @@ public class AppStart {
                 || descriptions != null && descriptions.contains(text) || edited != null && text.equals(edited.toString())) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 androidx.compose.ui.semantics.AccessibilityAction<?> action = n.getConfig().getOrElseNullable(key, () -> null);
+                // A label that is no control itself: the switch beside it in its row (after it, else before it).
+                List<SemanticsNode> row = n.getParent() == null || action != null ? List.of() : n.getParent().getChildren();
+                int at = -1;
+                for (int i = 0; i < row.size(); i++) if (row.get(i).getId() == n.getId()) at = i;
+                for (int i : new int[] {at + 1, at - 1}) {
+                    if (action == null && at >= 0 && i >= 0 && i < row.size()
+                            && row.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        action = row.get(i).getConfig().getOrElseNullable(key, () -> null);
+                    }
+                }
                 if (action != null && action.getAction() != null) {
                     if (value == null) ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     else ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction())
