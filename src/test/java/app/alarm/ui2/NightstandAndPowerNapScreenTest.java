@@ -99,6 +99,7 @@ public class NightstandAndPowerNapScreenTest {
         if (MyDatabase.INSTANCE != null) MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
         F7.AppUtils.setReading(null, 0);
+        UtilKt.sh.preferences = null;
         Thread.setDefaultUncaughtExceptionHandler(handler);
         ConsentManager.instance = null;
         Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
