@@ -9,14 +9,13 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
 import alarm.ui.StandardAlarmViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes the add/edit alarm activity. Cases 0 and default return 101 for a new alarm and 100 for
  * an edited one. Case 1 logs a screen view, deactivates the view model and returns 0.
  * AlarmScreenEffects caseId 2 branches on these codes.
  */
-public final class ActivityFinishAction implements Function0 {
+public final class ActivityFinishAction implements V6.a_2 {
     public final int caseId;
     public final Activity context;
     public final StandardAlarmViewModel controller;
@@ -31,6 +30,11 @@ public final class ActivityFinishAction implements Function0 {
         this.appContext = activity;
         this.deletingState = null;
         this.deleteDialogState = null;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class R1_2 {
                 (androidx.compose.foundation.ScrollState) composewrap.Real.unwrap(state), true, null, false));
     }
 
-    /** BackHandler(enabled, onBack) */
+    /** BackHandler(onBack = ...): the first argument is the compiler's placeholder for the defaulted enabled (true); every caller passes false */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
-                (androidx.compose.runtime.Composer) composer, changed, 0);
+                (androidx.compose.runtime.Composer) composer, changed, 1);
     }
 
     /** WindowWidthSizeClass.Companion (a constant read with no effect) */

@@ -75,7 +75,7 @@ public class AppStart {
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
-        for (int step = 0; step < 20; step++) {
+        for (int step = 0, steps = 20 + 2 * taps.size(); step < steps; step++) {
             Activity top = current(stack.get(stack.size() - 1));
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(top);
             List<Intent> forResult = new java.util.ArrayList<>();
@@ -85,6 +85,15 @@ public class AppStart {
             boolean started = false;
             for (Intent started0; (started0 = shadow.getNextStartedActivity()) != null; ) {
                 Intent next = started0;
+                if (GRANT && "android.settings.REQUEST_SCHEDULE_EXACT_ALARM".equals(next.getAction())) {
+                    // Android's "Alarms & reminders" screen covers the app; the user switches the permission on, goes back.
+                    System.out.println("== " + top.getClass().getSimpleName() + " opened Android's exact-alarm screen: granted");
+                    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                    backFromAndroid(top, true);
+                    if (forResult.stream().anyMatch(i -> i == next)) shadow.receiveResult(next, Activity.RESULT_CANCELED, null);
+                    settle();
+                    started = true;
+                }
                 if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
@@ -93,6 +102,18 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (GRANT && asked != null && answered.add(asked)) {
+                // Android's permission dialog over the app: the user allows.
+                System.out.println("== " + top.getClass().getSimpleName() + " asked for " + String.join(", ", asked.requestedPermissions)
+                        + ": granted");
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] results = new int[asked.requestedPermissions.length];
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                backFromAndroid(top, false);
+                settle();
+                continue;
+            }
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
                 org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
@@ -105,7 +126,7 @@ public class AppStart {
                 settle();
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
-                System.out.println("== tap \"" + text + "\": " + tap(top.getWindow().getDecorView(), text));
+                System.out.println("== tap \"" + text + "\": " + tapOnTop(top, text));
                 settle();
             } else {
                 break;
@@ -125,9 +146,77 @@ public class AppStart {
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
         dump(root, "");
+        for (android.app.Dialog dialog : dialogs()) {
+            System.out.println("== dialog");
+            dump(dialog.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** The dialogs showing over the screen, the last shown first. */
+    private static List<android.app.Dialog> dialogs() {
+        List<android.app.Dialog> shown = new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+        shown.removeIf(d -> !d.isShowing());
+        java.util.Collections.reverse(shown);
+        return shown;
+    }
+
+    /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
+    private static boolean tapOnTop(Activity top, String text) {
+        if (text.equals("back")) {
+            // The system back key (gesture) goes to the dialog on top, else to the screen.
+            List<android.app.Dialog> shown = dialogs();
+            if (shown.isEmpty()) top.onBackPressed();
+            else shown.get(0).onBackPressed();
+            return true;
+        }
+        if (text.startsWith("time:")) {
+            android.widget.TimePicker picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
+            if (picker == null) return false;
+            String[] time = text.substring(5).split(":");
+            picker.setHour(Integer.parseInt(time[0]));
+            picker.setMinute(Integer.parseInt(time[1]));
+            return true;
+        }
+        // "A#2" is the second A on the screen (the days S M T W T F S).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
+        for (android.app.Dialog dialog : dialogs()) if (tap(dialog.getWindow().getDecorView(), text)) return true;
+        return tap(top.getWindow().getDecorView(), text);
+    }
+
+    private static int skip;
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
+
+    /** -Dgrant=true: the user allows the exact-alarm and notification permissions when the app asks Android for them. */
+    private static final boolean GRANT = Boolean.getBoolean("grant");
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The app's activity comes back on top after Android's screen (stopped by it) or dialog (paused by it). */
+    private static void backFromAndroid(Activity activity, boolean covered) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        if (covered) {
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
+        }
+        instrumentation.callActivityOnResume(activity);
+    }
 
     /** The activity's live instance: itself, or the one that recreated it. */
     private static Activity current(Activity activity) {
@@ -195,8 +284,10 @@ public class AppStart {
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewRootForTest && tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
+        if (view instanceof ViewRootForTest) {
+            // A device lays out on its next frame (a lazy list composes its items then); Robolectric draws no frames.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -212,8 +303,17 @@ public class AppStart {
             String value = text.substring(text.indexOf('=') + 1);
             return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
         }
-        return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        if (act(node, text, SemanticsActions.INSTANCE.getOnClick(), null)) return true;
+        // A text with nothing clickable around it (a switch's title): the control beside it.
+        beside = true;
+        try {
+            return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        } finally {
+            beside = false;
+        }
     }
+
+    private static boolean beside;
 
     @SuppressWarnings("unchecked")
     private static boolean act(SemanticsNode node, String text,
@@ -226,6 +326,17 @@ public class AppStart {
                 || descriptions != null && descriptions.contains(text) || edited != null && text.equals(edited.toString())) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 androidx.compose.ui.semantics.AccessibilityAction<?> action = n.getConfig().getOrElseNullable(key, () -> null);
+                if (beside && action == null && n.getParent() != null) {
+                    boolean after = false;
+                    for (SemanticsNode sibling : n.getParent().getChildren()) {
+                        if (after && action == null) action = sibling.getConfig().getOrElseNullable(key, () -> null);
+                        after |= sibling.getId() == n.getId();
+                    }
+                }
+                if (action != null && action.getAction() != null && skip > 0) {
+                    skip--;
+                    break;
+                }
                 if (action != null && action.getAction() != null) {
                     if (value == null) ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     else ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction())
