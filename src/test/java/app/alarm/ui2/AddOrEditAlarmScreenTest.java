@@ -63,6 +63,7 @@ public class AddOrEditAlarmScreenTest {
     private AlarmRepository repository;
     private MainActivity main;
     private Thread.UncaughtExceptionHandler handler;
+    private final List<org.robolectric.android.controller.ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -77,13 +78,18 @@ public class AddOrEditAlarmScreenTest {
         context.registerActivityLifecycleCallbacks(new Latest());
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
         await(() -> find(main, "Add", 0) != null);
         settle();
     }
 
     @After
     public void tearDown() throws Exception {
+        settle();
+        // The activities end before Robolectric clears the looper for the next test.
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
         settle();
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
@@ -204,7 +210,10 @@ public class AddOrEditAlarmScreenTest {
         await(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(StandardAlarmActivity.class.getName(), intent.getComponent().getClassName());
-        Activity editor = Robolectric.buildActivity(StandardAlarmActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<StandardAlarmActivity> controller =
+                Robolectric.buildActivity(StandardAlarmActivity.class, intent).setup();
+        started.add(controller);
+        Activity editor = controller.get();
         await(() -> find(editor, "SAVE", 0) != null);
         return editor;
     }
