@@ -82,7 +82,7 @@ public class AppStart {
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
-        for (int step = 0; step < 20; step++) {
+        for (int step = 0, steps = 20 + 2 * taps.size(); step < steps; step++) {
             Activity top = current(stack.get(stack.size() - 1));
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(top);
             List<Intent> forResult = new java.util.ArrayList<>();
@@ -92,6 +92,15 @@ public class AppStart {
             boolean started = false;
             for (Intent started0; (started0 = shadow.getNextStartedActivity()) != null; ) {
                 Intent next = started0;
+                if (GRANT && "android.settings.REQUEST_SCHEDULE_EXACT_ALARM".equals(next.getAction())) {
+                    // Android's "Alarms & reminders" screen covers the app; the user switches the permission on, goes back.
+                    System.out.println("== " + top.getClass().getSimpleName() + " opened Android's exact-alarm screen: granted");
+                    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                    backFromAndroid(top, true);
+                    if (forResult.stream().anyMatch(i -> i == next)) shadow.receiveResult(next, Activity.RESULT_CANCELED, null);
+                    settle();
+                    started = true;
+                }
                 if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
@@ -100,7 +109,18 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
-            if (answerPermissionRequest(top)) continue;
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (GRANT && asked != null && answered.add(asked)) {
+                // Android's permission dialog over the app: the user allows.
+                System.out.println("== " + top.getClass().getSimpleName() + " asked for " + String.join(", ", asked.requestedPermissions)
+                        + ": granted");
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] results = new int[asked.requestedPermissions.length];
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                backFromAndroid(top, false);
+                settle();
+                continue;
+            }
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
                 org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
@@ -113,8 +133,7 @@ public class AppStart {
                 settle();
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
-                if (text.equals("key:back")) { System.out.println("== back"); top.onBackPressed(); } // the system back button
-                else System.out.println("== tap \"" + text + "\": " + tap(dialogShown() != null ? dialogShown() : top.getWindow().getDecorView(), text));
+                System.out.println("== tap \"" + text + "\": " + tapOnTop(top, text));
                 settle();
             } else {
                 break;
@@ -139,27 +158,69 @@ public class AppStart {
             System.out.println("== AlarmManager: alarm at " + new java.util.Date(alarm.getTriggerAtMs()));
         }
         dump(root, "");
-        if (dialogShown() != null) {
+        for (android.app.Dialog dialog : dialogs()) {
             System.out.println("== dialog");
-            dump(dialogShown(), "");
+            dump(dialog.getWindow().getDecorView(), "");
         }
     }
 
-    /** The window of the dialog that shows on top of the activity (a dialog takes the taps while it shows), or null. */
-    private static View dialogShown() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    /** The dialogs showing over the screen, the last shown first. */
+    private static List<android.app.Dialog> dialogs() {
+        List<android.app.Dialog> shown = new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+        shown.removeIf(d -> !d.isShowing());
+        java.util.Collections.reverse(shown);
+        return shown;
+    }
+
+    /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
+    private static boolean tapOnTop(Activity top, String text) {
+        if (text.equals("back")) {
+            // The system back key (gesture) goes to the dialog on top, else to the screen.
+            List<android.app.Dialog> shown = dialogs();
+            if (shown.isEmpty()) top.onBackPressed();
+            else shown.get(0).onBackPressed();
+            return true;
+        }
+        if (text.startsWith("time:")) {
+            android.widget.TimePicker picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
+            if (picker == null) return false;
+            String[] time = text.substring(5).split(":");
+            picker.setHour(Integer.parseInt(time[0]));
+            picker.setMinute(Integer.parseInt(time[1]));
+            return true;
+        }
+        // "A#2" is the second A on the screen (the days S M T W T F S).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
+        for (android.app.Dialog dialog : dialogs()) if (tap(dialog.getWindow().getDecorView(), text)) return true;
+        return tap(top.getWindow().getDecorView(), text);
+    }
+
+    private static int skip;
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /**
      * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
-     * with a flash (its torch);
-     * -Dgrant=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the exact-alarm access);
-     * -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather stand-in answers with.
+     * with a flash (its torch); -Dgranted=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the
+     * exact-alarm access); -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather
+     * stand-in answers with.
      */
     private static void device() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime()); // the device's clock shows the time of day
+        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
         CameraManager camera = app.getSystemService(CameraManager.class);
@@ -169,7 +230,7 @@ public class AppStart {
         } catch (android.hardware.camera2.CameraAccessException e) {
             throw new IllegalStateException(e);
         }
-        for (String permission : System.getProperty("grant", "").split(",")) {
+        for (String permission : System.getProperty("granted", "").split(",")) {
             if (permission.isEmpty()) continue;
             String name = permission.contains(".") ? permission : "android.permission." + permission;
             if (name.equals("android.permission.SCHEDULE_EXACT_ALARM")) ShadowAlarmManager.setCanScheduleExactAlarms(true);
@@ -187,27 +248,23 @@ public class AppStart {
         if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
     }
 
+    private static final List<Activity> created = new java.util.ArrayList<>();
+
+    /** -Dgrant=true: the user allows the exact-alarm and notification permissions when the app asks Android for them. */
+    private static final boolean GRANT = Boolean.getBoolean("grant");
     private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
-    /** Android's permission dialog, answered as the user would: Allow for the permissions of -Dgrant, Don't allow for the rest. */
-    private static boolean answerPermissionRequest(Activity top) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top).getLastRequestedPermission();
-        if (request == null || !answered.add(request)) return false;
-        java.util.List<String> granted = java.util.Arrays.asList(System.getProperty("grant", "").split(","));
-        int[] results = new int[request.requestedPermissions.length];
-        for (int i = 0; i < results.length; i++) {
-            String name = request.requestedPermissions[i];
-            boolean allow = granted.contains(name) || granted.contains(name.substring(name.lastIndexOf('.') + 1));
-            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+    /** The app's activity comes back on top after Android's screen (stopped by it) or dialog (paused by it). */
+    private static void backFromAndroid(Activity activity, boolean covered) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        if (covered) {
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
         }
-        System.out.println("== permission request " + java.util.Arrays.toString(request.requestedPermissions) + ": "
-                + java.util.Arrays.toString(results));
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        settle();
-        return true;
+        instrumentation.callActivityOnResume(activity);
     }
-
-    private static final List<Activity> created = new java.util.ArrayList<>();
 
     /** The activity's live instance: itself, or the one that recreated it. */
     private static Activity current(Activity activity) {
@@ -275,8 +332,10 @@ public class AppStart {
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewRootForTest && tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
+        if (view instanceof ViewRootForTest) {
+            // A device lays out on its next frame (a lazy list composes its items then); Robolectric draws no frames.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -292,8 +351,17 @@ public class AppStart {
             String value = text.substring(text.indexOf('=') + 1);
             return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
         }
-        return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        if (act(node, text, SemanticsActions.INSTANCE.getOnClick(), null)) return true;
+        // A text with nothing clickable around it (a switch's title): the control beside it.
+        beside = true;
+        try {
+            return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        } finally {
+            beside = false;
+        }
     }
+
+    private static boolean beside;
 
     @SuppressWarnings("unchecked")
     private static boolean act(SemanticsNode node, String text,
@@ -306,15 +374,16 @@ public class AppStart {
                 || descriptions != null && descriptions.contains(text) || edited != null && text.equals(edited.toString())) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 androidx.compose.ui.semantics.AccessibilityAction<?> action = n.getConfig().getOrElseNullable(key, () -> null);
-                // A label that is no control itself: the switch beside it in its row (after it, else before it).
-                List<SemanticsNode> row = n.getParent() == null || action != null ? List.of() : n.getParent().getChildren();
-                int at = -1;
-                for (int i = 0; i < row.size(); i++) if (row.get(i).getId() == n.getId()) at = i;
-                for (int i : new int[] {at + 1, at - 1}) {
-                    if (action == null && at >= 0 && i >= 0 && i < row.size()
-                            && row.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                        action = row.get(i).getConfig().getOrElseNullable(key, () -> null);
+                if (beside && action == null && n.getParent() != null) {
+                    boolean after = false;
+                    for (SemanticsNode sibling : n.getParent().getChildren()) {
+                        if (after && action == null) action = sibling.getConfig().getOrElseNullable(key, () -> null);
+                        after |= sibling.getId() == n.getId();
                     }
+                }
+                if (action != null && action.getAction() != null && skip > 0) {
+                    skip--;
+                    break;
                 }
                 if (action != null && action.getAction() != null) {
                     if (value == null) ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
