@@ -11,6 +11,7 @@ import alarm.schedule.AlarmRepository;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.receiver.BedTimeReceiver;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
 /**
  * Follow-up work posted to the main thread after a change. Kind 6 (after a bedtime reminder) arms
@@ -18,7 +19,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
  * alarm changed) ask each of the app's home-screen widgets to redraw from the database. Kind 1
  * first hands every enabled alarm to AlarmManager again (what rescheduleAll and a dismissed or
  * snoozed alarm leave to it): a pending snooze at its snooze time, any other alarm at its next
- * time. The alarm that is ringing is left alone.
+ * time. The alarm that is ringing is left alone, and in vacation mode all of them are (scheduling
+ * one would end vacation mode).
  */
 public final class ContextTask implements Runnable {
     public final Context context;
@@ -50,6 +52,10 @@ public final class ContextTask implements Runnable {
 
     private void rescheduleEnabledAlarms() {
         try {
+            UtilKt.sh.ensurePreferences(this.context);
+            if (UtilKt.sh.preferences.getBoolean("VACATIONMOD", false)) {
+                return;
+            }
             AlarmData ringing = AlarmUtil.alarmData;
             for (AlarmData alarm : new AlarmRepository(this.context).alarmDao.getAllEnabledAlarms()) {
                 if (ringing != null && ringing.id == alarm.id) {

@@ -1478,16 +1478,17 @@ public abstract class SettingsScreenKt {
                     FirebaseUtil.Companion.logEvent("SettingsScreen_VacationModeSwitchClk");
                     // isEnabled is read before setVacationMode. So !isEnabled below means the
                     // switch has just gone from off to on. Only that transition also turns the
-                    // bedtime reminder off and calls s6.f_2(context).b(); switching vacation mode
-                    // off leaves the reminder untouched.
+                    // bedtime reminder off; switching vacation mode off leaves the reminder
+                    // untouched. rescheduleAll takes the enabled alarms off AlarmManager and hands
+                    // them back afterwards unless vacation mode is on.
                     boolean isEnabled = (Boolean) vacationMode.getValue();
                     boolean enable = !isEnabled;
                     if (PermissionCheckKt.hasAlarmAndNotificationPermissions(context)) {
                         alarmSettingsViewModel.setVacationMode(context, enable);
                         if (!isEnabled) {
                             alarmSettingsViewModel.setBedTimeMode(context, false);
-                            new alarm.schedule.AlarmRepository(context).rescheduleAll();
                         }
+                        new alarm.schedule.AlarmRepository(context).rescheduleAll();
                         break;
                     }
                     // Without alarm permissions, vacation mode is forced off whichever way the
