@@ -14,7 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for a launched effect. Each run logs one dialog screen view named
  * "BedTimeReminderDialog".
  */
-public final class BedTimeReminderDialogEvent extends SuspendLambda implements ComposeFunction2 {
+public final class BedTimeReminderDialogEvent extends SuspendLambda implements ComposeFunction2, V6.e_2 {
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created for every call, so no state carries over between runs.

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Click handler that saves the picked bedtime, then either enables bed-time mode or asks for
  * permissions.
  */
-public final class SaveBedtimeAction implements functions.ClickAction {
+public final class SaveBedtimeAction implements V6.a_2 {
     public final alarm.ui.AlarmSettingsViewModel state;
     public final Context context;
     public final androidx.compose.runtime.F0_2 hourState;
@@ -26,6 +26,11 @@ public final class SaveBedtimeAction implements functions.ClickAction {
     public final functions.ClickAction onSaved;
     public final boolean showToast;
     public final launchers.ActivityLauncher launcher;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
