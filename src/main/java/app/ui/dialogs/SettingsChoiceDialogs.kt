@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,14 +24,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.alarm.ui.ActionLambda
+import app.alarm.ui.ScreenSaveAction
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import com.google.android.gms.internal.measurement.s1
+import composewrap.StateWrapper
+import providers.ViewModelProviders
 
 /*
  * The settings page's choice dialogs (snooze length, max snooze count, mission time limit, time
- * format) and the wait dialog of its consent request. Each choice is stored under the key the
- * page reads, published to the page's state, and then the dialog closes through onDismiss.
+ * format) and the wait dialog of its consent request. Each choice is stored by the page's save
+ * handler under the key the page reads, published to the page's state, and then the dialog closes
+ * through onDismiss.
  */
 
 @Composable
@@ -54,7 +60,7 @@ private fun ChoiceDialog(title: String, labels: List<String>, selected: Int, onS
         })
 }
 
-/** Snooze length: an index into R.array.preference_snooze_entries under SNOOZEVALUE ("0" turns snoozing off). */
+/** Snooze length: an index into R.array.preference_snooze_entries, saved by ScreenSaveAction ("0" turns snoozing off). */
 @Composable
 fun SnoozeDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
@@ -70,11 +76,11 @@ fun SnoozeDialog(onDismiss: () -> Any?) {
             else -> "$it $minutes"
         }
     }
-    ChoiceDialog(stringResource(2131886594), labels, sh.getSnoozeValue(context), { index ->
-        sh.initPreferences(context)
-        sh.preferences!!.edit().putInt("SNOOZEVALUE", index).apply()
-        viewModel._countState.k(null, index)
-        onDismiss()
+    val likeUs = ViewModelProviders.likeUsViewModel(currentComposer)
+    val selected = remember { mutableIntStateOf(sh.getSnoozeValue(context)) }
+    ChoiceDialog(stringResource(2131886594), labels, selected.intValue, { index ->
+        selected.intValue = index
+        ScreenSaveAction(viewModel, context, StateWrapper.IntState(selected), likeUs, functions.ClickAction { onDismiss() }).invoke()
     }, { onDismiss() })
 }
 
@@ -109,16 +115,15 @@ fun MissionTimeLimitDialog(onDismiss: () -> Any?) {
     }, { onDismiss() })
 }
 
-/** Time format: 12-hour or 24-hour under IsTimeFormat24H (onDismiss publishes it to the screens). */
+/** Time format: 12-hour or 24-hour, saved by ActionLambda (kind 7); onDismiss publishes it to the screens. */
 @Composable
 fun TimeFormatDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(Unit) { TimeFormatTrackingJob(2, null).invoke(null, null) }
     val labels = listOf(stringResource(2131886153), stringResource(2131886090))
+    val likeUs = ViewModelProviders.likeUsViewModel(currentComposer)
     ChoiceDialog(stringResource(2131886629), labels, if (sh.is24HourFormat(context)) 1 else 0, { index ->
-        sh.initPreferences(context)
-        sh.preferences!!.edit().putBoolean("IsTimeFormat24H", index == 1).apply()
-        onDismiss()
+        ActionLambda(context, StateWrapper(mutableStateOf(index == 1)), likeUs, app.callbacks.ClickAction { onDismiss() }, 7).invoke()
     }, { onDismiss() })
 }
 
