@@ -9,9 +9,19 @@ public final class WallpaperUnlockScreen {
     private WallpaperUnlockScreen() {
     }
 
-    /** The WeatherViewModel of the current view-model owner (the activity), as viewModel() gives it. */
+    /**
+     * The WeatherViewModel of the activity, as viewModel() gives it: also inside the main screen's destinations, whose
+     * own owners would each hold a fresh one, so the pages share the clock settings the main screen loads at its start.
+     */
     public static WeatherViewModel getWeatherViewModel(androidx.compose.runtime.o_2 composer) {
         androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+        android.content.Context context = ((android.view.View) composer.k(H0.AndroidCompositionLocals_androidKt.f)).getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            owner = composewrap.Owners.of((androidx.lifecycle.ViewModelStoreOwner) context);
+        }
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
