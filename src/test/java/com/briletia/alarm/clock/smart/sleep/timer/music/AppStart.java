@@ -170,7 +170,11 @@ public class AppStart {
             return true;
         }
         if (text.startsWith("time:")) {
-            android.widget.TimePicker picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
+            android.widget.TimePicker picker = null;
+            for (android.app.Dialog dialog : dialogs()) {
+                if (picker == null) picker = find(dialog.getWindow().getDecorView(), android.widget.TimePicker.class);
+            }
+            if (picker == null) picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
             if (picker == null) return false;
             String[] time = text.substring(5).split(":");
             picker.setHour(Integer.parseInt(time[0]));
@@ -299,6 +303,7 @@ public class AppStart {
     private static boolean tap(SemanticsNode node, String text) {
         // "long:X" long-clicks X; "type:X=V" types V into the text field showing (or labelled, or hinted) X.
         if (text.startsWith("long:")) return act(node, text.substring(5), SemanticsActions.INSTANCE.getOnLongClick(), null);
+        if (text.startsWith("switch:")) return toggle(node, text.substring(7), false);
         if (text.startsWith("type:") && text.contains("=")) {
             String value = text.substring(text.indexOf('=') + 1);
             return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
@@ -314,6 +319,24 @@ public class AppStart {
     }
 
     private static boolean beside;
+
+    /** "switch:X": clicks the switch (a toggleable node) in the row that shows X, as a user taps a row's switch. */
+    private static boolean toggle(SemanticsNode node, String text, boolean inRow) {
+        if (inRow && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            androidx.compose.ui.semantics.AccessibilityAction<?> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (!inRow && texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
+            for (SemanticsNode row = node.getParent(); row != null; row = row.getParent()) if (toggle(row, text, true)) return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (toggle(child, text, inRow)) return true;
+        return false;
+    }
 
     @SuppressWarnings("unchecked")
     private static boolean act(SemanticsNode node, String text,
