@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraManager;
+import android.app.AlarmManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -70,6 +76,7 @@ public class AppStart {
         // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
         // place. -Dtap="A;B" clicks the texts (or content descriptions) A, then B, on the top screen as a user would.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        device();
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
         stack.add(launch(intent));
@@ -145,6 +152,11 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        CameraManager camera = shown.getSystemService(CameraManager.class);
+        System.out.println("== torch: " + (Shadows.shadowOf(camera).getTorchMode("0") ? "on" : "off"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(shown.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("== AlarmManager: alarm at " + new java.util.Date(alarm.getTriggerAtMs()));
+        }
         dump(root, "");
         for (android.app.Dialog dialog : dialogs()) {
             System.out.println("== dialog");
@@ -202,6 +214,42 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /**
+     * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
+     * with a flash (its torch); -Dgranted=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the
+     * exact-alarm access); -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather
+     * stand-in answers with.
+     */
+    private static void device() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        CameraManager camera = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        try {
+            camera.setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String permission : System.getProperty("granted", "").split(",")) {
+            if (permission.isEmpty()) continue;
+            String name = permission.contains(".") ? permission : "android.permission." + permission;
+            if (name.equals("android.permission.SCHEDULE_EXACT_ALARM")) ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            else Shadows.shadowOf(app).grantPermissions(name);
+        }
+        String[] location = System.getProperty("location", "").split(",");
+        if (location.length == 2) {
+            android.location.Location last = new android.location.Location(LocationManager.NETWORK_PROVIDER);
+            last.setLatitude(Double.parseDouble(location[0]));
+            last.setLongitude(Double.parseDouble(location[1]));
+            last.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, last);
+        }
+        String[] weather = System.getProperty("weather", "").split(",");
+        if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
