@@ -1,5 +1,5 @@
 // androidx.compose.material3.TabRowKt under its minified name r2_2: a is TabRow(selectedTabIndex, containerColor,
-// contentColor, divider, indicator, tabs), colors as packed longs; a null divider or indicator keeps the default.
+// contentColor, indicator, divider, tabs), colors as packed longs; a null indicator or divider keeps the default.
 @file:JvmName("r2_2")
 
 package S
@@ -15,7 +15,7 @@ import composewrap.color
 /** TabRow(selectedTabIndex, containerColor = containerColor, contentColor = contentColor, indicator, divider, tabs) */
 @Composable
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-fun a(selectedTabIndex: Int, containerColor: Long, contentColor: Long, divider: Any?, indicator: Any?, tabs: Any?) {
+fun a(selectedTabIndex: Int, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?) {
     val indicatorBlock = Lambda.f3(indicator)
     val dividerBlock = Lambda.f2(divider)
     val tabsBlock = Lambda.f2(tabs)

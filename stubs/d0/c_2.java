@@ -12,7 +12,9 @@ public class c_2 implements V6.e_2, V6.f_2, V6.g_2, collections.persistent.Compo
     public final ComposableLambdaImpl real;
 
     public c_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, composewrap.Lambda.composable(block));
+        // A block compiled as a composable lambda (Kotlin code built with the Compose plugin) is one already.
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : new ComposableLambdaImpl(key, tracked, composewrap.Lambda.composable(block));
     }
 
     /** ComposableLambdaImpl.update */

@@ -47,7 +47,7 @@ import text.StringUtils;
 import java.util.Locale;
 
 // Click handlers for several screens; branch selects which one runs.
-public final class ScreenClickAction implements ClickAction {
+public final class ScreenClickAction implements V6.a_2 {
     /**
      * The fields are shared by all branches, and each constructor puts its arguments in different
      * slots. Read a field only as the constructor for the current branch stored it. Only the
@@ -114,6 +114,11 @@ public final class ScreenClickAction implements ClickAction {
         this.context = context;
         target = standardAlarmVm;
         extra = soundsReady;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

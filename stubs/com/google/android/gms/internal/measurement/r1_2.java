@@ -6,6 +6,16 @@ public final class r1_2 {
     private r1_2() {
     }
 
+    /** viewModel<MissionViewModel>(): the app's one shared instance (kept in its instance field), as y1.w does for StandardAlarmViewModel */
+    public static alarm.ui.MissionViewModel G(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358619);
+        if (alarm.ui.MissionViewModel.instance == null) {
+            alarm.ui.MissionViewModel.instance = composewrap.ViewModels.of(alarm.ui.MissionViewModel.class, composer);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+        return alarm.ui.MissionViewModel.instance;
+    }
+
     /** painterResource(id) */
     public static u0.f_2 K(int id, Object composer, int changed) {
         return com.google.android.play.core.appupdate.b_2.o(id, composer);
