@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Listener for install-state updates of one on-demand module. branch 0 handles the wallpaper
  * module, any other value handles the sound module.
  */
-public final class ModuleResultHandler {
+public final class ModuleResultHandler implements splitinstall.StateUpdatedListener {
     public final ModuleManager owner;
     public final Activity activity;
     public final Function0 callback;
@@ -32,6 +32,7 @@ public final class ModuleResultHandler {
      * Updates from any other session are ignored by the id check. Each handled state drives the
      * shared progress flag and status text. Any state code other than 1, 2, 4, 5 and 8 is ignored.
      */
+    @Override
     public final void handleEvent(Object obj) {
         switch (this.branch) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui2.TimePickerChangeListener;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
+import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionCheckKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -22,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * next-alarm texts. Kind 8 builds the add / edit screen's time picker for a context, set to the
  * alarm's time and handing each change to the view model. Kind 9 is the label field's keyboard
  * action: the focus is cleared, which hides the keyboard. Kind 10 hands the label field's new value
- * on to the screen's callback.
+ * on to the screen's callback. Kind 13 takes the answer to the sound screen's music permission request.
  */
 public final class CallbackDispatcher implements V6.c_2 {
     public final int kind;
@@ -59,6 +61,18 @@ public final class CallbackDispatcher implements V6.c_2 {
             case 10:
                 ((V6.c_2) this.owner).h(value);
                 return H6.o_2.a;
+            case 13: {
+                // Granted, the import page's action reads the permission back and loads the music files. Denied for
+                // good (no rationale left to show), the next tap on allow opens the app's settings page instead.
+                Activity activity = (Activity) this.owner;
+                if ((Boolean) value) {
+                    ((V6.a_2) this.data).a();
+                } else if (!activity.shouldShowRequestPermissionRationale(PermissionCheckKt.mediaReadPermission)) {
+                    UtilKt.sh.ensurePreferences(activity);
+                    UtilKt.sh.preferences.edit().putBoolean("SHOW_PER_DIALOG_STORAGE", true).apply();
+                }
+                return H6.o_2.a;
+            }
             default: {
                 AlarmListState alarmListState = (AlarmListState) this.owner;
                 List alarms = (List) value;

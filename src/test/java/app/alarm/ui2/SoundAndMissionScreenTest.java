@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
+import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAlarmActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
@@ -50,7 +51,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class SoundAndMissionScreenTest {
     private Application context;
     private ActivityController<StandardAlarmActivity> controller;
-    private StandardAlarmActivity activity;
+    private ActivityController<MainActivity> main;
+    private MainActivity mainActivity;
+    private Activity activity;
     private Thread.UncaughtExceptionHandler handler;
 
     @Before
@@ -66,8 +69,13 @@ public class SoundAndMissionScreenTest {
         UtilKt.sh.setGetStarted(context);
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
-        controller = Robolectric.buildActivity(StandardAlarmActivity.class, new Intent(context, StandardAlarmActivity.class)).setup();
-        activity = controller.get();
+        // As a user adds an alarm: MainActivity's add button loads the new alarm and starts the editor.
+        context.registerActivityLifecycleCallbacks(new Latest());
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        click("Add");
+        await(() -> Shadows.shadowOf(mainActivity).peekNextStartedActivity() != null);
+        controller = Robolectric.buildActivity(StandardAlarmActivity.class, Shadows.shadowOf(mainActivity).getNextStartedActivity())
+                .setup();
         await(() -> find("Alarm sound") != null);
         settle();
     }
@@ -75,7 +83,8 @@ public class SoundAndMissionScreenTest {
     @After
     public void tearDown() throws Exception {
         settle();
-        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        if (main.get() == mainActivity) main.pause().stop().destroy();
         settle();
         if (MyDatabase.INSTANCE != null) MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
@@ -84,6 +93,20 @@ public class SoundAndMissionScreenTest {
         Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
         consentInformation.setAccessible(true);
         consentInformation.set(null, null);
+    }
+
+    /** Follows the screen on top: MainActivity (recreated once by its night-mode switch), then the editor. */
+    private final class Latest implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity created, android.os.Bundle state) {
+            if (created instanceof MainActivity) mainActivity = (MainActivity) created;
+            activity = created;
+        }
+        @Override public void onActivityStarted(Activity started) { }
+        @Override public void onActivityResumed(Activity resumed) { }
+        @Override public void onActivityPaused(Activity paused) { }
+        @Override public void onActivityStopped(Activity stopped) { }
+        @Override public void onActivitySaveInstanceState(Activity saved, android.os.Bundle state) { }
+        @Override public void onActivityDestroyed(Activity destroyed) { }
     }
 
     private static void settle() throws InterruptedException {
@@ -154,6 +177,47 @@ public class SoundAndMissionScreenTest {
     }
 
     @Test
+    public void device() throws Exception {
+        java.io.File song = new java.io.File(context.getFilesDir(), "Morning Song.mp3");
+        java.nio.file.Files.write(song.toPath(), new byte[] {1, 2, 3});
+        MediaStoreProvider.files.add(new String[] {song.getPath(), "Morning Song", "Morning Song.mp3"});
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(android.provider.MediaStore.AUTHORITY);
+        click("Alarm sound");
+        click("My music");
+        System.out.println("NOPERM " + texts());
+        click("Off");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        System.out.println("REQ " + java.util.Arrays.toString(request.requestedPermissions));
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        settle();
+        System.out.println("PERM " + texts());
+        click("Morning Song");
+        click("DARK");
+        System.out.println("EDIT " + texts());
+        click("SAVE");
+        await(() -> new alarm.schedule.AlarmRepository(context).getAlarm(1) != null);
+        com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData a = new alarm.schedule.AlarmRepository(context).getAlarm(1);
+        System.out.println("SAVED " + a.soundName + " " + a.soundPath + " " + a.mediaFilePath);
+    }
+
+    /** The device's MediaStore (Robolectric has none): its audio table holds the files a test places on the device. */
+    public static final class MediaStoreProvider extends android.content.ContentProvider {
+        static final List<String[]> files = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data", "title", "_display_name"});
+            for (String[] file : files) cursor.addRow(file);
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
     public void mission() throws Exception {
         click("Add a mission");
         System.out.println(texts());
@@ -164,14 +228,32 @@ public class SoundAndMissionScreenTest {
         System.out.println("BACK " + texts());
         click("Save");
         System.out.println("EDIT " + texts());
+        System.out.println("PRE alarm=" + StandardAlarmViewModel.sharedInstance.alarm + " perm=" + com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionCheckKt.hasAlarmAndNotificationPermissions(context));
+        click("SAVE");
+        System.out.println("AFTER " + texts() + " " + activity.isFinishing() + " " + Shadows.shadowOf(activity).getNextStartedActivity());
+        await(() -> new alarm.schedule.AlarmRepository(context).getAlarm(1) != null);
+        com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData a = new alarm.schedule.AlarmRepository(context).getAlarm(1);
+        System.out.println("SAVED " + a.missionName + " " + a.missionValue + " " + a.soundName + " " + a.soundPath + " " + a.mediaFilePath + " finishing=" + activity.isFinishing());
+        settle();
+        View root = mainActivity.getWindow().getDecorView();
+        List<SemanticsNode> all = new ArrayList<>();
+        collectRoots(root, all);
+        for (SemanticsNode n : all) System.out.println("MAIN " + text(n) + " " + n.getConfig());
     }
 
     @Test
     public void soundTabs() throws Exception {
         click("Alarm sound");
-        System.out.println(texts());
-        click("My music");
-        for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) System.out.println("SEL " + n.getConfig());
-        System.out.println(texts());
+        click("Download more sounds");
+        System.out.println("DL " + texts());
+        click("Smooth Guitar");
+        click("DARK");
+        System.out.println("EDIT " + texts());
+        click("SAVE");
+        await(() -> new alarm.schedule.AlarmRepository(context).getAlarm(1) != null);
+        com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData a = new alarm.schedule.AlarmRepository(context).getAlarm(1);
+        System.out.println("SAVED " + a.missionName + " " + a.missionValue + " " + a.soundName + " " + a.soundPath + " " + a.mediaFilePath);
+        settle();
+        System.out.println("MAIN " + texts());
     }
 }
