@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraManager;
+import android.app.AlarmManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -70,12 +76,13 @@ public class AppStart {
         // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
         // place. -Dtap="A;B" clicks the texts (or content descriptions) A, then B, on the top screen as a user would.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        device();
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
-        for (int step = 0; step < 20; step++) {
+        for (int step = 0, steps = 20 + 2 * taps.size(); step < steps; step++) {
             Activity top = current(stack.get(stack.size() - 1));
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(top);
             List<Intent> forResult = new java.util.ArrayList<>();
@@ -85,6 +92,15 @@ public class AppStart {
             boolean started = false;
             for (Intent started0; (started0 = shadow.getNextStartedActivity()) != null; ) {
                 Intent next = started0;
+                if (GRANT && "android.settings.REQUEST_SCHEDULE_EXACT_ALARM".equals(next.getAction())) {
+                    // Android's "Alarms & reminders" screen covers the app; the user switches the permission on, goes back.
+                    System.out.println("== " + top.getClass().getSimpleName() + " opened Android's exact-alarm screen: granted");
+                    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                    backFromAndroid(top, true);
+                    if (forResult.stream().anyMatch(i -> i == next)) shadow.receiveResult(next, Activity.RESULT_CANCELED, null);
+                    settle();
+                    started = true;
+                }
                 if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
@@ -93,6 +109,18 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (GRANT && asked != null && answered.add(asked)) {
+                // Android's permission dialog over the app: the user allows.
+                System.out.println("== " + top.getClass().getSimpleName() + " asked for " + String.join(", ", asked.requestedPermissions)
+                        + ": granted");
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] results = new int[asked.requestedPermissions.length];
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                backFromAndroid(top, false);
+                settle();
+                continue;
+            }
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
                 org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(top);
@@ -105,7 +133,7 @@ public class AppStart {
                 settle();
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
-                System.out.println("== tap \"" + text + "\": " + tap(top.getWindow().getDecorView(), text));
+                System.out.println("== tap \"" + text + "\": " + tapOnTop(top, text));
                 settle();
             } else {
                 break;
@@ -124,10 +152,119 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        CameraManager camera = shown.getSystemService(CameraManager.class);
+        System.out.println("== torch: " + (Shadows.shadowOf(camera).getTorchMode("0") ? "on" : "off"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(shown.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("== AlarmManager: alarm at " + new java.util.Date(alarm.getTriggerAtMs()));
+        }
         dump(root, "");
+        for (android.app.Dialog dialog : dialogs()) {
+            System.out.println("== dialog");
+            dump(dialog.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** The dialogs showing over the screen, the last shown first. */
+    private static List<android.app.Dialog> dialogs() {
+        List<android.app.Dialog> shown = new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+        shown.removeIf(d -> !d.isShowing());
+        java.util.Collections.reverse(shown);
+        return shown;
+    }
+
+    /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
+    private static boolean tapOnTop(Activity top, String text) {
+        if (text.equals("back")) {
+            // The system back key (gesture) goes to the dialog on top, else to the screen.
+            List<android.app.Dialog> shown = dialogs();
+            if (shown.isEmpty()) top.onBackPressed();
+            else shown.get(0).onBackPressed();
+            return true;
+        }
+        if (text.startsWith("time:")) {
+            android.widget.TimePicker picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
+            if (picker == null) return false;
+            String[] time = text.substring(5).split(":");
+            picker.setHour(Integer.parseInt(time[0]));
+            picker.setMinute(Integer.parseInt(time[1]));
+            return true;
+        }
+        // "A#2" is the second A on the screen (the days S M T W T F S).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
+        for (android.app.Dialog dialog : dialogs()) if (tap(dialog.getWindow().getDecorView(), text)) return true;
+        return tap(top.getWindow().getDecorView(), text);
+    }
+
+    private static int skip;
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
+     * with a flash (its torch); -Dgranted=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the
+     * exact-alarm access); -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather
+     * stand-in answers with.
+     */
+    private static void device() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        CameraManager camera = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        try {
+            camera.setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String permission : System.getProperty("granted", "").split(",")) {
+            if (permission.isEmpty()) continue;
+            String name = permission.contains(".") ? permission : "android.permission." + permission;
+            if (name.equals("android.permission.SCHEDULE_EXACT_ALARM")) ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            else Shadows.shadowOf(app).grantPermissions(name);
+        }
+        String[] location = System.getProperty("location", "").split(",");
+        if (location.length == 2) {
+            android.location.Location last = new android.location.Location(LocationManager.NETWORK_PROVIDER);
+            last.setLatitude(Double.parseDouble(location[0]));
+            last.setLongitude(Double.parseDouble(location[1]));
+            last.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, last);
+        }
+        String[] weather = System.getProperty("weather", "").split(",");
+        if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
+
+    /** -Dgrant=true: the user allows the exact-alarm and notification permissions when the app asks Android for them. */
+    private static final boolean GRANT = Boolean.getBoolean("grant");
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The app's activity comes back on top after Android's screen (stopped by it) or dialog (paused by it). */
+    private static void backFromAndroid(Activity activity, boolean covered) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        if (covered) {
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
+        }
+        instrumentation.callActivityOnResume(activity);
+    }
 
     /** The activity's live instance: itself, or the one that recreated it. */
     private static Activity current(Activity activity) {
@@ -195,8 +332,10 @@ public class AppStart {
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewRootForTest && tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
+        if (view instanceof ViewRootForTest) {
+            // A device lays out on its next frame (a lazy list composes its items then); Robolectric draws no frames.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -212,8 +351,17 @@ public class AppStart {
             String value = text.substring(text.indexOf('=') + 1);
             return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
         }
-        return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        if (act(node, text, SemanticsActions.INSTANCE.getOnClick(), null)) return true;
+        // A text with nothing clickable around it (a switch's title): the control beside it.
+        beside = true;
+        try {
+            return act(node, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        } finally {
+            beside = false;
+        }
     }
+
+    private static boolean beside;
 
     @SuppressWarnings("unchecked")
     private static boolean act(SemanticsNode node, String text,
@@ -226,6 +374,17 @@ public class AppStart {
                 || descriptions != null && descriptions.contains(text) || edited != null && text.equals(edited.toString())) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 androidx.compose.ui.semantics.AccessibilityAction<?> action = n.getConfig().getOrElseNullable(key, () -> null);
+                if (beside && action == null && n.getParent() != null) {
+                    boolean after = false;
+                    for (SemanticsNode sibling : n.getParent().getChildren()) {
+                        if (after && action == null) action = sibling.getConfig().getOrElseNullable(key, () -> null);
+                        after |= sibling.getId() == n.getId();
+                    }
+                }
+                if (action != null && action.getAction() != null && skip > 0) {
+                    skip--;
+                    break;
+                }
                 if (action != null && action.getAction() != null) {
                     if (value == null) ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     else ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction())
