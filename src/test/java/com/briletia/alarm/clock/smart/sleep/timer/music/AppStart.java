@@ -216,7 +216,7 @@ public class AppStart {
      * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
      * with a flash (its torch); -Dgranted=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the
      * exact-alarm access); -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather
-     * stand-in answers with.
+     * stand-in answers with; -Dmusic=A,B audio files in the device's Music folder (A.mp3, B.mp3) that its MediaStore lists.
      */
     private static void device() {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -246,6 +246,21 @@ public class AppStart {
         }
         String[] weather = System.getProperty("weather", "").split(",");
         if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
+        for (String title : System.getProperty("music", "").split(",")) {
+            if (title.isEmpty()) continue;
+            File song = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC),
+                    title + ".mp3");
+            song.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(song)) {
+                out.write(new byte[] {1, 2, 3});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            MediaStoreProvider.files.add(new String[] {song.getPath(), title, song.getName()});
+        }
+        if (!MediaStoreProvider.files.isEmpty()) {
+            Robolectric.buildContentProvider(MediaStoreProvider.class).create(android.provider.MediaStore.AUTHORITY);
+        }
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
@@ -431,5 +446,24 @@ public class AppStart {
         }
         if (line.length() > 0) System.out.println(indent + "*" + line);
         for (SemanticsNode child : node.getChildren()) semantics(child, line.length() > 0 ? indent + "  " : indent);
+    }
+
+    /** The device's MediaStore (Robolectric has none): its audio table lists the -Dmusic files. */
+    public static final class MediaStoreProvider extends android.content.ContentProvider {
+        static final List<String[]> files = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args,
+                String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data", "title", "_display_name"});
+            for (String[] file : files) cursor.addRow(file);
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
