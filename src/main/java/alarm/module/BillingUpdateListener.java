@@ -1,8 +1,8 @@
 package alarm.module;
 
-import D6.AlarmDataStore;
+import alarm.ui.AlarmDataStore;
 
-import R0.DismissClickHandler;
+import common.BillingHelper;
 
 import V6.Callback1;
 
@@ -21,9 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class BillingUpdateListener implements com.android.billingclient.api.g_2 {
-    public final DismissClickHandler controller;
+    public final BillingHelper controller;
 
-    public BillingUpdateListener(DismissClickHandler inAppPurchaseController) {
+    public BillingUpdateListener(BillingHelper inAppPurchaseController) {
         this.controller = inAppPurchaseController;
     }
 
@@ -65,7 +65,7 @@ public final class BillingUpdateListener implements com.android.billingclient.ap
         if (billingResult.a == 0 && !purchases.isEmpty() && ((Purchase) purchases.get(0)).c.optInt("purchaseState", 1) != 4 || billingResult.a == 7) {
             UtilKt.sh.setWallpaperRewardVideoShowType((Context) this.controller.context, 2);
             UtilKt.sh.setRemoveAdsPurchased((Context) this.controller.context);
-            ((AlarmDataStore) this.controller.premiumState).setValue(true);
+            ((AlarmDataStore) this.controller.premiumState).setProState(true);
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
@@ -77,13 +77,13 @@ public final class BillingUpdateListener implements com.android.billingclient.ap
 
     public void handlePurchaseResult(BillingResult billingResult, List purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        DismissClickHandler.purchaseInProgress = false;
+        BillingHelper.isClosed = false;
         int responseCode = billingResult.a;
         if (responseCode == 0 && purchases != null) {
             if (((Purchase) purchases.get(0)).c.optInt("purchaseState", 1) != 4) {
                 UtilKt.sh.setWallpaperRewardVideoShowType((Context) this.controller.context, 2);
                 UtilKt.sh.setRemoveAdsPurchased((Context) this.controller.context);
-                ((AlarmDataStore) this.controller.premiumState).setValue(true);
+                ((AlarmDataStore) this.controller.premiumState).setProState(true);
                 ((Callback1) this.controller.resultCallback).invoke(TaskStatus.DONE);
             }
             Iterator it = purchases.iterator();
@@ -95,7 +95,7 @@ public final class BillingUpdateListener implements com.android.billingclient.ap
         } else if (responseCode == 7) {
             UtilKt.sh.setWallpaperRewardVideoShowType((Context) this.controller.context, 2);
             UtilKt.sh.setRemoveAdsPurchased((Context) this.controller.context);
-            ((AlarmDataStore) this.controller.premiumState).setValue(true);
+            ((AlarmDataStore) this.controller.premiumState).setProState(true);
             ((Callback1) this.controller.resultCallback).invoke(TaskStatus.RESTORE);
         } else {
             ((Callback1) this.controller.resultCallback).invoke(TaskStatus.FAIL);

@@ -58,7 +58,8 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
    public final MutableFlow _snoozePlayingState = StateFlowFactory.create(false);
    public final ReadOnlyStateFlow noticeDialogVisible = new ReadOnlyStateFlow(this._snoozePlayingState);
    public final MutableFlow _alarmPlayingState = StateFlowFactory.create(false);
-   public final ReadOnlyStateFlow ratingPromptVisible = new ReadOnlyStateFlow(this._alarmPlayingState);
+   /** The remove-ads (in-app) dialog: the settings row and the nightstand's button raise vibrating, its buttons clear it. */
+   public final ReadOnlyStateFlow ratingPromptVisible;
    public final MutableFlow _alarmDialogState = StateFlowFactory.create(false);
    public final ReadOnlyStateFlow reviewDialogVisible = new ReadOnlyStateFlow(this._alarmDialogState);
    /** The unlock that went ahead without an ad: the confirm dialog's flow (confirmDialogVisible reads it). */
@@ -79,6 +80,7 @@ public final class AlarmStateViewModel extends androidx.lifecycle.Z_2 {
       flow = StateFlowFactory.create(false);
       this.vibrating = flow;
       this.vibratingFlow = new ReadOnlyStateFlow(flow);
+      this.ratingPromptVisible = this.vibratingFlow;
       flow = StateFlowFactory.create(false);
       this.flashing = flow;
       this.flashingFlow = new ReadOnlyStateFlow(flow);

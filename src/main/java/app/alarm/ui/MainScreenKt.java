@@ -1720,6 +1720,8 @@ public abstract class MainScreenKt {
                 rating.RatingPrompts.showRatingPrompt(activity, onRate, onLater, composer, dirty >> 3 & 0xe);
             }
             composer.p(false);
+            // The purchase that the in-app dialog's Buy opens, with its progress and outcome.
+            PurchaseDialog.show(activity, dataStore, interstitial, alarmState, composer, 0);
             composer.W(-732774051);
             if ((Boolean) reviewVisible.getValue()) {
                 // loadAd is called on every pass while the review dialog is visible, not once per

@@ -146,6 +146,12 @@ public final class SharedPreferenceApplication {
         return this.preferences.getBoolean("ISREMOVEADSPURCHASED", false);
     }
 
+    /** Stores that removing the ads was bought (BillingUpdateListener, on a purchase or a restore). */
+    public final void setRemoveAdsPurchased(Context context) {
+        initPreferences(context);
+        this.preferences.edit().putBoolean("ISREMOVEADSPURCHASED", true).apply();
+    }
+
     /** Whether the terms were accepted: the consent screen (GDPRActivity) sets MyApplication.termsAccepted. */
     public final boolean isTermAccepted(Context context) {
         return com.briletia.alarm.clock.smart.sleep.timer.music.MyApplication.termsAccepted;
