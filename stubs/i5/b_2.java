@@ -1,6 +1,6 @@
 // Split-install (on-demand module) stand-in under its minified name: nothing is downloaded here. getInstalledModules (e)
-// reads the installed package's split names and the modules installed through it. startInstall (d) installs a module whose
-// content ships in this build (named in the manifest's meta-data "splitinstall.local_modules"): its session reports
+// reads the installed package's split names and the modules installed through it. startInstall (d) installs a module that
+// this build ships (named in the manifest's meta-data "splitinstall.local_modules"): its session reports
 // DOWNLOADING, then INSTALLED to the registered listeners, and the module counts as installed from then on (kept in the
 // stand-in's preferences); a request for any other module fails cleanly. startConfirmationDialogForResult (b) shows nothing.
 package i5;

@@ -1,6 +1,7 @@
 package app.alarm.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,7 @@ public class SettingsOtherScreensTest {
         for (Activity activity : new ArrayList<>(live)) activity.finish();
         settle();
         Thread.setDefaultUncaughtExceptionHandler(handler);
+        com.android.billingclient.api.a_2.setPaid(false);
         ConsentManager.instance = null;
         Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
         consentInformation.setAccessible(true);
@@ -175,6 +177,33 @@ public class SettingsOtherScreensTest {
         await(() -> find("Privacy policy") != null);
         click("Privacy policy");
         assertTrue(sent.get(0).getDataString().endsWith("#privacy/"));
+    }
+
+    @Test
+    public void removeAdsIsNotBoughtAndAPurchaseEndsInTheFailurePath() throws Exception {
+        openSettings("Go ad-free");
+        click("Buy");
+        // The billing stand-in has no product to sell: the purchase's outcome is the failure dialog.
+        await(() -> find("The purchase could not be completed. Please try again.") != null);
+        click("OK");
+        assertFalse(UtilKt.sh.isInAppPurchased(context));
+        await(() -> find("Buy") == null && find("Go ad-free") != null);
+    }
+
+    @Test
+    public void aStoreAccountOwningTheProductRestoresAdFreeAndOpensTheWallpaperGrid() throws Exception {
+        com.android.billingclient.api.a_2.setPaid(true);
+        openSettings("Go ad-free");
+        click("Buy");
+        await(() -> find("Your purchase was restored and the ads are removed.") != null);
+        click("OK");
+        assertTrue(UtilKt.sh.isInAppPurchased(context));
+        await(() -> find("Go ad-free") == null);
+        // Ad-free, Wallpapers passes the unlock offer: the wallpaper module installs and the grid opens.
+        click("Wallpapers");
+        follow();
+        assertTrue(top() instanceof WallpaperActivity);
+        await(() -> wallpaperTiles().size() >= 2);
     }
 
     private void openSettings(String item) throws Exception {
