@@ -27,6 +27,8 @@ import receiver.BatteryReceiver;
  * battery and weather lines, as flows read by the nightstand, the settings page and the clock dialog.
  */
 public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
+    /** The instance the pages share (WallpaperUnlockScreen.getWeatherViewModel). */
+    public static WeatherViewModel instance;
     public receiver.BatteryReceiver batteryReceiver;
     /** Cleared once a fetch has stored its result, so one view model fetches once. */
     public boolean canUpdateWeather = true;

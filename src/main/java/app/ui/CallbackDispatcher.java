@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * next-alarm texts. Kind 8 builds the add / edit screen's time picker for a context, set to the
  * alarm's time and handing each change to the view model. Kind 9 is the label field's keyboard
  * action: the focus is cleared, which hides the keyboard. Kind 10 hands the label field's new value
- * on to the screen's callback.
+ * on to the screen's callback. Kind 7 is the weather dialog's return from the location permission screen.
  */
 public final class CallbackDispatcher implements V6.c_2 {
     public final int kind;
@@ -58,6 +58,12 @@ public final class CallbackDispatcher implements V6.c_2 {
                 return H6.o_2.a;
             case 10:
                 ((V6.c_2) this.owner).h(value);
+                return H6.o_2.a;
+            case 7:
+                // Back from the location permission screen that the weather switch opened: weather goes on once granted.
+                if (com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionCheckKt.hasLocationPermission((Context) this.owner)) {
+                    ((alarm.ui.WeatherViewModel) this.data).setShowWeather((Context) this.owner, true);
+                }
                 return H6.o_2.a;
             default: {
                 AlarmListState alarmListState = (AlarmListState) this.owner;

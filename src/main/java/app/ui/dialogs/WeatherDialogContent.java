@@ -267,7 +267,8 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             toggleInvalid = toggleInvalid | composer.changedInstance(launcher);
             Object toggleAction = composer.rememberedValue();
             if (toggleInvalid || toggleAction == emptyComposerValue) {
-                toggleAction = new WeatherToggleCallback(showWeatherState, context, weatherViewModel, launcher);
+                toggleAction = new app.alarm.ui.AlarmActionHandler((androidx.compose.runtime.X_2) showWeatherState, context,
+                        weatherViewModel, (app.activity.ActivityLauncher) launcher);
                 composer.updateRememberedValue(toggleAction);
             }
             ComposeFunction1 onToggle = (ComposeFunction1) toggleAction;

@@ -9,15 +9,23 @@ public final class WallpaperUnlockScreen {
     private WallpaperUnlockScreen() {
     }
 
-    /** The WeatherViewModel of the current view-model owner (the activity), as viewModel() gives it. */
+    /**
+     * The WeatherViewModel every page shares (the main screen loads its settings at the start, the settings page and its
+     * dialogs change them in place, the nightstand shows them): created once through the current view-model owner, then kept.
+     */
     public static WeatherViewModel getWeatherViewModel(androidx.compose.runtime.o_2 composer) {
-        androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        composer.W(-1566358617);
+        if (WeatherViewModel.instance == null) {
+            androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            WeatherViewModel.instance = (WeatherViewModel) o4.a_2.O(WeatherViewModel.class, owner, null, extras, composer);
         }
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (WeatherViewModel) o4.a_2.O(WeatherViewModel.class, owner, null, extras, composer);
+        composer.p(false);
+        return WeatherViewModel.instance;
     }
 
     public static WeatherViewModel unlockViewModel(androidx.compose.runtime.o_2 composer) {

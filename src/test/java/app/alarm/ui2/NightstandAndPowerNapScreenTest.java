@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,14 +73,16 @@ public class NightstandAndPowerNapScreenTest {
         AlarmScheduler.alarmManager = null;
         MyDatabase.INSTANCE = null;
         StandardAlarmViewModel.sharedInstance = null;
+        alarm.ui.WeatherViewModel.instance = null;
         UtilKt.sh.preferences = null;
         UtilKt.sh.setGetStarted(context);
         F7.AppUtils.setReading(null, 0);
         // The device: its clock at the time of day, a back camera with a flash.
         android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
         Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
-        Shadows.shadowOf(context.getSystemService(CameraManager.class)).addCamera("0",
-                ShadowCameraCharacteristics.newCameraCharacteristics());
+        CameraManager camera = context.getSystemService(CameraManager.class);
+        Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        camera.setTorchMode("0", false);
         context.registerActivityLifecycleCallbacks(new Latest());
         handler = Thread.getDefaultUncaughtExceptionHandler();
     }
@@ -226,6 +229,83 @@ public class NightstandAndPowerNapScreenTest {
         ShadowAlarmManager alarmManager = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
         await(() -> alarmManager.getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == nap.time));
         // The page hands over to the Alarm page, whose list shows the nap at its time.
-        await(() -> find(new java.text.SimpleDateFormat("hh:mm a", java.util.Locale.ENGLISH).format(nap.time)) != null);
+        String time = new java.text.SimpleDateFormat("hh:mm a", java.util.Locale.ENGLISH).format(nap.time);
+        await(() -> find(time) != null);
+        // The nightstand's header shows it as the next alarm.
+        click("Nightstand");
+        await(() -> nodes().stream().anyMatch(node -> text(node).endsWith(", " + time)));
+    }
+
+    @Test
+    public void theNightstandShowsTheTimeInTheStoredStyleAndTheClockSettingsChangeIt() throws Exception {
+        UtilKt.sh.ensurePreferences(context);
+        UtilKt.sh.preferences.edit().putInt("FONTFMLVAL", 2).commit();
+        start();
+        click("Nightstand");
+        String now = new java.text.SimpleDateFormat(" hh:mm", java.util.Locale.ENGLISH).format(new java.util.Date());
+        await(() -> clocks().size() == 3);
+        assertEquals(now, clocks().get(0).getText().toString());
+        assertEquals(Typeface.SERIF, clocks().get(0).getTypeface());
+        assertTrue(clocks().get(1).getText().toString().matches("AM|PM"));
+        // The gesture help shows over the clock until it is dismissed.
+        assertNotNull(find("Swipe left or right to change the clock style"));
+        click("Cancel");
+        await(() -> find("Swipe left or right to change the clock style") == null);
+
+        click("Settings");
+        click("Customize clock screen");
+        click("Show seconds");
+        click("Show the date");
+        click("Save");
+        click("Nightstand");
+        await(() -> clocks().size() == 2 && clocks().get(1).getFormat12Hour().toString().equals("a\n:ss"));
+    }
+
+    @Test
+    public void theFlashlightButtonTurnsTheTorchOnAndOff() throws Exception {
+        UtilKt.sh.ensurePreferences(context);
+        UtilKt.sh.preferences.edit().putBoolean("SHFLASHBTN", true).commit();
+        start();
+        click("Nightstand");
+        click("Cancel");
+        ShadowCameraManager camera = Shadows.shadowOf(context.getSystemService(CameraManager.class));
+        click("Flashlight");
+        assertTrue(camera.getTorchMode("0"));
+        click("Flashlight");
+        assertFalse(camera.getTorchMode("0"));
+    }
+
+    @Test
+    public void withTheLocationTheNightstandShowsTheReadingAndItsIcon() throws Exception {
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location paris = new Location(LocationManager.NETWORK_PROVIDER);
+        paris.setLatitude(48.85);
+        paris.setLongitude(2.35);
+        Shadows.shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, paris);
+        F7.AppUtils.setReading(21.6, 800);
+        UtilKt.sh.setWeatherSetting(context, true);
+        start();
+        click("Nightstand");
+        await(() -> find("22°C") != null);
+        // The icon beside it is described by the temperature: the clear sky's sun, by day or by night.
+        assertEquals(2, nodes().stream().filter(node -> text(node).equals("22°C") || description(node).equals("22°C")).count());
+        int icon = (Integer) alarm.ui.WeatherViewModel.instance.weatherIconResFlow.getValue();
+        assertTrue(icon == app.resources.DrawableIds.ic_sunmax || icon == app.resources.DrawableIds.ic_sunmin);
+    }
+
+    @Test
+    public void withTheLocationRefusedTheNightstandShowsThePlaceholder() throws Exception {
+        F7.AppUtils.setReading(21.6, 800);
+        UtilKt.sh.setWeatherSetting(context, true);
+        start();
+        click("Nightstand");
+        // The page asks Android for the location; the user refuses.
+        await(() -> Shadows.shadowOf(activity).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        settle();
+        assertNotNull(find("--"));
+        assertFalse(UtilKt.sh.preferences.contains("TEMPVALUELAST"));
     }
 }
