@@ -10,22 +10,34 @@ public final class WallpaperUnlockScreen {
     }
 
     /**
-     * The WeatherViewModel every page shares (the main screen loads its settings at the start, the settings page and its
-     * dialogs change them in place, the nightstand shows them): created once through the current view-model owner, then kept.
+     * The WeatherViewModel of the activity, as viewModel() gives it: also inside the main screen's destinations, whose
+     * own owners would each hold a fresh one, so the pages share the clock settings the main screen loads at its start.
+     * Kept until its activity's store clears it, so the screens that MainActivity opens (the weather dialog) share it too.
      */
     public static WeatherViewModel getWeatherViewModel(androidx.compose.runtime.o_2 composer) {
         composer.W(-1566358617);
         if (WeatherViewModel.instance == null) {
-            androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            WeatherViewModel.instance = (WeatherViewModel) o4.a_2.O(WeatherViewModel.class, owner, null, extras, composer);
+            WeatherViewModel.instance = activityWeatherViewModel(composer);
         }
         composer.p(false);
         return WeatherViewModel.instance;
+    }
+
+    private static WeatherViewModel activityWeatherViewModel(androidx.compose.runtime.o_2 composer) {
+        androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
+        android.content.Context context = ((android.view.View) composer.k(H0.AndroidCompositionLocals_androidKt.f)).getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            owner = composewrap.Owners.of((androidx.lifecycle.ViewModelStoreOwner) context);
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (WeatherViewModel) o4.a_2.O(WeatherViewModel.class, owner, null, extras, composer);
     }
 
     public static WeatherViewModel unlockViewModel(androidx.compose.runtime.o_2 composer) {
