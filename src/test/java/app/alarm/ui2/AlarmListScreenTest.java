@@ -76,6 +76,7 @@ public class AlarmListScreenTest {
         AlarmScheduler.alarmManager = null;
         MyDatabase.INSTANCE = null;
         StandardAlarmViewModel.sharedInstance = null;
+        alarm.ui.WeatherViewModel.instance = null;
         repository = new AlarmRepository(context);
         // Monday and Wednesday at 07:30, and once at 22:15.
         save(alarm(1, 7, 30, "0103", 1, 0, 1, "Gym", 0L));

@@ -97,12 +97,20 @@ public class NightstandAndPowerNapScreenTest {
     @After
     public void tearDown() throws Exception {
         settle();
-        if (controller != null && controller.get() == activity) controller.pause().stop().destroy();
+        // The activities end (their view models are cleared) before Robolectric clears the looper for the next test.
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        if (activity != null && !activity.isDestroyed()) {
+            android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnDestroy(activity);
+        }
         settle();
         if (MyDatabase.INSTANCE != null) MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
         F7.AppUtils.setReading(null, 0);
         UtilKt.sh.preferences = null;
+        alarm.ui.WeatherViewModel.instance = null;
         Thread.setDefaultUncaughtExceptionHandler(handler);
         ConsentManager.instance = null;
         Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
