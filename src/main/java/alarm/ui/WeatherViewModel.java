@@ -27,6 +27,15 @@ import receiver.BatteryReceiver;
  * battery and weather lines, as flows read by the nightstand, the settings page and the clock dialog.
  */
 public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
+    /** The instance the pages share (WallpaperUnlockScreen.getWeatherViewModel), until its owner clears it. */
+    public static WeatherViewModel instance;
+
+    @Override
+    public void d() {
+        if (instance == this) {
+            instance = null;
+        }
+    }
     public receiver.BatteryReceiver batteryReceiver;
     /** Cleared once a fetch has stored its result, so one view model fetches once. */
     public boolean canUpdateWeather = true;

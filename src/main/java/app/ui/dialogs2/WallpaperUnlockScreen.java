@@ -12,8 +12,18 @@ public final class WallpaperUnlockScreen {
     /**
      * The WeatherViewModel of the activity, as viewModel() gives it: also inside the main screen's destinations, whose
      * own owners would each hold a fresh one, so the pages share the clock settings the main screen loads at its start.
+     * Kept until its activity's store clears it, so the screens that MainActivity opens (the weather dialog) share it too.
      */
     public static WeatherViewModel getWeatherViewModel(androidx.compose.runtime.o_2 composer) {
+        composer.W(-1566358617);
+        if (WeatherViewModel.instance == null) {
+            WeatherViewModel.instance = activityWeatherViewModel(composer);
+        }
+        composer.p(false);
+        return WeatherViewModel.instance;
+    }
+
+    private static WeatherViewModel activityWeatherViewModel(androidx.compose.runtime.o_2 composer) {
         androidx.lifecycle.f0_2 owner = lifecycleowner.ViewModelOwners.current(composer);
         android.content.Context context = ((android.view.View) composer.k(H0.AndroidCompositionLocals_androidKt.f)).getContext();
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
