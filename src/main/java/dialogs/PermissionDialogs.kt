@@ -9,15 +9,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.briletia.alarm.clock.smart.sleep.timer.music.R
 
-/** Asks to allow auto-start on phones that stop background apps: Allow runs onConfirm, Cancel and outside taps onDismiss. */
+/**
+ * Asks to allow auto-start on phones that stop background apps: Cancel and outside taps run onCancel (the caller's
+ * AutoStartPermissionAction kind 0), Allow runs onAllow (kind 1, the maker's auto-start settings).
+ */
 @Composable
-fun showAutoStartDialog(onConfirm: Function0<*>, onDismiss: Function0<*>) {
+fun showAutoStartDialog(onCancel: Function0<*>, onAllow: Function0<*>) {
     AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
+        onDismissRequest = { onCancel.invoke() },
         title = { Text(stringResource(R.string.auto_start_title)) },
         text = { Text(stringResource(R.string.auto_start_message)) },
-        confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.allow)) } },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } }
+        confirmButton = { TextButton(onClick = { onAllow.invoke() }) { Text(stringResource(R.string.allow)) } },
+        dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel)) } }
     )
 }
 

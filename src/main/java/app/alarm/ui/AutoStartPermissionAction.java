@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * IsPendingToShowAutoStartPermissionDialog to false and call setSnoozeEnabled(false), whichever
  * button is pressed.
  */
-public final class AutoStartPermissionAction implements Function0 {
+public final class AutoStartPermissionAction implements functions.ClickAction {
     @Override
     public final Object invoke() {
         switch (kind) {

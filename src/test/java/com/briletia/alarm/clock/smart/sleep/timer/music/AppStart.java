@@ -44,6 +44,10 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        // -Dmanufacturer=Xiaomi: the device's maker (Build.MANUFACTURER).
+        if (!System.getProperty("manufacturer", "").isEmpty()) {
+            org.robolectric.shadows.ShadowBuild.setManufacturer(System.getProperty("manufacturer"));
+        }
         Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
@@ -94,7 +98,13 @@ public class AppStart {
                     settle();
                     started = true;
                 }
-                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
+                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) {
+                    // A screen of Android or of another app: named, not shown.
+                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                        System.out.println("== " + top.getClass().getSimpleName() + " opened " + next);
+                    }
+                    continue;
+                }
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
                 if (forResult.stream().anyMatch(i -> i == next || i.filterEquals(next))) callerOf.put(launched, top);
