@@ -1,4 +1,4 @@
-// The app's loading dialog under an invented merged name: showPrompt and showProgress are dialogs.PromptDialogs.show.
+// The app's dialogs under an invented merged name: showPrompt is dialogs.PromptDialogs.silentMode, showProgress the loading dialog.
 package widgets;
 
 public final class PromptDialogs {
@@ -6,7 +6,7 @@ public final class PromptDialogs {
     }
 
     public static void showPrompt(Object onDismiss, Object composer, int changed) {
-        dialogs.PromptDialogs.show((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        dialogs.PromptDialogs.silentMode((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The loading dialog while the video loads; a back press leaves it to the loader */

@@ -31,6 +31,23 @@ fun show(onDismiss: Function0<*>) {
     }
 }
 
+/**
+ * The notice that the main screen's Do-not-disturb icon opens while the phone is silenced: SleepOptionsContent's dialog
+ * body (kind 0: wider on a tablet, its rows filled for the dark or light theme). Its button and outside taps run onDismiss.
+ */
+@Composable
+fun silentMode(onDismiss: Function0<*>) {
+    val composer = androidx.compose.runtime.o_2.of(androidx.compose.runtime.currentComposer)
+    val colors = composer.k(app.theme.compose.ThemeUtils.shapeProvider) as app.theme.compose.CustomColorScheme
+    val darkMode = androidx.compose.runtime.c_2.l(com.google.android.gms.internal.measurement.R1_2.t(composer).darkMode, composer)
+    val tablet = com.google.android.gms.internal.measurement.s1.k(composer)
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        app.ui.dialogs.SleepOptionsContent(tablet, colors, configuration, darkMode, V6.a_2 { onDismiss.invoke() })
+            .f(androidx.compose.runtime.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
 /** Tells that there is no internet connection; OK and outside taps run onDismiss. */
 @Composable
 fun noInternet(onDismiss: Function0<*>) {

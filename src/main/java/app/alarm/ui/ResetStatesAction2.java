@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every case invokes the callback first and then sets its state to false. If the callback throws,
  * the state is left unchanged.
  */
-public final class ResetStatesAction2 implements ClickAction {
+public final class ResetStatesAction2 implements functions.ClickAction {
     // Selects which state is reset after the callback runs.
     public final int caseIndex;
     public final ClickAction callback;

@@ -172,6 +172,15 @@ public class AppStart {
 
     /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
     private static boolean tapOnTop(Activity top, String text) {
+        if (text.startsWith("ringer:")) {
+            // The user switches the phone to silent (0), vibrate (1) or normal (2); Android tells the apps.
+            int mode = Integer.parseInt(text.substring(7));
+            android.media.AudioManager audio = top.getSystemService(android.media.AudioManager.class);
+            audio.setRingerMode(mode);
+            top.sendBroadcast(new Intent(android.media.AudioManager.RINGER_MODE_CHANGED_ACTION)
+                    .putExtra(android.media.AudioManager.EXTRA_RINGER_MODE, mode));
+            return true;
+        }
         if (text.equals("back")) {
             // The system back key (gesture) goes to the dialog on top, else to the screen.
             List<android.app.Dialog> shown = dialogs();
