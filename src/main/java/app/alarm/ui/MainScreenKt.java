@@ -592,6 +592,22 @@ public abstract class MainScreenKt {
                 composer.p(false);
                 MainScreenDialogs.showToolbarDialog(activity, onClose, onApply, composer, fullDirty >> 3 & 0xe);
             }
+            // The top bar's Bedtime button (ActionLambda kind 3) raises dismissFlow: the bedtime reminder dialog shows
+            // until it closes (ActionLambda kind 0 lowers the flag).
+            androidx.compose.runtime.S0_2 bedtimeVisible = androidx.compose.runtime.c_2.l(viewModel.dismissFlow, composer);
+            composer.W(602987011);
+            if ((Boolean) bedtimeVisible.getValue()) {
+                boolean bedtimeChanged = composer.i(closeAppAction) | composer.i(viewModel) | composer.i(interstitial)
+                        | composer.i(activity);
+                Object cachedBedtime = composer.L();
+                if (bedtimeChanged || cachedBedtime == empty) {
+                    cachedBedtime = new ActionLambda((Object) closeAppAction, (Object) viewModel, (Object) interstitial,
+                            (Object) activity, 0);
+                    composer.h0(cachedBedtime);
+                }
+                app.ui.dialogs.DismissibleDialog.showDialog(true, (V6.a_2) cachedBedtime, composer, 0);
+            }
+            composer.p(false);
         }
         androidx.compose.runtime.k0_2 scope = composer.t();
         if (scope != null) {
