@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraManager;
+import android.app.AlarmManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -74,8 +80,12 @@ public class AppStart {
         // activity that started it for a result, and a recreated activity (a night-mode change) takes its old one's
         // place. -Dtap="A;B" clicks the texts (or content descriptions) A, then B, on the top screen as a user would.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        device();
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
+        // The home screen can pin the app's widgets (AppWidgetManager.requestPinAppWidget), as a device's launcher does.
+        org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .setRequestPinAppWidgetSupported(true);
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
@@ -97,12 +107,13 @@ public class AppStart {
                     if (forResult.stream().anyMatch(i -> i == next)) shadow.receiveResult(next, Activity.RESULT_CANCELED, null);
                     settle();
                     started = true;
+                    continue;
                 }
                 if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) {
-                    // A screen of Android or of another app: named, not shown.
-                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                        System.out.println("== " + top.getClass().getSimpleName() + " opened " + next);
-                    }
+                    // An intent for another app (store, browser, share sheet) is shown, not followed.
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("== " + top.getClass().getSimpleName() + " sent " + next.toUri(0)
+                            + (inner != null ? " with " + inner.toUri(0) : ""));
                     continue;
                 }
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
@@ -112,6 +123,17 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            android.os.LocaleList locales = top.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+            if (!locales.equals(appLocales)) {
+                // The app chose its language (per-app locales): Android applies it and recreates the app's screens.
+                appLocales = locales;
+                System.out.println("== the app's language is now " + locales.toLanguageTags() + ": its screens are recreated");
+                java.util.Locale locale = locales.isEmpty() ? java.util.Locale.US : locales.get(0);
+                RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+                for (Activity a : stack) if (!current(a).isFinishing()) current(a).recreate();
+                settle();
+                continue;
+            }
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
             if (GRANT && asked != null && answered.add(asked)) {
                 // Android's permission dialog over the app: the user allows.
@@ -142,6 +164,9 @@ public class AppStart {
                 break;
             }
         }
+        int[] pinned = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+                .getAppWidgetIds(new ComponentName(pkg, pkg + ".widget.AlarmWidget"));
+        if (pinned.length > 0) System.out.println("== the home screen pinned " + pinned.length + " AlarmWidget");
         Activity shown = current(stack.get(stack.size() - 1));
         System.out.println("== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (finishing)" : ""));
         View root = shown.getWindow().getDecorView();
@@ -155,6 +180,11 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        CameraManager camera = shown.getSystemService(CameraManager.class);
+        System.out.println("== torch: " + (Shadows.shadowOf(camera).getTorchMode("0") ? "on" : "off"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(shown.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("== AlarmManager: alarm at " + new java.util.Date(alarm.getTriggerAtMs()));
+        }
         dump(root, "");
         for (android.app.Dialog dialog : dialogs()) {
             System.out.println("== dialog");
@@ -189,7 +219,11 @@ public class AppStart {
             return true;
         }
         if (text.startsWith("time:")) {
-            android.widget.TimePicker picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
+            android.widget.TimePicker picker = null;
+            for (android.app.Dialog dialog : dialogs()) {
+                if (picker == null) picker = find(dialog.getWindow().getDecorView(), android.widget.TimePicker.class);
+            }
+            if (picker == null) picker = find(top.getWindow().getDecorView(), android.widget.TimePicker.class);
             if (picker == null) return false;
             String[] time = text.substring(5).split(":");
             picker.setHour(Integer.parseInt(time[0]));
@@ -219,7 +253,59 @@ public class AppStart {
         return null;
     }
 
+    /**
+     * The device and what the user has given the app before the start: the time of day, the battery at 80 %, a back camera
+     * with a flash (its torch); -Dgranted=A,B the permissions granted (short or full names; SCHEDULE_EXACT_ALARM is the
+     * exact-alarm access); -Dlocation=lat,long the last known location; -Dweather=celsius,code the reading the weather
+     * stand-in answers with; -Dmusic=A,B audio files in the device's Music folder (A.mp3, B.mp3) that its MediaStore lists.
+     */
+    private static void device() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        CameraManager camera = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        try {
+            camera.setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String permission : System.getProperty("granted", "").split(",")) {
+            if (permission.isEmpty()) continue;
+            String name = permission.contains(".") ? permission : "android.permission." + permission;
+            if (name.equals("android.permission.SCHEDULE_EXACT_ALARM")) ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            else Shadows.shadowOf(app).grantPermissions(name);
+        }
+        String[] location = System.getProperty("location", "").split(",");
+        if (location.length == 2) {
+            android.location.Location last = new android.location.Location(LocationManager.NETWORK_PROVIDER);
+            last.setLatitude(Double.parseDouble(location[0]));
+            last.setLongitude(Double.parseDouble(location[1]));
+            last.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, last);
+        }
+        String[] weather = System.getProperty("weather", "").split(",");
+        if (weather.length == 2) F7.AppUtils.setReading(Double.parseDouble(weather[0]), Integer.parseInt(weather[1]));
+        for (String title : System.getProperty("music", "").split(",")) {
+            if (title.isEmpty()) continue;
+            File song = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC),
+                    title + ".mp3");
+            song.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(song)) {
+                out.write(new byte[] {1, 2, 3});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            MediaStoreProvider.files.add(new String[] {song.getPath(), title, song.getName()});
+        }
+        if (!MediaStoreProvider.files.isEmpty()) {
+            Robolectric.buildContentProvider(MediaStoreProvider.class).create(android.provider.MediaStore.AUTHORITY);
+        }
+    }
+
     private static final List<Activity> created = new java.util.ArrayList<>();
+    private static android.os.LocaleList appLocales = android.os.LocaleList.getEmptyLocaleList();
 
     /** -Dgrant=true: the user allows the exact-alarm and notification permissions when the app asks Android for them. */
     private static final boolean GRANT = Boolean.getBoolean("grant");
@@ -318,6 +404,7 @@ public class AppStart {
     private static boolean tap(SemanticsNode node, String text) {
         // "long:X" long-clicks X; "type:X=V" types V into the text field showing (or labelled, or hinted) X.
         if (text.startsWith("long:")) return act(node, text.substring(5), SemanticsActions.INSTANCE.getOnLongClick(), null);
+        if (text.startsWith("switch:")) return toggle(node, text.substring(7), false);
         if (text.startsWith("type:") && text.contains("=")) {
             String value = text.substring(text.indexOf('=') + 1);
             return act(node, text.substring(5, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText(), value);
@@ -333,6 +420,24 @@ public class AppStart {
     }
 
     private static boolean beside;
+
+    /** "switch:X": clicks the switch (a toggleable node) in the row that shows X, as a user taps a row's switch. */
+    private static boolean toggle(SemanticsNode node, String text, boolean inRow) {
+        if (inRow && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            androidx.compose.ui.semantics.AccessibilityAction<?> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (!inRow && texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
+            for (SemanticsNode row = node.getParent(); row != null; row = row.getParent()) if (toggle(row, text, true)) return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (toggle(child, text, inRow)) return true;
+        return false;
+    }
 
     @SuppressWarnings("unchecked")
     private static boolean act(SemanticsNode node, String text,
@@ -402,5 +507,24 @@ public class AppStart {
         }
         if (line.length() > 0) System.out.println(indent + "*" + line);
         for (SemanticsNode child : node.getChildren()) semantics(child, line.length() > 0 ? indent + "  " : indent);
+    }
+
+    /** The device's MediaStore (Robolectric has none): its audio table lists the -Dmusic files. */
+    public static final class MediaStoreProvider extends android.content.ContentProvider {
+        static final List<String[]> files = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args,
+                String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data", "title", "_display_name"});
+            for (String[] file : files) cursor.addRow(file);
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
