@@ -212,6 +212,17 @@ public class AlarmListScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    /**
+     * Switches a card as a user does: the app saves the new state in the background, not awaited, and 200 ms later
+     * hands the enabled alarms to AlarmManager again; on a device the save is long done by then.
+     */
+    private static void toggle(SemanticsNode node, BooleanSupplier saved) throws InterruptedException {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        for (int i = 0; i < 150 && !saved.getAsBoolean(); i++) Thread.sleep(20);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     private void click(String shown) throws InterruptedException {
         await(() -> find(shown) != null);
         perform(find(shown), SemanticsActions.INSTANCE.getOnClick());
@@ -254,10 +265,10 @@ public class AlarmListScreenTest {
         AlarmScheduler.rescheduleAlarm(context, repository.getAlarm(2), 4);
         await(() -> scheduledAt(nextOneShotTime()));
         int pills = texts().indexOf("Pills") < texts().indexOf("Gym") ? 0 : 1;
-        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
+        toggle(switches().get(pills), () -> repository.getAlarm(2).isEnable == 0);
         await(() -> repository.getAlarm(2).isEnable == 0 && !scheduledAt(nextOneShotTime()));
         await(() -> switches().get(pills).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off);
-        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
+        toggle(switches().get(pills), () -> repository.getAlarm(2).isEnable == 1);
         await(() -> repository.getAlarm(2).isEnable == 1 && scheduledAt(nextOneShotTime()));
         assertEquals(1, repository.getAlarm(1).isEnable);
     }
