@@ -2,6 +2,7 @@ package app.alarm.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,11 +16,17 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextClock;
@@ -51,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
@@ -219,6 +227,31 @@ public class NightstandAndPowerNapScreenTest {
         }
     }
 
+    /** The user's finger slides across the screen by the given parts of its width and height, as Android delivers it. */
+    private void swipe(float across, float down) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        float dx = across * root.getWidth(), dy = down * root.getHeight();
+        float x = (root.getWidth() - dx) / 2, y = (root.getHeight() - dy) / 2;
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x + dx * Math.min(i, 10) / 10,
+                    y + dy * Math.min(i, 10) / 10, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        settle();
+    }
+
+    /** The page's background at its left edge, beside the clock. */
+    private int pixel() {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap.getPixel(8, root.getHeight() / 2);
+    }
+
     @Test
     public void aTwentyMinuteNapIsStoredScheduledAndListed() throws Exception {
         start();
@@ -315,5 +348,32 @@ public class NightstandAndPowerNapScreenTest {
         settle();
         assertNotNull(find("--"));
         assertFalse(UtilKt.sh.preferences.contains("TEMPVALUELAST"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void swipesChangeTheClockBackgroundAndDimThePage() throws Exception {
+        start();
+        click("Nightstand");
+        click("Cancel");
+        // Right to left from the first wallpaper: the list wraps round to its last; left to right: the first again.
+        swipe(-0.6f, 0);
+        int last = UtilKt.sh.preferences.getInt("SAVEIMAGEID", 0);
+        int lastColour = BitmapFactory.decodeResource(context.getResources(), last).getPixel(45, 80);
+        await(() -> pixel() == lastColour);
+        swipe(0.6f, 0);
+        int firstId = UtilKt.sh.preferences.getInt("SAVEIMAGEID", 0);
+        assertNotEquals(last, firstId);
+        int firstColour = BitmapFactory.decodeResource(context.getResources(), firstId).getPixel(45, 80);
+        await(() -> pixel() == firstColour);
+        assertNotEquals(lastColour, firstColour);
+        // Down: the page dims (stored, so it stays dim); up: full brightness again.
+        int bright = pixel();
+        swipe(0, 0.6f);
+        assertTrue(UtilKt.sh.preferences.getBoolean("NIGHTSTND", false));
+        await(() -> Color.red(pixel()) < Color.red(bright) && Color.green(pixel()) < Color.green(bright));
+        swipe(0, -0.6f);
+        assertFalse(UtilKt.sh.preferences.getBoolean("NIGHTSTND", true));
+        await(() -> pixel() == bright);
     }
 }

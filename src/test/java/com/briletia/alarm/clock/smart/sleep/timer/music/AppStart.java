@@ -211,6 +211,25 @@ public class AppStart {
                     .putExtra(android.media.AudioManager.EXTRA_RINGER_MODE, mode));
             return true;
         }
+        if (text.matches("swipe:(left|right|up|down)")) {
+            // The user's finger slides across the middle of the screen (left, right, up or down): Android's touch events.
+            View root = top.getWindow().getDecorView();
+            float dx = (text.endsWith("left") ? -0.6f : text.endsWith("right") ? 0.6f : 0) * root.getWidth();
+            float dy = (text.endsWith("up") ? -0.6f : text.endsWith("down") ? 0.6f : 0) * root.getHeight();
+            float x = (root.getWidth() - dx) / 2, y = (root.getHeight() - dy) / 2;
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 11; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP
+                        : android.view.MotionEvent.ACTION_MOVE;
+                float step = Math.min(i, 10) / 10f;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                        x + dx * step, y + dy * step, 0);
+                top.dispatchTouchEvent(event);
+                event.recycle();
+                ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            return true;
+        }
         if (text.equals("back")) {
             // The system back key (gesture) goes to the dialog on top, else to the screen.
             List<android.app.Dialog> shown = dialogs();
