@@ -22,7 +22,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * next-alarm texts. Kind 8 builds the add / edit screen's time picker for a context, set to the
  * alarm's time and handing each change to the view model. Kind 9 is the label field's keyboard
  * action: the focus is cleared, which hides the keyboard. Kind 10 hands the label field's new value
- * on to the screen's callback.
+ * on to the screen's callback. Kind 16 is the steps / shake / hold mission screen's start effect: when
+ * the screen stops or leaves, the mission's sensor listener is unregistered.
  */
 public final class CallbackDispatcher implements V6.c_2 {
     public final int kind;
@@ -59,6 +60,8 @@ public final class CallbackDispatcher implements V6.c_2 {
             case 10:
                 ((V6.c_2) this.owner).h(value);
                 return H6.o_2.a;
+            case 16:
+                return (app.ui.lifecycle.CleanupTask) ((alarm.ui.MissionViewModel) this.data)::stopSensor;
             default: {
                 AlarmListState alarmListState = (AlarmListState) this.owner;
                 List alarms = (List) value;

@@ -180,7 +180,7 @@ public abstract class AlarmScreens {
             StandardAlarmViewModel standardAlarmViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.X_2 alarmState = androidx.compose.runtime.c_2.l(standardAlarmViewModel.screen, composer);
             androidx.compose.runtime.S0_2 showDialog = androidx.compose.runtime.c_2.l(standardAlarmViewModel.isActive, composer);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionTypeFlow, composer);
             composer.W(-1550036695);
             boolean navHostChanged = composer.i(interstitialViewModel) | composer.i(activity) | composer.i(audioPlayer)

@@ -148,7 +148,7 @@ public abstract class DismissScreenKt {
             androidx.compose.runtime.X_2 skipBanner = (androidx.compose.runtime.X_2) rememberedSkip;
             composer.p(false);
             WeatherViewModel weatherViewModel = WeatherViewModelKt.rememberWeatherViewModel(composer);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 missionState = androidx.compose.runtime.c_2.l(missionViewModel.missionTypeFlow, composer);
             androidx.compose.runtime.X_2 progressState = androidx.compose.runtime.c_2.l(missionViewModel.timerTextFlow, composer);
             androidx.compose.runtime.X_2 uiState = androidx.compose.runtime.c_2.l(dismissViewModel.flag, composer);

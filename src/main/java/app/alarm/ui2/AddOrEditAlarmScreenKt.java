@@ -78,7 +78,7 @@ public abstract class AddOrEditAlarmScreenKt {
             // 0.2. A scroll of 350 gives 0.5, and anything past that also stays at 0.5.
             float fadeProgress = y0.c_2.p((scrollState.g() - fadeStart) / (maxScroll - fadeStart), 0.0F, 0.5F);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 isPlayingState = androidx.compose.runtime.c_2.l(soundPlayer.isPlayingFlow, composer);
             StandardAlarmViewModel viewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             androidx.compose.runtime.S0_2 maxVolumeState = androidx.compose.runtime.c_2.l(viewModel.maxVolume, composer);

@@ -9,7 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the value from animatable.h() into state.j once per launch.
  */
-public final class AnimationUpdateLambda extends N6.SuspendLambda implements Function2 {
+public final class AnimationUpdateLambda extends N6.SuspendLambda implements V6.e_2 {
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
 
     public final androidx.compose.runtime.D0_2 state;
     public final androidx.compose.runtime.F0_2 animatable;

@@ -32,7 +32,7 @@ import java.util.List;
  * lifecycle resume effect. Fields are typed Object because each mode stores different types in
  * them.
  */
-public final class GridAndSensorLambda implements Function1 {
+public final class GridAndSensorLambda implements V6.c_2 {
 
     public final Object state;
     public final Object items;
@@ -82,6 +82,11 @@ public final class GridAndSensorLambda implements Function1 {
         this.enabled = enabled;
         this.onAction = player;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class MissionDialogs {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             CustomColorScheme themeColors = (CustomColorScheme) composer.k(ThemeUtils.shapeProvider);
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.S0_2 durationState = androidx.compose.runtime.c_2.l(missionViewModel.durationFlow, composer);
             androidx.compose.runtime.S0_2 elapsedState = androidx.compose.runtime.c_2.l(missionViewModel.elapsedFlow, composer);
             androidx.compose.runtime.S0_2 remainingState = androidx.compose.runtime.c_2.l(missionViewModel.remainingStepsFlow, composer);

@@ -492,7 +492,7 @@ public abstract class MissionScreens {
             V.b_2 windowSizeClass = com.google.android.gms.internal.measurement.s1.l(activity, composer);
             StandardAlarmViewModel alarmViewModel = com.google.android.gms.internal.measurement.y1.w(composer);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 selectedMission = androidx.compose.runtime.c_2.l(
                     missionViewModel.missionTypeFlow, composer);
             androidx.compose.runtime.X_2 duration = androidx.compose.runtime.c_2.l(missionViewModel.durationFlow,

@@ -408,7 +408,7 @@ public abstract class PinComponents {
             float density = ((d1.c_2) composer.k(H0.v0_2.h)).b();
             boolean largeScreen = com.google.android.gms.internal.measurement.s1.k(composer);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            MissionViewModel missionViewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
+            MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.S0_2 firstLabel = androidx.compose.runtime.c_2.l(missionViewModel.codeFlow,
                     composer);
             androidx.compose.runtime.S0_2 secondLabel = androidx.compose.runtime.c_2.l(

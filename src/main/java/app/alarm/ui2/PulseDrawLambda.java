@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind block for a glow and a pulse ring. Mode 0 uses a larger scale and a larger last
  * argument than every other mode.
  */
-public final class PulseDrawLambda implements Function1 {
+public final class PulseDrawLambda implements V6.c_2 {
 
     public final CustomColorScheme sound;
     public final androidx.compose.runtime.S0_2 pulseAlpha;
@@ -22,6 +22,11 @@ public final class PulseDrawLambda implements Function1 {
         this.mode = mode;
         this.sound = sound;
         this.pulseAlpha = pulseAlpha;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

@@ -54,8 +54,8 @@ public abstract class RenewPromptDialogKt {
             m0.o_2 focusRequester = (m0.o_2) cachedFocusRequester;
             composer.p(false);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
-            MissionViewModel viewModel = composewrap.ViewModels.of(MissionViewModel.class, composer);
-            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.codeFlow, composer);
+            MissionViewModel viewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
+            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.appNameFlow, composer);
             // This runs on every pass through the body, not just the first. Whatever setActive
             // does must stay harmless when repeated with true.
             viewModel.setMissionActive(true);

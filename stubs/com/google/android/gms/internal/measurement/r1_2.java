@@ -1,5 +1,6 @@
 // Library calls merged under one minified name: K is painterResource(id); B, C, o Tasks.forException, forResult, call;
-// b, e LifecycleResumeEffect, LifecycleStartEffect (lifecycle-runtime-compose); c LifecycleResumeEffect without the owner.
+// b, e LifecycleResumeEffect, LifecycleStartEffect (lifecycle-runtime-compose); c LifecycleResumeEffect without the owner;
+// G the shared MissionViewModel.
 package com.google.android.gms.internal.measurement;
 
 public final class r1_2 {
@@ -50,6 +51,16 @@ public final class r1_2 {
     public static void c(Object key1, Object effects, Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null,
                 (kotlin.jvm.functions.Function1) effects, (androidx.compose.runtime.Composer) composer, changed, 2);
+    }
+
+    /** viewModel<MissionViewModel>(): the app's one shared instance (its instance field), as R1_2.t does for AlarmDataStore */
+    public static alarm.ui.MissionViewModel G(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1566358624);
+        if (alarm.ui.MissionViewModel.instance == null) {
+            alarm.ui.MissionViewModel.instance = composewrap.ViewModels.of(alarm.ui.MissionViewModel.class, composer);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+        return alarm.ui.MissionViewModel.instance;
     }
 
     /** LifecycleResumeEffect(key1, effects) on the default LocalLifecycleOwner, under a second minified name */
