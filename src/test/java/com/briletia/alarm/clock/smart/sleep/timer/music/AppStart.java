@@ -124,6 +124,11 @@ public class AppStart {
                             finished.getResultIntent());
                 }
                 settle();
+            } else if (!taps.isEmpty() && taps.get(0).equals("ring")) {
+                taps.remove(0);
+                ring(stack);
+            } else if (taps.isEmpty() && moreTaps(top, taps)) {
+                steps += 2;
             } else if (!taps.isEmpty()) {
                 String text = taps.remove(0);
                 System.out.println("== tap \"" + text + "\": " + tapOnTop(top, text));
@@ -160,8 +165,147 @@ public class AppStart {
         return shown;
     }
 
+    /**
+     * "ring": the alarm's time comes. Android delivers the app's earliest alarm that AlarmManager holds for AlarmReceiver
+     * (due within three minutes) when the clock reaches it, runs the service that the receiver starts, and shows the
+     * activity that the service opens. The phone can play any sound and has an accelerometer.
+     */
+    private static void ring(List<Activity> stack) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = null;
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            Intent target = alarm.operation == null ? null : org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent();
+            if (target != null && target.getComponent() != null && target.getComponent().getClassName().endsWith(".AlarmReceiver")
+                    && (next == null || alarm.triggerAtTime < next.triggerAtTime)) next = alarm;
+        }
+        if (next == null || next.triggerAtTime - System.currentTimeMillis() > 180_000) {
+            System.out.println("== ring: AlarmManager holds no alarm of the app due within three minutes");
+            return;
+        }
+        System.out.println("== waiting " + Math.max(0, (next.triggerAtTime - System.currentTimeMillis()) / 1000) + " s for the alarm at "
+                + new java.util.Date(next.triggerAtTime));
+        while (System.currentTimeMillis() < next.triggerAtTime) Thread.sleep(100);
+        alarms.fireAlarm(next);
+        settle();
+        Intent service = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        if (service == null) return;
+        System.out.println("== AlarmReceiver started " + service.getComponent().getShortClassName());
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(service.getComponent().getClassName());
+        Robolectric.buildService(cls, service).create().startCommand(0, 1);
+        settle();
+        for (Intent opened; (opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("== the service opened " + opened.getComponent().getShortClassName());
+            stack.add(launch(opened));
+        }
+    }
+
+    /**
+     * -Dtapfile=F: when the taps are done, AppStart writes the screen to target/launch/screen.txt and waits (up to ten
+     * minutes; the app's clock stands still meanwhile) for the user to add a line to F, the next tap; "end" ends.
+     */
+    private static boolean moreTaps(Activity top, List<String> taps) throws Exception {
+        String file = System.getProperty("tapfile");
+        if (file == null) return false;
+        System.out.println("== waiting for a tap in " + file);
+        // Surefire hands the output over at the end: the screen waiting for the tap is also written to target/launch/screen.txt.
+        java.io.PrintStream console = System.out;
+        new File("target/launch").mkdirs();
+        try (java.io.PrintStream screen = new java.io.PrintStream(new FileOutputStream("target/launch/screen.txt"))) {
+            System.setOut(screen);
+            dump(top.getWindow().getDecorView(), "");
+            for (android.app.Dialog dialog : dialogs()) dump(dialog.getWindow().getDecorView(), "");
+        } finally {
+            System.setOut(console);
+        }
+        java.nio.file.Path path = java.nio.file.Paths.get(file);
+        for (long end = System.currentTimeMillis() + 600_000; System.currentTimeMillis() < end; Thread.sleep(300)) {
+            List<String> lines = java.nio.file.Files.exists(path) ? java.nio.file.Files.readAllLines(path) : List.of();
+            if (lines.size() > tapsRead) {
+                String line = lines.get(tapsRead++).trim();
+                if (line.equals("end")) return false;
+                if (!line.isEmpty()) taps.add(line);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int tapsRead;
+
+    /**
+     * What the user does with the phone itself: "hold:A=S" presses A with a finger for S seconds and lifts it; "shake:N"
+     * shakes the phone N times; "steps:N" walks N steps with it (the accelerometer reports both).
+     */
+    private static boolean device(Activity top, String text) {
+        android.hardware.SensorManager sensors = top.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        java.util.function.Consumer<float[]> move = values -> org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(
+                org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, values)
+                        .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build());
+        if (text.startsWith("shake:") || text.startsWith("steps:")) {
+            if (accelerometer == null) return false;
+            for (int i = 0; i < Integer.parseInt(text.substring(6)); i++) {
+                for (int sample = 0; sample < 10; sample++) {
+                    // A shake is a jolt out of stillness; a step lifts the phone hard along gravity after a calm moment.
+                    move.accept(text.startsWith("shake:") ? new float[] {0, sample == 9 ? 30 : 0, 0} : new float[] {0, 0, 1});
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                for (int sample = 0; text.startsWith("steps:") && sample < 10; sample++) {
+                    move.accept(new float[] {0, 0, 12});
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            return true;
+        }
+        String shown = text.substring(5, text.indexOf('='));
+        View root = top.getWindow().getDecorView();
+        SemanticsNode node = node(root, shown);
+        if (node == null) return false;
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 10 * Integer.parseInt(text.substring(text.indexOf('=') + 1)); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** The Compose node showing the text (or described by it). */
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof ViewRootForTest) return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<?> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString())) || descriptions != null && descriptions.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
     private static boolean tapOnTop(Activity top, String text) {
+        if (text.startsWith("shake:") || text.startsWith("steps:") || text.startsWith("hold:") && text.contains("=")) return device(top, text);
         if (text.equals("back")) {
             // The system back key (gesture) goes to the dialog on top, else to the screen.
             List<android.app.Dialog> shown = dialogs();
