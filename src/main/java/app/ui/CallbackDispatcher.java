@@ -24,9 +24,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * next-alarm texts. Kind 8 builds the add / edit screen's time picker for a context, set to the
  * alarm's time and handing each change to the view model. Kind 9 is the label field's keyboard
  * action: the focus is cleared, which hides the keyboard. Kind 10 hands the label field's new value
- * on to the screen's callback. Kind 13 takes the answer to the sound screen's music permission request.
- * Kind 16 is the steps / shake / hold mission screen's start effect: when the screen stops or leaves,
- * the mission's sensor listener is unregistered.
+ * on to the screen's callback. Kind 13 takes the answer to the sound screen's music permission request. Kind 7 is the
+ * weather dialog's return from the location permission screen. Kind 16 is the steps / shake / hold mission screen's
+ * start effect: when the screen stops or leaves, the mission's sensor listener is unregistered.
  */
 public final class CallbackDispatcher implements V6.c_2 {
     public final int kind;
@@ -62,6 +62,12 @@ public final class CallbackDispatcher implements V6.c_2 {
                 return H6.o_2.a;
             case 10:
                 ((V6.c_2) this.owner).h(value);
+                return H6.o_2.a;
+            case 7:
+                // Back from the location permission screen that the weather switch opened: weather goes on once granted.
+                if (PermissionCheckKt.hasLocationPermission((Context) this.owner)) {
+                    ((alarm.ui.WeatherViewModel) this.data).setShowWeather((Context) this.owner, true);
+                }
                 return H6.o_2.a;
             case 13: {
                 // Granted, the import page's action reads the permission back and loads the music files. Denied for

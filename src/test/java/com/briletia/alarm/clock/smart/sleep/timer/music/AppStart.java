@@ -50,6 +50,10 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        // -Dmanufacturer=Xiaomi: the device's maker (Build.MANUFACTURER).
+        if (!System.getProperty("manufacturer", "").isEmpty()) {
+            org.robolectric.shadows.ShadowBuild.setManufacturer(System.getProperty("manufacturer"));
+        }
         Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
@@ -79,6 +83,9 @@ public class AppStart {
         device();
         List<Activity> stack = new java.util.ArrayList<>();
         Map<Activity, Activity> callerOf = new java.util.IdentityHashMap<>();
+        // The home screen can pin the app's widgets (AppWidgetManager.requestPinAppWidget), as a device's launcher does.
+        org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .setRequestPinAppWidgetSupported(true);
         stack.add(launch(intent));
         List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("tap", "").split(";")));
         taps.removeIf(String::isEmpty);
@@ -100,8 +107,15 @@ public class AppStart {
                     if (forResult.stream().anyMatch(i -> i == next)) shadow.receiveResult(next, Activity.RESULT_CANCELED, null);
                     settle();
                     started = true;
+                    continue;
                 }
-                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) continue;
+                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(pkg)) {
+                    // An intent for another app (store, browser, share sheet) is shown, not followed.
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("== " + top.getClass().getSimpleName() + " sent " + next.toUri(0)
+                            + (inner != null ? " with " + inner.toUri(0) : ""));
+                    continue;
+                }
                 System.out.println("== " + top.getClass().getSimpleName() + " started " + next.getComponent().getShortClassName());
                 Activity launched = launch(next);
                 if (forResult.stream().anyMatch(i -> i == next || i.filterEquals(next))) callerOf.put(launched, top);
@@ -109,6 +123,17 @@ public class AppStart {
                 started = true;
             }
             if (started) continue;
+            android.os.LocaleList locales = top.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+            if (!locales.equals(appLocales)) {
+                // The app chose its language (per-app locales): Android applies it and recreates the app's screens.
+                appLocales = locales;
+                System.out.println("== the app's language is now " + locales.toLanguageTags() + ": its screens are recreated");
+                java.util.Locale locale = locales.isEmpty() ? java.util.Locale.US : locales.get(0);
+                RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+                for (Activity a : stack) if (!current(a).isFinishing()) current(a).recreate();
+                settle();
+                continue;
+            }
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
             if (GRANT && asked != null && answered.add(asked)) {
                 // Android's permission dialog over the app: the user allows.
@@ -144,6 +169,9 @@ public class AppStart {
                 break;
             }
         }
+        int[] pinned = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+                .getAppWidgetIds(new ComponentName(pkg, pkg + ".widget.AlarmWidget"));
+        if (pinned.length > 0) System.out.println("== the home screen pinned " + pinned.length + " AlarmWidget");
         Activity shown = current(stack.get(stack.size() - 1));
         System.out.println("== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (finishing)" : ""));
         View root = shown.getWindow().getDecorView();
@@ -317,6 +345,15 @@ public class AppStart {
 
     /** A tap goes to the dialog on top, else to the screen. "time:H:M" turns the screen's time picker wheels to H:M. */
     private static boolean tapOnTop(Activity top, String text) {
+        if (text.startsWith("ringer:")) {
+            // The user switches the phone to silent (0), vibrate (1) or normal (2); Android tells the apps.
+            int mode = Integer.parseInt(text.substring(7));
+            android.media.AudioManager audio = top.getSystemService(android.media.AudioManager.class);
+            audio.setRingerMode(mode);
+            top.sendBroadcast(new Intent(android.media.AudioManager.RINGER_MODE_CHANGED_ACTION)
+                    .putExtra(android.media.AudioManager.EXTRA_RINGER_MODE, mode));
+            return true;
+        }
         if (text.startsWith("shake:") || text.startsWith("steps:") || text.startsWith("hold:") && text.contains("=")) return device(top, text);
         if (text.equals("back")) {
             // The system back key (gesture) goes to the dialog on top, else to the screen.
@@ -412,6 +449,7 @@ public class AppStart {
     }
 
     private static final List<Activity> created = new java.util.ArrayList<>();
+    private static android.os.LocaleList appLocales = android.os.LocaleList.getEmptyLocaleList();
 
     /** -Dgrant=true: the user allows the exact-alarm and notification permissions when the app asks Android for them. */
     private static final boolean GRANT = Boolean.getBoolean("grant");
