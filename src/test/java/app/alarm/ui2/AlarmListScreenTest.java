@@ -89,6 +89,8 @@ public class AlarmListScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> find("Pills") != null && find("Gym") != null);
         // The start's own work (rescheduling the enabled alarms) runs in the background: let it end before the clicks.
+        ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
+        await(() -> alarms.getScheduledAlarms().stream().filter(a -> Shadows.shadowOf(a.operation).getRequestCode() <= 2).count() == 2);
         settle();
     }
 

@@ -161,6 +161,8 @@ public class RingingScreenTest {
         shadowOf(context.getSystemService(AlarmManager.class)).fireAlarm(scheduledAlarm);
         Intent started = await(() -> shadowOf(context).getNextStartedService());
         service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
+        // It rings: the service's notification is up (as a user hears it before reaching for the screen).
+        await(() -> shadowOf(service.get()).getLastForegroundNotification());
         Intent forward = await(() -> shadowOf(context).getNextStartedActivity());
         Activity forwarder = Robolectric.buildActivity(AlarmServiceIntentHandlerActivity.class, forward).setup().get();
         screen = Robolectric.buildActivity(DismissActivity.class, shadowOf(forwarder).getNextStartedActivity()).setup();
@@ -219,14 +221,20 @@ public class RingingScreenTest {
         return null;
     }
 
-    /** Runs the action of the node (or of its nearest ancestor that has it), then lets the app's click throttle pass. */
+    /** Runs the action of the node (or of its nearest ancestor that has it), then lets the app's work and click throttle pass. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void act(SemanticsNode node, SemanticsPropertyKey key, Object argument) throws Exception {
         while (!node.getConfig().contains(key)) node = node.getParent();
         Object action = ((AccessibilityAction<?>) node.getConfig().get(key)).getAction();
         if (argument == null) ((kotlin.jvm.functions.Function0<?>) action).invoke();
         else ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(argument);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The app's work after a click goes on in real time as well (the database off the main thread, follow-ups posted
+        // to it): its first moments pass at the pace of the clock, then the click throttle (700 ms) runs out.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         settle();
     }
 
