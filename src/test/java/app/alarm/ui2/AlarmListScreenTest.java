@@ -89,8 +89,6 @@ public class AlarmListScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> find("Pills") != null && find("Gym") != null);
         // The start's own work (rescheduling the enabled alarms) runs in the background: let it end before the clicks.
-        ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
-        await(() -> alarms.getScheduledAlarms().stream().filter(a -> Shadows.shadowOf(a.operation).getRequestCode() <= 2).count() == 2);
         settle();
     }
 
@@ -210,8 +208,18 @@ public class AlarmListScreenTest {
     private static void perform(SemanticsNode node, SemanticsPropertyKey action) {
         while (!node.getConfig().contains(action)) node = node.getParent();
         ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(action)).getAction()).invoke();
-        // As a user does, the next click comes after the app's click throttle (700 ms) has passed.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // As a user does, the next click comes after the app's click throttle (700 ms) has passed. The app's first moments
+        // after the click pass in real time too: its database write runs off the main thread while the rescheduling it
+        // posts to the main thread (after 200 ms) waits for it.
+        for (int i = 0; i < 3; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     }
 
     private void click(String shown) throws InterruptedException {
