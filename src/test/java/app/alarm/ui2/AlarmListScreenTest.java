@@ -208,18 +208,8 @@ public class AlarmListScreenTest {
     private static void perform(SemanticsNode node, SemanticsPropertyKey action) {
         while (!node.getConfig().contains(action)) node = node.getParent();
         ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(action)).getAction()).invoke();
-        // As a user does, the next click comes after the app's click throttle (700 ms) has passed. The app's first moments
-        // after the click pass in real time too: its database write runs off the main thread while the rescheduling it
-        // posts to the main thread (after 200 ms) waits for it.
-        for (int i = 0; i < 3; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        // As a user does, the next click comes after the app's click throttle (700 ms) has passed.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /**
