@@ -25,7 +25,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * alarm's time and handing each change to the view model. Kind 9 is the label field's keyboard
  * action: the focus is cleared, which hides the keyboard. Kind 10 hands the label field's new value
  * on to the screen's callback. Kind 13 takes the answer to the sound screen's music permission request. Kind 7 is the
- * weather dialog's return from the location permission screen.
+ * weather dialog's return from the location permission screen. Kind 16 is the steps / shake / hold mission screen's
+ * start effect: when the screen stops or leaves, the mission's sensor listener is unregistered.
  */
 public final class CallbackDispatcher implements V6.c_2 {
     public final int kind;
@@ -80,6 +81,8 @@ public final class CallbackDispatcher implements V6.c_2 {
                 }
                 return H6.o_2.a;
             }
+            case 16:
+                return (app.ui.lifecycle.CleanupTask) ((alarm.ui.MissionViewModel) this.data)::stopSensor;
             default: {
                 AlarmListState alarmListState = (AlarmListState) this.owner;
                 List alarms = (List) value;
