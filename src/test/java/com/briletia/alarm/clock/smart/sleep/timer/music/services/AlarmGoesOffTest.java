@@ -16,6 +16,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -344,5 +346,23 @@ public class AlarmGoesOffTest {
         assertEquals(DataSource.toDataSource(context, Uri.parse(tone.getPath())), shadowOf(player).getDataSource());
         await(player::isPlaying);
         await(() -> shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
+    }
+
+    /** The Settings page's sound switches as the player reads them: the volume rises from 1, a headset's alarm plays aloud. */
+    @Test
+    public void graduallyIncreaseVolumeAndRingThroughTheSpeakerTakeEffect() throws Exception {
+        UtilKt.sh.ensurePreferences(context);
+        UtilKt.sh.preferences.edit().putBoolean("VOLUMECRES", true).putBoolean("INSPEAKER", true).putInt("VOLINCTIME", 1).commit();
+        AudioManager audio = context.getSystemService(AudioManager.class);
+        shadowOf(audio).setOutputDevices(java.util.Collections.singletonList(
+                org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
+        goOff(save(alarm(19, soon(), false, "None", 1, 2)));
+        ring();
+
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 1);
+        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        Thread.sleep(1100);
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 7);
     }
 }
