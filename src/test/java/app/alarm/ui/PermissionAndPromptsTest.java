@@ -1,13 +1,13 @@
 package app.alarm.ui;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
-import alarm.module.ConsentManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 
@@ -17,19 +17,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TimePicker;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -41,13 +33,10 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.Permission
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAlarmActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +50,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The permission screen and the main screen's prompts, from MainActivity: PermissionActivity (J25), the auto-start
@@ -86,7 +74,7 @@ public class PermissionAndPromptsTest {
         repository = new AlarmRepository(context);
         UtilKt.sh.setGetStarted(context);
         // The first start in a process changes the night mode, which recreates MainActivity: follow the new one.
-        context.registerActivityLifecycleCallbacks(new Latest());
+        context.registerActivityLifecycleCallbacks(onCreated(created -> { if (created instanceof MainActivity) main = (MainActivity) created; }));
         handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
@@ -113,24 +101,7 @@ public class PermissionAndPromptsTest {
         TimeZone.setDefault(zone);
         if (MyDatabase.INSTANCE != null) MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
-        // The process ends here for the app: the next test class starts without its crash handler and consent check.
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
-    }
-
-    private final class Latest implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity created, Bundle state) {
-            if (created instanceof MainActivity) main = (MainActivity) created;
-        }
-        @Override public void onActivityStarted(Activity started) { }
-        @Override public void onActivityResumed(Activity resumed) { }
-        @Override public void onActivityPaused(Activity paused) { }
-        @Override public void onActivityStopped(Activity stopped) { }
-        @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
-        @Override public void onActivityDestroyed(Activity destroyed) { }
+        endProcess(handler);
     }
 
     @Test
@@ -277,22 +248,6 @@ public class PermissionAndPromptsTest {
         return editor;
     }
 
-    /** As a user turns the picker's wheels. */
-    private static void setTime(View window, int hour, int minute) {
-        TimePicker picker = picker(window);
-        picker.setHour(hour);
-        picker.setMinute(minute);
-    }
-
-    private static TimePicker picker(View view) {
-        if (view instanceof TimePicker) return (TimePicker) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TimePicker found = picker(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** The switches showing, in drawing order. */
     private static List<SemanticsNode> switches(Activity activity) {
         List<SemanticsNode> switches = new ArrayList<>();
@@ -309,89 +264,5 @@ public class PermissionAndPromptsTest {
     private boolean scheduledAt(long time) {
         ShadowAlarmManager alarmManager = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
         return alarmManager.getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == time);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The semantics nodes of the activity's window and of the dialog showing over it, in drawing order. */
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            // A device lays out on its next frame; Robolectric draws no frames.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            List<SemanticsNode> open = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-            while (!open.isEmpty()) {
-                SemanticsNode node = open.remove(0);
-                nodes.add(node);
-                open.addAll(0, node.getChildren());
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    /** A node's texts, content descriptions and edited text. */
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) texts.forEach(part -> text.append(part.getText()));
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null) descriptions.forEach(text::append);
-        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edited != null) text.append(edited.getText());
-        return text.toString();
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) texts.add(text(node));
-        return texts;
-    }
-
-    /** The index-th node showing exactly this (the empty label field shows ""), or null. */
-    private static SemanticsNode find(Activity activity, String shown, int index) {
-        for (SemanticsNode node : nodes(activity)) {
-            boolean field = node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText());
-            if (text(node).equals(shown) && (field || !shown.isEmpty()) && index-- == 0) return node;
-        }
-        return null;
-    }
-
-    private static void click(Activity activity, String shown, int index) throws InterruptedException {
-        await(() -> find(activity, shown, index) != null);
-        perform(find(activity, shown, index), SemanticsActions.INSTANCE.getOnClick(), null);
-    }
-
-    /** Runs the action of the node itself or of the nearest ancestor that has it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void perform(SemanticsNode node, SemanticsPropertyKey action, Object argument) {
-        while (!node.getConfig().contains(action)) node = node.getParent();
-        Object function = ((AccessibilityAction<?>) node.getConfig().get(action)).getAction();
-        if (argument == null) ((kotlin.jvm.functions.Function0<?>) function).invoke();
-        else ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(argument);
-        // As a user does, the next click comes after the screen's click throttle (500 ms) has passed.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui2;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,26 +9,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
-import alarm.module.ConsentManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -36,7 +29,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAlarmActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -55,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,11 +74,11 @@ public class AlarmListScreenTest {
         save(alarm(2, 22, 15, "00", 0, 0, 0, "Pills", nextOneShotTime()));
         UtilKt.sh.setGetStarted(context);
         // The first start in a process changes the night mode, which recreates MainActivity: follow the new one.
-        context.registerActivityLifecycleCallbacks(new Latest());
+        context.registerActivityLifecycleCallbacks(onCreated(created -> activity = (MainActivity) created));
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> find("Pills") != null && find("Gym") != null);
+        await(() -> find(activity, "Pills", 0) != null && find(activity, "Gym", 0) != null);
         // The start's own work (rescheduling the enabled alarms) runs in the background: let it end before the clicks.
         settle();
     }
@@ -101,29 +92,7 @@ public class AlarmListScreenTest {
         settle();
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
-        // The process ends here for the app: the next test class starts without its crash handler and consent check.
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
-    }
-
-    private final class Latest implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity created, Bundle state) { activity = (MainActivity) created; }
-        @Override public void onActivityStarted(Activity started) { }
-        @Override public void onActivityResumed(Activity resumed) { }
-        @Override public void onActivityPaused(Activity paused) { }
-        @Override public void onActivityStopped(Activity stopped) { }
-        @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
-        @Override public void onActivityDestroyed(Activity destroyed) { }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        endProcess(handler);
     }
 
     private static AlarmData alarm(int id, int hour, int minute, String days, int monday, int tuesday, int wednesday,
@@ -137,81 +106,6 @@ public class AlarmListScreenTest {
                 (scope, continuation) -> repository.saveAlarmSuspend(alarmData, continuation));
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Every semantics node of the activity's window and of the dialog shown last, in drawing order. */
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), nodes);
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            collectRoots(ShadowDialog.getLatestDialog().getWindow().getDecorView(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            // A device lays out on its next frame; Robolectric draws no frames.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectRoots(((ViewGroup) view).getChildAt(i), nodes);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (AnnotatedString part : texts) text.append(part.getText());
-        }
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(),
-                () -> null);
-        if (descriptions != null) {
-            for (String part : descriptions) text.append(part);
-        }
-        return text.toString();
-    }
-
-    private SemanticsNode find(String shown) {
-        for (SemanticsNode node : nodes()) {
-            if (text(node).equals(shown)) return node;
-        }
-        return null;
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            if (!text(node).isEmpty()) texts.add(text(node));
-        }
-        return texts;
-    }
-
-    /** Runs the action of the node itself or of the nearest ancestor that has it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void perform(SemanticsNode node, SemanticsPropertyKey action) {
-        while (!node.getConfig().contains(action)) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(action)).getAction()).invoke();
-        // As a user does, the next click comes after the app's click throttle (700 ms) has passed.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
     /**
      * Switches a card as a user does: the app saves the new state in the background, not awaited, and 200 ms later
      * hands the enabled alarms to AlarmManager again; on a device the save is long done by then.
@@ -223,15 +117,10 @@ public class AlarmListScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private void click(String shown) throws InterruptedException {
-        await(() -> find(shown) != null);
-        perform(find(shown), SemanticsActions.INSTANCE.getOnClick());
-    }
-
     /** The switches of the cards, in the order the cards show. */
     private List<SemanticsNode> switches() {
         List<SemanticsNode> switches = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) switches.add(node);
         }
         return switches;
@@ -255,7 +144,7 @@ public class AlarmListScreenTest {
 
     @Test
     public void showsTheStoredAlarmsAndTheSwitchTurnsOneOffAndOn() throws Exception {
-        List<String> texts = texts();
+        List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("07:30 AM"));
         assertTrue(texts.toString(), texts.contains("10:15 PM"));
         String wednesday = context.getString(R.string.day_wednesday_short);
@@ -264,7 +153,7 @@ public class AlarmListScreenTest {
 
         AlarmScheduler.rescheduleAlarm(context, repository.getAlarm(2), 4);
         await(() -> scheduledAt(nextOneShotTime()));
-        int pills = texts().indexOf("Pills") < texts().indexOf("Gym") ? 0 : 1;
+        int pills = texts(activity).indexOf("Pills") < texts(activity).indexOf("Gym") ? 0 : 1;
         toggle(switches().get(pills), () -> repository.getAlarm(2).isEnable == 0);
         await(() -> repository.getAlarm(2).isEnable == 0 && !scheduledAt(nextOneShotTime()));
         await(() -> switches().get(pills).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off);
@@ -275,24 +164,24 @@ public class AlarmListScreenTest {
 
     @Test
     public void deleteLeavesOneAlarm() throws Exception {
-        perform(find("Gym"), SemanticsActions.INSTANCE.getOnLongClick());
-        click(context.getString(R.string.delete));
-        await(() -> repository.getAlarm(1) == null && find("Gym") == null);
+        perform(find(activity, "Gym", 0), SemanticsActions.INSTANCE.getOnLongClick(), null);
+        click(activity, context.getString(R.string.delete), 0);
+        await(() -> repository.getAlarm(1) == null && find(activity, "Gym", 0) == null);
         assertNotNull(repository.getAlarm(2));
-        assertNotNull(find("Pills"));
+        assertNotNull(find(activity, "Pills", 0));
     }
 
     @Test
     public void sortPutsNewAlarmsOnTop() throws Exception {
-        click(context.getString(R.string.action_sort));
-        click(context.getString(R.string.sort_new_alarms_on_top));
-        click(context.getString(R.string.ok));
-        await(() -> texts().indexOf("Pills") >= 0 && texts().indexOf("Pills") < texts().indexOf("Gym"));
+        click(activity, context.getString(R.string.action_sort), 0);
+        click(activity, context.getString(R.string.sort_new_alarms_on_top), 0);
+        click(activity, context.getString(R.string.ok), 0);
+        await(() -> texts(activity).indexOf("Pills") >= 0 && texts(activity).indexOf("Pills") < texts(activity).indexOf("Gym"));
     }
 
     @Test
     public void theAddButtonStartsTheAlarmEditor() throws Exception {
-        click("Add");
+        click(activity, "Add", 0);
         await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(StandardAlarmActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -302,24 +191,18 @@ public class AlarmListScreenTest {
     public void inVacationModeATapOnlyShowsTheToastAndSwitchingOnEndsIt() throws Exception {
         UtilKt.sh.ensurePreferences(context);
         UtilKt.sh.preferences.edit().putBoolean("VACATIONMOD", true).commit();
-        perform(find("Gym"), SemanticsActions.INSTANCE.getOnClick());
+        perform(find(activity, "Gym", 0), SemanticsActions.INSTANCE.getOnClick(), null);
         assertEquals(context.getString(R.string.vacation_settings_on_alarm_not_set), ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
         // Switching an alarm on schedules it as always, and rescheduling ends vacation mode.
-        int pills = texts().indexOf("Pills") < texts().indexOf("Gym") ? 0 : 1;
-        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
+        int pills = texts(activity).indexOf("Pills") < texts(activity).indexOf("Gym") ? 0 : 1;
+        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick(), null);
         await(() -> repository.getAlarm(2).isEnable == 0);
         await(() -> switches().get(pills).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off);
-        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick());
+        perform(switches().get(pills), SemanticsActions.INSTANCE.getOnClick(), null);
         await(() -> repository.getAlarm(2).isEnable == 1 && scheduledAt(nextOneShotTime()));
         assertFalse(UtilKt.sh.preferences.getBoolean("VACATIONMOD", true));
     }
 }
-
-
-
-
-
-
 

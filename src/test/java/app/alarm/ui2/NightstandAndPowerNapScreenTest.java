@@ -1,5 +1,7 @@
 package app.alarm.ui2;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,12 +9,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
-import alarm.module.ConsentManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.pm.PackageManager;
@@ -24,19 +24,14 @@ import android.graphics.Typeface;
 import android.hardware.camera2.CameraManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextClock;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
@@ -44,11 +39,9 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +55,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Power Nap and Nightstand pages of MainActivity: a nap saved and scheduled; the clock, its settings, torch and weather. */
@@ -91,14 +83,14 @@ public class NightstandAndPowerNapScreenTest {
         CameraManager camera = context.getSystemService(CameraManager.class);
         Shadows.shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         camera.setTorchMode("0", false);
-        context.registerActivityLifecycleCallbacks(new Latest());
+        context.registerActivityLifecycleCallbacks(onCreated(created -> { if (created instanceof MainActivity) activity = (MainActivity) created; }));
         handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
     private void start() throws Exception {
         ComposeMainDispatcher.repost();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> find("Power Nap") != null);
+        await(() -> find(activity, "Power Nap", 0) != null);
         settle();
     }
 
@@ -119,97 +111,21 @@ public class NightstandAndPowerNapScreenTest {
         F7.AppUtils.setReading(null, 0);
         UtilKt.sh.preferences = null;
         alarm.ui.WeatherViewModel.instance = null;
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
-    }
-
-    private final class Latest implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity created, Bundle state) {
-            if (created instanceof MainActivity) activity = (MainActivity) created;
-        }
-        @Override public void onActivityStarted(Activity started) { }
-        @Override public void onActivityResumed(Activity resumed) { }
-        @Override public void onActivityPaused(Activity paused) { }
-        @Override public void onActivityStopped(Activity stopped) { }
-        @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
-        @Override public void onActivityDestroyed(Activity destroyed) { }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Every semantics node of the activity's window and of the dialog shown last. */
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), nodes);
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            roots(ShadowDialog.getLatestDialog().getWindow().getDecorView(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void roots(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    private static String description(SemanticsNode node) {
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(),
-                () -> null);
-        return descriptions == null || descriptions.isEmpty() ? "" : descriptions.get(0);
-    }
-
-    private SemanticsNode find(String shown) {
-        for (SemanticsNode node : nodes()) {
-            if (text(node).equals(shown) || description(node).equals(shown)) return node;
-        }
-        return null;
+        endProcess(handler);
     }
 
     /** Clicks the node showing the text, or the nearest clickable one around it; a label's own switch beside it. */
     @SuppressWarnings("unchecked")
     private void click(String shown) throws InterruptedException {
-        await(() -> find(shown) != null);
-        SemanticsNode node = find(shown);
+        await(() -> find(activity, shown, 0) != null);
+        SemanticsNode node = find(activity, shown, 0);
         SemanticsNode target = node;
         while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) target = target.getParent();
         if (target == null) {
             List<SemanticsNode> row = node.getParent().getChildren();
             for (int i = 0; i + 1 < row.size(); i++) if (row.get(i).getId() == node.getId()) target = row.get(i + 1);
         }
-        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) target.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        // As a user does, the next click comes after the app's click throttle (700 ms) has passed.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        perform(target, SemanticsActions.INSTANCE.getOnClick(), null);
         settle();
     }
 
@@ -258,7 +174,7 @@ public class NightstandAndPowerNapScreenTest {
         click("Power Nap");
         click("+5 Mins");
         click("+5 Mins");
-        assertNotNull(find("00h:20m"));
+        assertNotNull(find(activity, "00h:20m", 0));
         long saved = System.currentTimeMillis();
         click("SAVE");
         AlarmRepository repository = new AlarmRepository(context);
@@ -271,10 +187,10 @@ public class NightstandAndPowerNapScreenTest {
         await(() -> alarmManager.getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == nap.time));
         // The page hands over to the Alarm page, whose list shows the nap at its time.
         String time = new java.text.SimpleDateFormat("hh:mm a", java.util.Locale.ENGLISH).format(nap.time);
-        await(() -> find(time) != null);
+        await(() -> find(activity, time, 0) != null);
         // The nightstand's header shows it as the next alarm.
         click("Nightstand");
-        await(() -> nodes().stream().anyMatch(node -> text(node).endsWith(", " + time)));
+        await(() -> nodes(activity).stream().anyMatch(node -> text(node).endsWith(", " + time)));
     }
 
     @Test
@@ -289,9 +205,9 @@ public class NightstandAndPowerNapScreenTest {
         assertEquals(Typeface.SERIF, clocks().get(0).getTypeface());
         assertTrue(clocks().get(1).getText().toString().matches("AM|PM"));
         // The gesture help shows over the clock until it is dismissed.
-        assertNotNull(find("Swipe left or right to change the clock style"));
+        assertNotNull(find(activity, "Swipe left or right to change the clock style", 0));
         click("Cancel");
-        await(() -> find("Swipe left or right to change the clock style") == null);
+        await(() -> find(activity, "Swipe left or right to change the clock style", 0) == null);
 
         click("Settings");
         click("Customize clock screen");
@@ -327,9 +243,9 @@ public class NightstandAndPowerNapScreenTest {
         UtilKt.sh.setWeatherSetting(context, true);
         start();
         click("Nightstand");
-        await(() -> find("22°C") != null);
+        await(() -> find(activity, "22°C", 0) != null);
         // The icon beside it is described by the temperature: the clear sky's sun, by day or by night.
-        assertEquals(2, nodes().stream().filter(node -> text(node).equals("22°C") || description(node).equals("22°C")).count());
+        assertEquals(2, nodes(activity).stream().filter(node -> text(node).equals("22°C")).count());
         int icon = (Integer) alarm.ui.WeatherViewModel.instance.weatherIconResFlow.getValue();
         assertTrue(icon == app.resources.DrawableIds.ic_sunmax || icon == app.resources.DrawableIds.ic_sunmin);
     }
@@ -346,7 +262,7 @@ public class NightstandAndPowerNapScreenTest {
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         settle();
-        assertNotNull(find("--"));
+        assertNotNull(find(activity, "--", 0));
         assertFalse(UtilKt.sh.preferences.contains("TEMPVALUELAST"));
     }
 

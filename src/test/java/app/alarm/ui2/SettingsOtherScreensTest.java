@@ -1,11 +1,11 @@
 package app.alarm.ui2;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import alarm.module.ConsentManager;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -16,13 +16,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.resources.DrawableIds;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.HelpActivity;
@@ -30,11 +25,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.WallpaperActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.widget.AlarmWidget;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Settings page's other screens, from the app's start: wallpapers, language, help, widget, rate, more apps, share,
@@ -66,7 +57,7 @@ public class SettingsOtherScreensTest {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> find("Settings") != null);
+        await(() -> find(nodes(), "Settings", 0) != null);
     }
 
     @After
@@ -74,21 +65,17 @@ public class SettingsOtherScreensTest {
         settle();
         for (Activity activity : new ArrayList<>(live)) activity.finish();
         settle();
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        endProcess(handler);
         com.android.billingclient.api.a_2.setPaid(false);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
     }
 
     @Test
     public void wallpaperUnlockWithoutAnAdRunsTheNoAdPath() throws Exception {
         openSettings("Wallpapers");
-        assertTrue(texts().toString(), texts().contains("Watch a short video to unlock 5 more wallpapers."));
+        assertTrue(texts(nodes()).toString(), texts(nodes()).contains("Watch a short video to unlock 5 more wallpapers."));
         click("Watch video");
         // The rewarded-ad stand-in loads no ad: the download prompt shows instead, and nothing is unlocked.
-        await(() -> find("Set as wallpaper") != null);
+        await(() -> find(nodes(), "Set as wallpaper", 0) != null);
         assertEquals(0, UtilKt.sh.getUnlockedWallpaperCount(context));
     }
 
@@ -117,7 +104,7 @@ public class SettingsOtherScreensTest {
         RuntimeEnvironment.setQualifiers("+es");
         follow();
         top().recreate();
-        await(() -> texts().containsAll(List.of("Mesita", "Alarma", "Siesta", "Ajustes")));
+        await(() -> texts(nodes()).containsAll(List.of("Mesita", "Alarma", "Siesta", "Ajustes")));
         assertEquals("es", UtilKt.sh.getLanguageCode(context));
     }
 
@@ -126,7 +113,7 @@ public class SettingsOtherScreensTest {
         click("Help");
         follow();
         assertTrue(top() instanceof HelpActivity);
-        await(() -> texts().containsAll(List.of("How to set an alarm", "Tap + to create an alarm.")));
+        await(() -> texts(nodes()).containsAll(List.of("How to set an alarm", "Tap + to create an alarm.")));
     }
 
     @Test
@@ -174,7 +161,7 @@ public class SettingsOtherScreensTest {
     public void improveAdExperienceNeedsNoConsentFormAndOffersThePolicyPages() throws Exception {
         openSettings("Improve ad experience");
         // The consent stand-in finds no form needed, so the terms and privacy dialog shows.
-        await(() -> find("Privacy policy") != null);
+        await(() -> find(nodes(), "Privacy policy", 0) != null);
         click("Privacy policy");
         assertTrue(sent.get(0).getDataString().endsWith("#privacy/"));
     }
@@ -184,10 +171,10 @@ public class SettingsOtherScreensTest {
         openSettings("Go ad-free");
         click("Buy");
         // The billing stand-in has no product to sell: the purchase's outcome is the failure dialog.
-        await(() -> find("The purchase could not be completed. Please try again.") != null);
+        await(() -> find(nodes(), "The purchase could not be completed. Please try again.", 0) != null);
         click("OK");
         assertFalse(UtilKt.sh.isInAppPurchased(context));
-        await(() -> find("Buy") == null && find("Go ad-free") != null);
+        await(() -> find(nodes(), "Buy", 0) == null && find(nodes(), "Go ad-free", 0) != null);
     }
 
     @Test
@@ -195,10 +182,10 @@ public class SettingsOtherScreensTest {
         com.android.billingclient.api.a_2.setPaid(true);
         openSettings("Go ad-free");
         click("Buy");
-        await(() -> find("Your purchase was restored and the ads are removed.") != null);
+        await(() -> find(nodes(), "Your purchase was restored and the ads are removed.", 0) != null);
         click("OK");
         assertTrue(UtilKt.sh.isInAppPurchased(context));
-        await(() -> find("Go ad-free") == null);
+        await(() -> find(nodes(), "Go ad-free", 0) == null);
         // Ad-free, Wallpapers passes the unlock offer: the wallpaper module installs and the grid opens.
         click("Wallpapers");
         follow();
@@ -252,27 +239,12 @@ public class SettingsOtherScreensTest {
         return bitmap.getPixel(8, root.getHeight() / 2);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The semantics nodes of the top activity's windows: its own and the dialogs it shows. */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         if (live.isEmpty()) return nodes;
         for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (view == top().getWindow().getDecorView() || owner(view) == top()) collectRoots(view, nodes);
+            if (view == top().getWindow().getDecorView() || owner(view) == top()) collect(view, nodes);
         }
         return nodes;
     }
@@ -283,40 +255,6 @@ public class SettingsOtherScreensTest {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();
         }
         return owner;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) for (AnnotatedString part : texts) text.append(part.getText());
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null) for (String part : descriptions) text.append(part);
-        return text.toString();
-    }
-
-    private SemanticsNode find(String shown) {
-        for (SemanticsNode node : nodes()) if (text(node).equals(shown)) return node;
-        return null;
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) if (!text(node).isEmpty()) texts.add(text(node));
-        return texts;
     }
 
     /** The grid's wallpaper tiles (clickable, showing a wallpaper), in grid order. */
@@ -335,17 +273,14 @@ public class SettingsOtherScreensTest {
     }
 
     private void click(String shown) throws Exception {
-        await(() -> find(shown) != null);
-        click(find(shown));
+        await(() -> find(nodes(), shown, 0) != null);
+        click(find(nodes(), shown, 0));
     }
 
     /** Runs the click of the node or of its nearest clickable ancestor, after the app's click throttle has passed. */
     @SuppressWarnings("unchecked")
     private void click(SemanticsNode node) throws Exception {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                .getAction()).invoke();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        perform(node, SemanticsActions.INSTANCE.getOnClick(), null);
         follow();
     }
 }

@@ -1,12 +1,13 @@
 package app.alarm.ui2;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
-import alarm.module.ConsentManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.StandardAlarmViewModel;
 
@@ -15,19 +16,14 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.res.Configuration;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import app.theme.compose.ThemeColors;
@@ -42,12 +38,9 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.ThemeChangeHandlerActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,7 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J19: the settings page of MainActivity; each row stores its value and the part of the app that reads it follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,11 +88,11 @@ public class SettingsScreenTest {
         // Past the first-run screen, as its "Get started" leaves it.
         UtilKt.sh.setGetStarted(context);
         UtilKt.sh.preferences.edit().putInt("PackageUpdateReceiverVersionCode", 309).commit();
-        context.registerActivityLifecycleCallbacks(new Latest());
+        context.registerActivityLifecycleCallbacks(onCreated(created -> { if (created instanceof MainActivity) activity = created; }));
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> find("07:05 PM") != null);
+        await(() -> find(activity, "07:05 PM", 0) != null);
         click("Settings");
     }
 
@@ -111,80 +103,15 @@ public class SettingsScreenTest {
         settle();
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
+        endProcess(handler);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     /** The MainActivity shown last (a night-mode change recreates it). */
-    private final class Latest implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity created, Bundle state) {
-            if (created instanceof MainActivity) activity = created;
-        }
-        @Override public void onActivityStarted(Activity started) { }
-        @Override public void onActivityResumed(Activity resumed) { }
-        @Override public void onActivityPaused(Activity paused) { }
-        @Override public void onActivityStopped(Activity stopped) { }
-        @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
-        @Override public void onActivityDestroyed(Activity destroyed) { }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The semantics nodes of the screen and of the dialog showing over it. */
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, nodes);
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    private SemanticsNode find(String shown) {
-        for (SemanticsNode node : nodes()) if (text(node).equals(shown)) return node;
-        return null;
-    }
-
     /** Taps the nearest clickable node at or around the text, as a user does, after the app's click throttle. */
     private void click(String shown) throws InterruptedException {
-        await(() -> find(shown) != null);
-        for (SemanticsNode node : nodes()) {
+        await(() -> find(activity, shown, 0) != null);
+        for (SemanticsNode node : nodes(activity)) {
             for (SemanticsNode n = text(node).equals(shown) ? node : null; n != null; n = n.getParent()) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     invoke(n);
@@ -196,17 +123,15 @@ public class SettingsScreenTest {
     }
 
     private static void invoke(SemanticsNode node) throws InterruptedException {
-        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        perform(node, SemanticsActions.INSTANCE.getOnClick(), null);
         settle();
     }
 
     /** The switch in the row titled title. */
     private SemanticsNode switchOf(String title) {
-        for (SemanticsNode row = find(title).getParent(); row != null; row = row.getParent()) {
+        for (SemanticsNode row = find(activity, title, 0).getParent(); row != null; row = row.getParent()) {
             List<SemanticsNode> inRow = new ArrayList<>();
-            walk(row, inRow);
+            subtree(row, inRow);
             for (SemanticsNode node : inRow) {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
             }
@@ -241,10 +166,10 @@ public class SettingsScreenTest {
     public void the24HourTimeFormatShowsTheAlarmAs1905() throws Exception {
         click("Time format");
         click("24-hour");
-        await(() -> find("24-hour") != null && find("12-hour (AM/PM)") == null);
+        await(() -> find(activity, "24-hour", 0) != null && find(activity, "12-hour (AM/PM)", 0) == null);
         assertTrue(UtilKt.sh.is24HourFormat(context));
         click("Alarm");
-        await(() -> find("19:05") != null);
+        await(() -> find(activity, "19:05", 0) != null);
     }
 
     /** The alarm rows: snooze length and count (the stored alarm gets the new count), the ringing screen's snooze choice, the mission time limit. */
@@ -254,7 +179,7 @@ public class SettingsScreenTest {
         click("10 minutes");
         click("Max snooze");
         click("3 times");
-        await(() -> find("10 minutes") != null && find("3 times") != null);
+        await(() -> find(activity, "10 minutes", 0) != null && find(activity, "3 times", 0) != null);
         assertEquals("10", context.getResources().getStringArray(R.array.preference_snooze_entries)[UtilKt.sh.getSnoozeValue(context)]);
         await(() -> repository.getAlarm(1).remainingSnoozeCounts == 3);
 
@@ -262,7 +187,7 @@ public class SettingsScreenTest {
         assertTrue(UtilKt.sh.isChangeSnoozeTime(context));
         click("Mission time limit");
         click("90 seconds");
-        await(() -> find("90 seconds") != null);
+        await(() -> find(activity, "90 seconds", 0) != null);
         assertEquals("90", context.getResources().getStringArray(R.array.alarm_mission_time_limit)[UtilKt.sh.getMissionTimeLimitValue(context)]);
 
         // Snooze off (entry "0") also switches off the snooze choice on the ringing screen.
@@ -301,11 +226,11 @@ public class SettingsScreenTest {
     @Test
     public void bedtimeOnAt2215SchedulesTheReminderAndOffCancelsIt() throws Exception {
         invoke(switchOf("BEDTIME"));
-        TimePicker picker = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TimePicker.class);
+        TimePicker picker = picker(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         picker.setHour(22);
         picker.setMinute(15);
         click("SET");
-        await(() -> find("10:15 PM") != null);
+        await(() -> find(activity, "10:15 PM", 0) != null);
         assertTrue(scheduled(BedTimeReceiver.class, next(22, 15)));
         assertEquals(ToggleableState.On, state("BEDTIME"));
 
@@ -314,29 +239,18 @@ public class SettingsScreenTest {
         assertEquals(ToggleableState.Off, state("BEDTIME"));
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The dark theme switch and the top bar's Dark mode button each recreate MainActivity in the other mode. */
     @Test
     public void darkThemeOffAndTheTopBarsDarkModeButtonRecreateMainActivityInTheOtherMode() throws Exception {
         await(this::night);
         invoke(switchOf("Dark theme"));
         themeChange();
-        await(() -> !night() && find("Dark theme") != null);
+        await(() -> !night() && find(activity, "Dark theme", 0) != null);
         assertEquals(ToggleableState.Off, state("Dark theme"));
 
         click("Alarm");
         SemanticsNode button = null;
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(activity)) {
             List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
             if (described != null && described.contains("Dark mode")) button = node;
         }
@@ -363,7 +277,7 @@ public class SettingsScreenTest {
     @Test
     public void aSecondThemeColorChangesTheColorScheme() throws Exception {
         List<SemanticsNode> swatches = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(activity)) {
             List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
             if (described != null && described.contains("Theme color")) swatches.add(node);
         }
@@ -379,7 +293,9 @@ public class SettingsScreenTest {
     /** The colour the text is drawn in (the last node showing it: the bottom bar's label). */
     private long color(String shown) {
         SemanticsNode last = null;
-        for (SemanticsNode node : nodes()) if (text(node).equals(shown)) last = node;
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node).equals(shown) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) last = node;
+        }
         List<TextLayoutResult> layout = new ArrayList<>();
         AccessibilityAction<kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>> action =
                 last.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());

@@ -1,10 +1,13 @@
 package app.alarm.ui2;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
+import com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import alarm.module.AlarmScheduler;
-import alarm.module.ConsentManager;
 import alarm.module.ModuleManager;
 import alarm.schedule.AlarmRepository;
 import alarm.ui.MissionViewModel;
@@ -18,17 +21,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ComposeMainDispatcher;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
@@ -38,12 +31,9 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.StandardAl
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +46,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The add/edit screen's sound and mission choices, from MainActivity's add button as a user adds an alarm. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +70,10 @@ public class SoundAndMissionScreenTest {
         UtilKt.sh.setGetStarted(context);
         handler = Thread.getDefaultUncaughtExceptionHandler();
         ComposeMainDispatcher.repost();
-        context.registerActivityLifecycleCallbacks(new Latest());
+        context.registerActivityLifecycleCallbacks(onCreated(created -> {
+            if (created instanceof MainActivity) mainActivity = (MainActivity) created;
+            activity = created;
+        }));
         main = Robolectric.buildActivity(MainActivity.class).setup();
         click("Add");
         openEditor();
@@ -97,35 +89,17 @@ public class SoundAndMissionScreenTest {
         settle();
         MyDatabase.INSTANCE.close();
         MyDatabase.INSTANCE = null;
-        // The process ends here for the app: the next test class starts without its crash handler and consent check.
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        ConsentManager.instance = null;
-        Field consentInformation = v4.ConsentComponent.class.getDeclaredField("instance");
-        consentInformation.setAccessible(true);
-        consentInformation.set(null, null);
+        endProcess(handler);
         MediaStoreProvider.files.clear();
     }
 
     /** Follows the screen on top: MainActivity (recreated once by its night-mode switch), then the editor it starts. */
-    private final class Latest implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity created, Bundle state) {
-            if (created instanceof MainActivity) mainActivity = (MainActivity) created;
-            activity = created;
-        }
-        @Override public void onActivityStarted(Activity started) { }
-        @Override public void onActivityResumed(Activity resumed) { }
-        @Override public void onActivityPaused(Activity paused) { }
-        @Override public void onActivityStopped(Activity stopped) { }
-        @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
-        @Override public void onActivityDestroyed(Activity destroyed) { }
-    }
-
     /** Android's part: the editor MainActivity asks for is started on top. */
     private void openEditor() throws InterruptedException {
         await(() -> Shadows.shadowOf(mainActivity).peekNextStartedActivity() != null);
         editors.add(Robolectric.buildActivity(StandardAlarmActivity.class, Shadows.shadowOf(mainActivity).getNextStartedActivity())
                 .setup());
-        await(() -> find("Alarm sound") != null);
+        await(() -> find(activity, "Alarm sound", 0) != null);
     }
 
     /** SAVE on the editor: it stores the alarm and MainActivity, on top again, lists it. */
@@ -138,77 +112,9 @@ public class SoundAndMissionScreenTest {
         return repository.getAlarm(1);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            // A device lays out on its next frame; Robolectric draws no frames.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) for (AnnotatedString part : texts) text.append(part.getText());
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(),
-                () -> null);
-        if (descriptions != null) for (String part : descriptions) text.append(part);
-        return text.toString();
-    }
-
-    /** The nth node (from 0) showing the text or described by it. */
-    private SemanticsNode find(String shown, int nth) {
-        for (SemanticsNode node : nodes()) if (text(node).equals(shown) && nth-- == 0) return node;
-        return null;
-    }
-
-    private SemanticsNode find(String shown) {
-        return find(shown, 0);
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) if (!text(node).isEmpty()) texts.add(text(node));
-        return texts;
-    }
-
-    /** Clicks the nth node showing the text, or the nearest node around it that takes clicks. */
+    /** Clicks the nth node showing the text, or the nearest node around it that takes clicks, and lets the app answer. */
     private void click(String shown, int nth) throws InterruptedException {
-        await(() -> find(shown, nth) != null);
-        SemanticsNode node = find(shown, nth);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                .getAction()).invoke();
-        // As a user does, the next click comes after the app's click throttle has passed.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenNodes.click(activity, shown, nth);
         settle();
     }
 
@@ -221,10 +127,10 @@ public class SoundAndMissionScreenTest {
         click("Alarm sound");
         // The sound module's download (the split-install stand-in) gives the app's other sounds their files.
         click("Download more sounds");
-        await(() -> find("Download more sounds") == null);
+        await(() -> find(activity, "Download more sounds", 0) == null);
         click("Smooth Guitar");
         click("DARK");
-        assertTrue(texts().toString(), texts().contains("Smooth Guitar"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Smooth Guitar"));
 
         AlarmData alarm = saveAlarm();
         assertEquals("Smooth Guitar", alarm.soundName);
@@ -239,7 +145,7 @@ public class SoundAndMissionScreenTest {
         Robolectric.buildContentProvider(MediaStoreProvider.class).create(MediaStore.AUTHORITY);
         click("Alarm sound");
         click("My music");
-        assertTrue(texts().toString(), find("Morning Song") == null);
+        assertTrue(texts(activity).toString(), find(activity, "Morning Song", 0) == null);
         // The allow button (labelled by the app's own string "off") asks Android for the permission.
         click("Off");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -249,7 +155,7 @@ public class SoundAndMissionScreenTest {
 
         click("Morning Song");
         click("DARK");
-        assertTrue(texts().toString(), texts().contains("Morning Song"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Morning Song"));
         AlarmData alarm = saveAlarm();
         assertEquals("Morning Song", alarm.soundName);
         assertEquals(song.getPath(), alarm.mediaFilePath);
@@ -273,24 +179,24 @@ public class SoundAndMissionScreenTest {
         click("Add a mission");
         click("Solve math problems");
         click("Preview");
-        assertTrue(texts().toString(), texts().stream().anyMatch(shown -> shown.matches("\\d+ \\S \\d+ = +\\?\\?\\?")));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(shown -> shown.matches("\\d+ \\S \\d+ = +\\?\\?\\?")));
         click("Close");
         click("Save");
-        assertTrue(texts().toString(), texts().contains("Solve math problems"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Solve math problems"));
 
         AlarmData alarm = saveAlarm();
         assertEquals("Solve Math", alarm.missionName);
-        await(() -> find("Mission") != null);
+        await(() -> find(activity, "Mission", 0) != null);
     }
 
     @Test
     public void countedMissionKeepsItsCountAndNoneClearsIt() throws Exception {
         click("Add a mission");
         click("Walk steps");
-        await(() -> find("15") != null);
+        await(() -> find(activity, "15", 0) != null);
         // The - and + buttons both carry the mission's description; + comes after the count.
         click("Walk the set number of steps to turn off the alarm.", 1);
-        await(() -> find("16") != null);
+        await(() -> find(activity, "16", 0) != null);
         click("Save");
         AlarmData alarm = saveAlarm();
         assertEquals("Step to Walk", alarm.missionName);

@@ -1,5 +1,7 @@
 package com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities;
 
+import static com.briletia.alarm.clock.smart.sleep.timer.music.ScreenNodes.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,7 +40,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.services.AlarmService;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -166,7 +166,7 @@ public class RingingScreenTest {
         Intent forward = await(() -> shadowOf(context).getNextStartedActivity());
         Activity forwarder = Robolectric.buildActivity(AlarmServiceIntentHandlerActivity.class, forward).setup().get();
         screen = Robolectric.buildActivity(DismissActivity.class, shadowOf(forwarder).getNextStartedActivity()).setup();
-        await(() -> find("DISMISS"));
+        await(() -> find(screen.get(), "DISMISS", 0));
     }
 
     /** The text of the clock view the screen shows. */
@@ -178,46 +178,6 @@ public class RingingScreenTest {
                 if (text != null) return text;
             }
         }
-        return null;
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collectRoots(screen.get().getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) for (AnnotatedString part : texts) text.append(part.getText());
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null) for (String part : descriptions) text.append(part);
-        return text.toString();
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) if (!text(node).isEmpty()) texts.add(text(node));
-        return texts;
-    }
-
-    private SemanticsNode find(String shown) {
-        for (SemanticsNode node : nodes()) if (text(node).equals(shown)) return node;
         return null;
     }
 
@@ -239,7 +199,7 @@ public class RingingScreenTest {
     }
 
     private void click(String shown) throws Exception {
-        act(await(() -> find(shown)), SemanticsActions.INSTANCE.getOnClick(), null);
+        act(await(() -> find(screen.get(), shown, 0)), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
     private void assertDismissed() throws Exception {
@@ -251,7 +211,7 @@ public class RingingScreenTest {
 
     /** The answer of the problem the math mission shows ("24 + 16 = "). */
     private String answer() throws Exception {
-        String[] problem = await(() -> texts().stream().filter(t -> t.contains(" + ")).findFirst().orElse(null)).split(" ");
+        String[] problem = await(() -> texts(screen.get()).stream().filter(t -> t.contains(" + ")).findFirst().orElse(null)).split(" ");
         return String.valueOf(Integer.parseInt(problem[0]) + Integer.parseInt(problem[2]));
     }
 
@@ -271,7 +231,7 @@ public class RingingScreenTest {
     @Test
     public void ringingScreenShowsTheAlarmAndSnoozeSchedulesItAgainWithOneSnoozeFewer() throws Exception {
         ring(alarm("None", 0, 2));
-        assertTrue(texts().toString(), texts().containsAll(List.of("Wake up", "SNOOZE", "DISMISS", "Snoozes left: 2")));
+        assertTrue(texts(screen.get()).toString(), texts(screen.get()).containsAll(List.of("Wake up", "SNOOZE", "DISMISS", "Snoozes left: 2")));
         // The clock.
         assertTrue(clock(screen.get().getWindow().getDecorView()), clock(screen.get().getWindow().getDecorView()).matches("\\d\\d:\\d\\d"));
         Calendar minute = Calendar.getInstance();
@@ -313,8 +273,8 @@ public class RingingScreenTest {
     public void randomStringMissionDismissesOnceTheShownStringIsTyped() throws Exception {
         ring(alarm("Random String", 1, 2));
         click("DISMISS");
-        String shown = await(() -> texts().stream().filter(t -> t.matches("[A-Za-z0-9]{6}")).findFirst().orElse(null));
-        SemanticsNode field = await(() -> nodes().stream()
+        String shown = await(() -> texts(screen.get()).stream().filter(t -> t.matches("[A-Za-z0-9]{6}")).findFirst().orElse(null));
+        SemanticsNode field = await(() -> nodes(screen.get()).stream()
                 .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())).findFirst().orElse(null));
         act(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(shown, Collections.emptyList(), Collections.emptyList()));
         assertDismissed();
@@ -322,7 +282,7 @@ public class RingingScreenTest {
 
     /** Presses the node showing the text for the given seconds, as a finger does, and lifts it. */
     private void hold(String shown, int seconds, boolean lift) throws Exception {
-        Rect bounds = await(() -> find(shown)).getBoundsInWindow();
+        Rect bounds = await(() -> find(screen.get(), shown, 0)).getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         View root = screen.get().getWindow().getDecorView();
         long down = SystemClock.uptimeMillis();
@@ -378,11 +338,11 @@ public class RingingScreenTest {
     public void aMissionPastTheTimeLimitGoesBackToTheRingingScreenAndRingsAgain() throws Exception {
         ring(alarm("Solve Math", 1, 2));
         click("DISMISS");
-        assertNotNull(await(() -> find("OK")));
+        assertNotNull(await(() -> find(screen.get(), "OK", 0)));
         // The default limit is 60 seconds.
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         settle();
-        assertNotNull(await(() -> find("SNOOZE")));
+        assertNotNull(await(() -> find(screen.get(), "SNOOZE", 0)));
         assertEquals(AlarmService.class.getName(), await(() -> shadowOf(context).getNextStartedService()).getComponent().getClassName());
         assertEquals(1, repository.getAlarm(ID).isEnable);
     }
@@ -410,7 +370,7 @@ public class RingingScreenTest {
         UtilKt.sh.preferences.edit().putInt("MAXSNOOZEVALUE", 0).putBoolean("CHGSNOOZETIME", true).apply();
         ring(alarm("None", 0, 2));
         settle();
-        assertNull(find("SNOOZE"));
-        assertNull(find("10"));
+        assertNull(find(screen.get(), "SNOOZE", 0));
+        assertNull(find(screen.get(), "10", 0));
     }
 }
