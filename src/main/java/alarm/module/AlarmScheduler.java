@@ -372,9 +372,10 @@ public final class AlarmScheduler {
                     e2.printStackTrace();
                 }
                 try {
-                    // Only re-arms when the previously stored pre-alarm time has passed and the
-                    // new one is not in the past. The new time is stored so the next call sees it.
-                    if (oldTime.getTime().compareTo(currentDateTime) <= 0 && newTime.getTime().compareTo(currentDateTime) >= 0) {
+                    // Only re-arms when the previously stored pre-alarm time has passed or differs
+                    // from the new one, and the new one is not in the past. The new time is stored
+                    // so the next call sees it.
+                    if ((oldTime.getTime().compareTo(currentDateTime) <= 0 || !simpleDateFormat.format(oldTime.getTime()).equals(simpleDateFormat.format(newTime.getTime()))) && newTime.getTime().compareTo(currentDateTime) >= 0) {
                         SharedPreferenceApplication instance2 = UtilKt.sh;
                         String format2 = simpleDateFormat.format(newTime.getTime());
 

@@ -123,6 +123,24 @@ public class RemindersTest {
     }
 
     @Test
+    public void eachAlarmOnAnOffDateGetsItsOwnNotice() throws Exception {
+        AlarmRepository repository = new AlarmRepository(context);
+        for (int id = 1; id <= 2; id++) {
+            Calendar ring = Calendar.getInstance();
+            ring.add(Calendar.HOUR_OF_DAY, 12 + id);
+            AlarmData alarm = AlarmRestoreTest.alarm(id, 1, ring.get(Calendar.HOUR_OF_DAY), ring.get(Calendar.MINUTE), "00", 0, 0, 1);
+            alarm.selectedDate = AlarmUtilKt.dateFormat.format(AlarmScheduler.calculateNextTriggerTime(AlarmData.copy(alarm), true).getTime());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveAlarmSuspend(alarm, continuation));
+            AlarmScheduler.rescheduleAlarm(context, alarm, 12);
+        }
+
+        long notices = alarmManager.getScheduledAlarms().stream()
+                .filter(scheduled -> OffDateReceiver.class.getName().equals(shadowOf(scheduled.operation).getSavedIntent().getComponent().getClassName()))
+                .count();
+        assertEquals(2, notices);
+    }
+
+    @Test
     public void bedtimeReminderIsArmedForTheStoredBedtimeAndPostedThen() {
         Calendar bedtime = Calendar.getInstance();
         bedtime.add(Calendar.HOUR_OF_DAY, 1);
