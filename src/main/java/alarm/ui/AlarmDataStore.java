@@ -116,7 +116,7 @@ public final class AlarmDataStore extends androidx.lifecycle.Z_2 {
                     if (savedImageId == 0) {
                         this.currentIndex = 0;
                     } else if (imagePosition2 == defaultWallpaperData.getPositionId()) {
-                        this.currentIndex = index;
+                        this.currentIndex = arrayList.size();
                     }
                     arrayList.add(defaultWallpaperData);
                 } catch (Exception e) {
