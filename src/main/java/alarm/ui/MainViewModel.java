@@ -112,7 +112,7 @@ public final class MainViewModel extends androidx.lifecycle.Z_2 {
 
     public final void setOverlayShown(boolean shown) {
         Boolean value = Boolean.valueOf(shown);
-        j7.S_2 state = this.overlayState;
+        j7.S_2 state = this.overlayShownState;
         state.getClass();
         state.k(null, value);
     }
