@@ -92,7 +92,7 @@ public final class MissionViewModel extends ViewModel {
             // 62-character alphabet.
             str = str + "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890".charAt((int) (((float) 62) * random.nextFloat()));
         }
-        appNameState.j(str);
+        codeState.j(str);
         Log.e("CheckKeyboard", "getNewRandomString");
         codeNeeded = true;
     }

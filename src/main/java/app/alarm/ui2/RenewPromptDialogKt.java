@@ -55,7 +55,7 @@ public abstract class RenewPromptDialogKt {
             composer.p(false);
             z.B0_2 scrollState = com.google.android.gms.internal.measurement.R1_2.v(composer);
             MissionViewModel viewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
-            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.appNameFlow, composer);
+            androidx.compose.runtime.X_2 resultState = androidx.compose.runtime.c_2.l(viewModel.codeFlow, composer);
             // This runs on every pass through the body, not just the first. Whatever setActive
             // does must stay harmless when repeated with true.
             viewModel.setMissionActive(true);
