@@ -94,7 +94,7 @@ public final class ShakeSensorListener implements SensorEventListener {
                     float norm = (float) Math.sqrt(I6.m_2.A0(squares));
                     for (int axis = 0; axis < 3; axis++) {
                         // Scales the gravity estimate to unit length, so the value stored below
-                        // depends on the direction of gravity, not on its strength.
+                        // is the acceleration along gravity less the gravity strength.
                         gravity[axis] /= norm;
                     }
                     // The last 10 band values form a second ring, and their total is the value
@@ -116,7 +116,7 @@ public final class ShakeSensorListener implements SensorEventListener {
                         float component = gravity[axis];
                         normalizedSquares.add(Float.valueOf(component * component));
                     }
-                    stepDetector.bands[bandIndex] = dot - (float) Math.sqrt(I6.m_2.A0(normalizedSquares));
+                    stepDetector.bands[bandIndex] = dot - norm;
                     float total = 0.0f;
                     for (float band : stepDetector.bands) {
                         total += band;

@@ -291,12 +291,12 @@ public class AppStart {
             if (accelerometer == null) return false;
             for (int i = 0; i < Integer.parseInt(text.substring(6)); i++) {
                 for (int sample = 0; sample < 10; sample++) {
-                    // A shake is a jolt out of stillness; a step lifts the phone hard along gravity after a calm moment.
-                    move.accept(text.startsWith("shake:") ? new float[] {0, sample == 9 ? 30 : 0, 0} : new float[] {0, 0, 1});
+                    // A shake is a jolt out of stillness; a step lifts the phone hard along gravity after it reads gravity alone.
+                    move.accept(text.startsWith("shake:") ? new float[] {0, sample == 9 ? 30 : 0, 0} : new float[] {0, 0, 9.81f});
                     ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
                 for (int sample = 0; text.startsWith("steps:") && sample < 10; sample++) {
-                    move.accept(new float[] {0, 0, 12});
+                    move.accept(new float[] {0, 0, 25});
                     ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
                 ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -326,9 +326,9 @@ public class RingingScreenTest {
         long nanos = TimeUnit.SECONDS.toNanos(1);
         for (int step = 1; step <= 2; step++) {
             assertFalse(screen.get().isFinishing());
-            // A step: the phone along gravity barely moves, then swings hard.
-            for (int sample = 0; sample < 10; sample++) accelerate(0, 0, 1, nanos += 20_000_000L);
-            for (int sample = 0; sample < 10; sample++) accelerate(0, 0, 12, nanos += 20_000_000L);
+            // A step: the phone at rest reads gravity alone, then swings hard along it.
+            for (int sample = 0; sample < 10; sample++) accelerate(0, 0, 9.81f, nanos += 20_000_000L);
+            for (int sample = 0; sample < 10; sample++) accelerate(0, 0, 25, nanos += 20_000_000L);
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         }
         assertDismissed();
