@@ -2,6 +2,7 @@ package alarm.ui
 
 import android.content.Context
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -73,13 +74,15 @@ internal suspend fun sleepWindowCoroutine(
         return
     }
 
-    // If the delay is cancelled, the catch returns without setting flashState back to false.
+    // If the delay is cancelled, the catch sets flashState back to false and passes the cancellation on.
     try {
         delay(15_000)
 
         // Turn off again after 15 seconds
         flashState.value = false
     } catch (e: Exception) {
+        flashState.value = false
+        if (e is CancellationException) throw e
         return
     }
 }
