@@ -735,7 +735,7 @@ public final class TaskRunnable implements Runnable {
 
             // compareAndSet lets only one caller through while pendingRefresh is true. The launch
             // also needs at least one observer.
-            if (tracker.pendingRefresh.compareAndSet(false, true) && hasObservers) {
+            if (hasObservers && tracker.pendingRefresh.compareAndSet(false, true)) {
                Scope scope = tracker.database.getCoroutineScope();
                RefreshBlock block = new RefreshBlock(tracker, null);
                Builders.launch(scope, tracker.coroutineContext, block, 2);
