@@ -147,7 +147,7 @@ public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
         }
         if (!hasLocationPermission(context)) {
             if (onNoPermission != null) {
-                onNoPermission.invoke();
+                onNoPermission.a();
             }
             return;
         }
