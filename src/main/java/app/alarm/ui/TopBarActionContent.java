@@ -28,7 +28,7 @@ public final class TopBarActionContent implements Function2 {
         ((Number) obj2).intValue();
         int i = androidx.compose.runtime.c_2.F(1);
         MainScreenKt.showHelpAnimation(context, enabled, colors, onClick, startPadding, endPadding, onAction, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
