@@ -76,7 +76,8 @@ public abstract class AddOrEditAlarmScreenKt {
             // The ratio is 0 at fadeStart and 1 at maxScroll, and it is passed with the bounds 0
             // and 0.5. With maxScroll 400, fadeStart is 300, so a scroll of 320 gives 20 / 100 =
             // 0.2. A scroll of 350 gives 0.5, and anything past that also stays at 0.5.
-            float fadeProgress = y0.c_2.p((scrollState.g() - fadeStart) / (maxScroll - fadeStart), 0.0F, 0.5F);
+            float fadeProgress = maxScroll > 0.0F
+                    ? y0.c_2.p((scrollState.g() - fadeStart) / (maxScroll - fadeStart), 0.0F, 0.5F) : 0.5F;
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             MissionViewModel missionViewModel = com.google.android.gms.internal.measurement.r1_2.G(composer);
             androidx.compose.runtime.X_2 isPlayingState = androidx.compose.runtime.c_2.l(soundPlayer.isPlayingFlow, composer);
