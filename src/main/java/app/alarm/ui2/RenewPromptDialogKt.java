@@ -123,20 +123,21 @@ public abstract class RenewPromptDialogKt {
             // the last pass, so callbacks that capture onRenewed are rebuilt only in that case or
             // when viewModel changes.
             int onRenewedBits = dirty & 0x1c00;
-            boolean resultChanged = viewModelChanged | (onRenewedBits == 2048);
+            boolean resultChanged = viewModelChanged | (onRenewedBits == 2048)
+                    | composer.i(Boolean.valueOf(showRenewCard));
             Object cachedResult = composer.L();
-            // This is rebuilt only when viewModel changes or onRenewed is reported changed. A flip
-            // of showRenewCard alone keeps the object built with the old flag.
+            // This is rebuilt when viewModel changes, onRenewed is reported changed, or
+            // showRenewCard flips.
             if (resultChanged || cachedResult == empty) {
                 cachedResult = new LifecycleResumeEffect(showRenewCard, viewModel, onRenewed, 1);
                 composer.h0(cachedResult);
             }
             V6.c_2 onResult = (V6.c_2) cachedResult;
             composer.p(false);
-            // The activity bits are moved up three places into the 0x70 field, and 6 is then OR-ed
-            // in. For example, a changed activity gives dirty bit 4, which becomes 32, then 38
-            // after the OR. A same activity gives 2, which becomes 16, then 22.
-            com.google.android.gms.internal.measurement.r1_2.b(activity, null, onResult, composer, dirty << 3 & 0x70 | 6);
+            // The activity bits stay in the 0x0e field, and 48 is then OR-ed in to mark the null
+            // second argument static. For example, a changed activity gives dirty bit 4, then 52
+            // after the OR. A same activity gives 2, then 50.
+            com.google.android.gms.internal.measurement.r1_2.b(activity, null, onResult, composer, dirty & 0xe | 0x30);
             composer.W(1917518984);
             // The back action uses the same keys as the result callback. Replacing onRenewed
             // rebuilds both objects on the same pass.
