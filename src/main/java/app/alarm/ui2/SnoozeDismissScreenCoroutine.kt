@@ -19,9 +19,9 @@ class SnoozeDismissScreenCoroutine(private val listState: z.B0_2) : V6.e_2 {
             "SnoozeDismissScreen"
         )
 
-        // Halves the value from f() before subtracting g(); the delayed-start coroutines use f()
+        // Subtracts g() from the value from f(); the delayed-start coroutines use f()
         // whole.
-        val lastIndex = listState.f() / 2
+        val lastIndex = listState.f()
         val itemsFromLast = lastIndex - listState.g()
 
         B.a1.d(listState, itemsFromLast)
