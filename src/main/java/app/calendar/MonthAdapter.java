@@ -127,6 +127,7 @@ public final class MonthAdapter extends A_2 {
                         calendarCellView = calendarCellView2;
                         calendarCellView.setEnabled(false);
                         calendarCellView.setClickable(false);
+                        calendarCellView.setSelected(false);
                         calendarCellView.setToday(false);
                     }
                     // Every view carries the cell now shown in it, whether or not the cell is in
