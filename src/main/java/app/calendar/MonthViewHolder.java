@@ -74,9 +74,9 @@ public final class MonthViewHolder extends X_2 {
         for (int i4 = 0; i4 < 7; i4++) {
             int dayOfWeek = firstDayOfWeek + i4;
             if (isRtl) {
-                // Mirrors the header. With Sunday (1) first, column 0 shows Saturday (8 − 1 = 7)
-                // and column 6 shows Sunday (8 − 7 = 1).
-                dayOfWeek = 8 - dayOfWeek;
+                // Mirrors the header. With Sunday (1) first, column 0 shows Saturday (1 + 6 − 0 = 7)
+                // and column 6 shows Sunday (1 + 6 − 6 = 1).
+                dayOfWeek = firstDayOfWeek + 6 - i4;
             }
             calendar.set(7, dayOfWeek);
             TextView headerText = (TextView) headerRow.getChildAt(i4);
