@@ -24,7 +24,7 @@ public final class RolloutAssignmentStore {
         }
 
     public boolean hasCapacity() {
-            return this.maxAssignments < this.assignments.size();
+            return this.assignments.size() < this.maxAssignments;
         }
 
     public synchronized boolean replaceAssignments(List list) {
@@ -42,5 +42,6 @@ public final class RolloutAssignmentStore {
 
     public RolloutAssignmentStore(ArrayList arrayList) {
         this.assignments = arrayList;
+        this.maxAssignments = 128;
     }
 }
