@@ -40,6 +40,7 @@ public final class ContentLambda implements ComposeFunction2 {
     public final Object styling;
     public final int size;
     public final int changed;
+    private AdListener adListener;
 
     /**
      * In case 0, `size` and `changed` carry plain ints for ContentItem, not flag words. The flag
@@ -80,7 +81,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 Callback1 callback1 = (Callback1) this.modifier;
                 Dimension dimension = (Dimension) this.padding;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.styling;
-                AdComposables.ShowAd(dismissClickHandler, this.text, (Modifier) this.onClick, callback1, null, dimension, textStyleSpec, composer2, changedFlags, changedFlags1);
+                AdComposables.ShowAd(dismissClickHandler, this.text, (Modifier) this.onClick, callback1, this.adListener, dimension, textStyleSpec, composer2, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
         }
@@ -100,5 +101,6 @@ public final class ContentLambda implements ComposeFunction2 {
         this.styling = textStyleSpec;
         this.size = changedFlags;
         this.changed = changedFlags1;
+        this.adListener = adListener;
     }
 }
