@@ -283,7 +283,6 @@ public class MainActivity extends AppCompatActivity {
             appState.fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = appState.fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
-            fragmentTransaction.commit();
             fragmentTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,8 +666,10 @@ public class MainActivity extends AppCompatActivity {
             hideSettingBadge();
         } else if (!appState.alarms.isEmpty()) {
             preferenceManager.setDashboardVisible(getApplicationContext(), true);
+            hideDashboardBadge();
             showDashboardBadge(appState.bottomNav, getApplicationContext(), R.id.navigation_dashboard);
         } else if (preferenceManager.hasSettingBadge(getApplicationContext())) {
+            hideSettingBadge();
             showSettingBadge(appState.bottomNav, getApplicationContext(), R.id.navigation_setting);
         }
 
