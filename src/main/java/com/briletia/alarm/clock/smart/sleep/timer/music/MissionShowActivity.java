@@ -80,6 +80,7 @@ public class MissionShowActivity extends AppCompatActivity implements SensorEven
     public int pressCount = 0,shakeTicks = 0;
     public RelativeLayout rippleLayout;
     public int stepsLeft = 0;
+    private int savedStepsLeft;
     public String randomString ;
     public AppPreferences preferences;
     public SensorManager sensorManager;
@@ -470,6 +471,7 @@ public class MissionShowActivity extends AppCompatActivity implements SensorEven
         // the mission value again.
         paused = true;
         savedText = stepValueText.getText().toString();
+        savedStepsLeft = stepsLeft;
         stepsLeft = 0;
         stepListening = false; // stop listening
         if (idleTimer != null) idleTimer.cancel();
@@ -494,6 +496,7 @@ public class MissionShowActivity extends AppCompatActivity implements SensorEven
         }
 
         if (missionType.equalsIgnoreCase("Step to Walk")) {
+            if (paused) stepsLeft = savedStepsLeft;
             stepListening = true;
             PackageManager packageManager = this.getPackageManager();
 
@@ -999,11 +1002,7 @@ public class MissionShowActivity extends AppCompatActivity implements SensorEven
             try {
                 ContextCompat.startForegroundService(this, alarmIntent);
             } catch (Exception e) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    startForegroundService(alarmIntent);
-                } else {
-                    startService(alarmIntent);
-                }
+                e.printStackTrace();
             }
         }
     }
