@@ -24,6 +24,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.Window;
@@ -130,9 +131,9 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         public void onTick(long l) {
             c = Calendar.getInstance();
             // Locale.ENGLISH keeps the fixed layout the substrings rely on. For "07:05:09 PM", 0–5
-            // is "07:05", 6–8 is "09" and from 9 on is "PM". hh is the 12-hour field, so 19:05
-            // shows as 07:05.
-            String strTime = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).format(c.getTime());
+            // is "07:05", 6–8 is "09" and from 9 on is "PM". Unless is24Format is set, hh is the
+            // 12-hour field, so 19:05 shows as 07:05; with it, HH shows 19:05.
+            String strTime = new SimpleDateFormat(is24Format ? "HH:mm:ss a" : "hh:mm:ss a", Locale.ENGLISH).format(c.getTime());
             txtMinute.setText(strTime.substring(0, 5));
             // When both flags hold as tested, txtSeparator gets the seconds and txtAmPm the AM/PM
             // marker. Otherwise txtSeparator gets the marker and the other two views are hidden.
@@ -855,10 +856,10 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
 
         }
 
-        // setTextSize(float) takes sp units.
+        // setTextSize(float) takes sp units; dateSize is already in pixels.
         txtMinute.setTextSize(time);
-        txtSeparator.setTextSize(dateSize);
-        txtAmPm.setTextSize(dateSize);
+        txtSeparator.setTextSize(TypedValue.COMPLEX_UNIT_PX, dateSize);
+        txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_PX, dateSize);
 
         txtMinute.setTypeface(typeface);
         txtSeparator.setTypeface(typeface);
