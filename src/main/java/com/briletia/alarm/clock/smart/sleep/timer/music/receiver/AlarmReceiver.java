@@ -146,7 +146,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         currentTimeMinute.set(13, 0);
         // 0 means no trigger has been recorded in this process. The static field resets whenever
         // the process restarts.
-        if (lastTriggerTime != 0L && lastTriggerTime >= graceTime.getTimeInMillis()) {
+        if (lastTriggerTime != 0L && lastTriggerTime >= System.currentTimeMillis()) {
             return;
         }
 

@@ -273,11 +273,15 @@ public class AlarmGoesOffTest {
         assertEquals("MissedAlarmAlertChannel", notice.getChannelId());
         assertNull(shadowOf(context).getNextStartedService());
 
-        // An alarm that goes off while another rings: the notice is for the one that was ringing.
+        // An alarm that goes off while another rings: the notice is for the one that was ringing. It starts as a new
+        // process does, and the new alarm goes off more than five seconds after the ringing one, whose broadcast
+        // was handled five seconds ahead.
+        AlarmReceiver.lastTriggerTime = 0L;
         AlarmData first = save(alarm(12, nextMinute.getTimeInMillis() - 2000, false, "None", 0, 2));
         goOff(first);
         ring();
-        AlarmData second = save(alarm(13, nextMinute.getTimeInMillis() + 1000, false, "None", 0, 2));
+        AlarmData second = save(alarm(13, nextMinute.getTimeInMillis() + 4000, false, "None", 0, 2));
+        waitForSecondBetween(0, 2);
         goOff(second);
         await(() -> missedNotification(first.id));
         assertNull(missedNotification(second.id));
@@ -346,6 +350,22 @@ public class AlarmGoesOffTest {
         assertEquals(DataSource.toDataSource(context, Uri.parse(tone.getPath())), shadowOf(player).getDataSource());
         await(player::isPlaying);
         await(() -> shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
+    }
+
+    /** AlarmManager hands the same alarm over twice within seconds: the second is not handled again. */
+    @Test
+    public void aRepeatedBroadcastOfARingingAlarmIsIgnored() throws Exception {
+        AlarmData alarm = save(alarm(20, soon(), false, "None", 0, 2));
+        ShadowAlarmManager.ScheduledAlarm scheduledAlarm = scheduled(alarm.id);
+        goOff(alarm);
+        ring();
+        scheduledAlarm.operation.send();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        assertNull(shadowOf(context).getNextStartedService());
+        assertNull(missedNotification(alarm.id));
     }
 
     /** The Settings page's sound switches as the player reads them: the volume rises from 1, a headset's alarm plays aloud. */
