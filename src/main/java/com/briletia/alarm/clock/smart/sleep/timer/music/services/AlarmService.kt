@@ -430,7 +430,7 @@ class AlarmService : Service() {
         mediaPlayer!!.setLooping(true)
         // A URI source is prepared asynchronously and handed to PreparedSoundListener. A player
         // from MediaPlayer.create is returned already prepared, so it is started here directly.
-        if (uri != null) {
+        if (uri != null && !isResume) {
             mediaPlayer!!.setOnPreparedListener(
                 PreparedSoundListener(
                     alarmData,
