@@ -87,7 +87,7 @@ public final class PermissionActivity
             }
         }
         d_2.a(this, new d0.c_2(-860202073, (new PermissionContent(this, permissionTypeRef, 1)), true));
-        if (!PermissionCheckKt.hasAlarmAndNotificationPermissions(this)) {
+        if (PermissionCheckKt.hasAlarmAndNotificationPermissions(this)) {
             new AlarmRepository(this).rescheduleAll();
         }
 
