@@ -106,9 +106,9 @@ class AlarmRepository(val context: Context) {
         }
     }
     
-    suspend fun deleteAlarmSuspend(alarm: AlarmData) {
+    suspend fun updateAlarmSuspend(alarm: AlarmData) {
         try {
-            alarmDao.deleteAlarm(alarm)
+            alarmDao.updateAlarm(alarm)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -171,11 +171,11 @@ class AlarmRepository(val context: Context) {
         }
     }
 
-    fun saveAlarm(alarm: AlarmData, isOldAlarmTimeShow: Boolean) {
+    fun deleteAlarm(alarm: AlarmData, isOldAlarmTimeShow: Boolean) {
         try {
-            // If the cancel throws, saveAlarmSnooze is skipped.
+            // If the cancel throws, the row is not deleted.
             AlarmScheduler.cancelMainAlarm(context, alarm, isOldAlarmTimeShow)
-            alarmDao.saveAlarmSnooze(alarm.id)
+            alarmDao.deleteAlarm(alarm.id)
         }catch (e:Exception){
             e.printStackTrace()
         }

@@ -23,14 +23,14 @@ internal class AlarmUpdateTask(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun CoroutineScope.run() {
-        // With no database, the save or delete is skipped, but the main-thread action still runs.
+        // With no database, the save or update is skipped, but the main-thread action still runs.
         val repo = viewModel.database
         if (repo != null) {
             val alarm = viewModel.alarm!!
             if (viewModel.isNewAlarm) {
                 repo.saveAlarmSuspend(alarm)
             } else {
-                repo.deleteAlarmSuspend(alarm)
+                repo.updateAlarmSuspend(alarm)
             }
         }
         // The action runs on the main thread only after the write has finished.

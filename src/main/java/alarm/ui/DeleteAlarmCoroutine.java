@@ -45,7 +45,7 @@ public final class DeleteAlarmCoroutine extends SuspendLambda implements Functio
         // Does nothing when no alarm is selected. The callback fires only after saving and
         // scheduling are done.
         if (alarmData != null) {
-            this.viewModel.databaseRepository.saveAlarm(alarmData, true);
+            this.viewModel.databaseRepository.deleteAlarm(alarmData, true);
             DialogHelpersKt.scheduleDelayed(this.context);
             this.callback.execute();
         }

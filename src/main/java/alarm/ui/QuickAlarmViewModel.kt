@@ -184,7 +184,7 @@ class QuickAlarmViewModel(private val databaseRepository: AlarmRepository) : and
             if (viewModel.isNewAlarm) {
                 viewModel.databaseRepository.saveAlarmSuspend(alarmData)
             } else {
-                viewModel.databaseRepository.deleteAlarmSuspend(alarmData)
+                viewModel.databaseRepository.updateAlarmSuspend(alarmData)
             }
 
             // The save action starts on the main dispatcher only after the repository call has

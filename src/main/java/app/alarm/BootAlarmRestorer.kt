@@ -42,10 +42,10 @@ class BootAlarmRestorer(
                     val nextAlarmTime = alarmData.nextAlarmTime
                     val isPastAlarm = nextAlarmTime < todayDate.timeInMillis
 
-                    // A power nap (alarmType 0) whose time has already passed is only saved, not
+                    // A power nap (alarmType 0) whose time has already passed is only deleted, not
                     // scheduled again.
                     if (alarmData.alarmType == 0 && isPastAlarm) {
-                        alarmRepository.saveAlarm(alarmData, false)
+                        alarmRepository.deleteAlarm(alarmData, false)
                         continue
                     }
 

@@ -31,10 +31,10 @@ class PackageUpdateAlarmRestorer(
                     AlarmScheduler.cancelMainAlarm(context, alarmData, false)
 
                     val nextAlarmTime = alarmData.nextAlarmTime
-                    // A power nap whose time has already passed is only saved and is not scheduled
+                    // A power nap whose time has already passed is only deleted and is not scheduled
                     // again.
                     if (alarmData.alarmType == 0 && nextAlarmTime < todayDate.timeInMillis) {
-                        alarmRepository.saveAlarm(alarmData, false)
+                        alarmRepository.deleteAlarm(alarmData, false)
                         continue
                     }
                     if (alarmData.alarmType == 1) {

@@ -125,7 +125,7 @@ public class AlarmRepositoryTest {
         // An edited alarm is stored over the old row (the add/edit screen's update).
         AlarmData edited = AlarmData.copy(oneShot);
         edited.label = "Edited";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.deleteAlarmSuspend(edited, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.updateAlarmSuspend(edited, continuation));
         assertEquals("Edited", repository.getAlarm(2).label);
         List<AlarmData> observed = (List<AlarmData>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(repository.observeAlarms(), continuation));
@@ -155,7 +155,7 @@ public class AlarmRepositoryTest {
         repository.updateAlarmState(first.id, first.alarmType, 0);
         AlarmScheduler.cancelMainAlarm(context, first, true);
         // The list's delete.
-        repository.saveAlarm(second, true);
+        repository.deleteAlarm(second, true);
 
         assertEquals(0, repository.getAlarm(1).isEnable);
         assertNull(repository.getAlarm(2));

@@ -65,11 +65,11 @@ public final class AlarmDao {
         DatabaseRunner.run(this.database, false, true, new AlarmWriter(this, alarmData, 1));
     }
 
-    public final void deleteAlarm(AlarmData alarmData) {
+    public final void updateAlarm(AlarmData alarmData) {
         DatabaseRunner.run(this.database, false, true, new AlarmWriter(this, alarmData, 0));
     }
 
-    public final void saveAlarmSnooze(int alarmId) {
+    public final void deleteAlarm(int alarmId) {
         DatabaseRunner.run(this.database, false, true, new AlarmQueries(alarmId, 5));
     }
 

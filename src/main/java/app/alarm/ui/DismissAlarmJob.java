@@ -57,11 +57,11 @@ public final class DismissAlarmJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        // Runs before any save or state change, so a failed result leaves everything untouched.
+        // Runs before the delete or any state change, so a failed result leaves everything untouched.
         ResultUtils.throwOnFailure(result);
-        // Order matters: save, refresh, reset both states, and only then finish. The states are
+        // Order matters: delete, refresh, reset both states, and only then finish. The states are
         // cleared before the activity ends.
-        new AlarmRepository(this.context).saveAlarm(this.alarm, true);
+        new AlarmRepository(this.context).deleteAlarm(this.alarm, true);
         DialogHelpersKt.scheduleDelayed(this.context);
         Boolean bool = Boolean.FALSE;
         androidx.compose.runtime.X_2 mutableState = this.alarmActive;

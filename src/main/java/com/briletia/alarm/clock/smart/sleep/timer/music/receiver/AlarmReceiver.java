@@ -124,7 +124,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
 
         if (alarmData.alarmType == 0) {
-            repository.saveAlarm(alarmData, false);
+            repository.deleteAlarm(alarmData, false);
         } else {
             rescheduleAlarm(context, repository, alarmData);
         }

@@ -132,8 +132,8 @@ public final class AlarmUtilKt {
     }
 
     /**
-     * Same teardown as dismissStandardAlarm. The difference is that the alarm is saved with
-     * saveAlarm(alarm, false) instead of being updated or cancelled by id.
+     * Same teardown as dismissStandardAlarm. The difference is that the alarm is deleted with
+     * deleteAlarm(alarm, false) instead of being updated or cancelled by id.
      */
     public static final void dismissQuickAlarm(Context context, AlarmData alarm) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -145,7 +145,7 @@ public final class AlarmUtilKt {
         companion.logEvent("Dev_DismissQuickAlarm_0");
 
         AlarmRepository alarmRepository = new AlarmRepository(context);
-        alarmRepository.saveAlarm(alarm, false);
+        alarmRepository.deleteAlarm(alarm, false);
         companion.logEvent("Dev_DismissQuickAlarm_1");
         Intent intent = new Intent("ActionAlarmDismissOrSnooze");
         intent.setPackage(context.getPackageName());
