@@ -1,7 +1,7 @@
 package alarm.module;
 
-import H6.Unit;
 
+import kotlin.Unit;
 import L6.Continuation;
 
 import N6.SuspendLambda;

@@ -1,5 +1,6 @@
 package alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +11,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import java.util.Calendar;
 
 import F7.AppUtils;
-import H6.Unit;
 import L6.Continuation;
 import N6.SuspendLambda;
 import V6.Function2;
@@ -40,7 +40,7 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Each invocation runs on a fresh copy built by l, which carries the same captured values.
         FetchWeatherAction action = (FetchWeatherAction) l((Continuation) p1, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -104,6 +104,6 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
             }
         } catch (Exception unused) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package alarm.ui;
 
+import kotlin.Unit;
 import H0.u0_2;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import B6.ContentLambda2;
-import H6.Unit;
 import V6.Function1;
 import W6.Intrinsics;
 import m1.PreferenceWriter;
@@ -51,7 +51,7 @@ public final class MultiFunctionLambda implements Function1 {
                 // The paused flag is raised now; TaskRunnable runs on the main thread one second
                 // later.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(alarmStateViewModel, 0), 1000L);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedPreferenceApplication sharedPreferenceApplication = UtilKt.sh;
                 Activity activity = (Activity) this.target;
@@ -59,7 +59,7 @@ public final class MultiFunctionLambda implements Function1 {
                 sharedPreferenceApplication.setShowRateUsDialog(activity, false);
                 sharedPreferenceApplication.ensurePreferences(activity);
                 PreferenceWriter.w(sharedPreferenceApplication.preferences, "SUBMIT_DATA_LIKE_US", true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Printing a collection that contains itself would recurse without end, so a
                 // self-reference prints as a placeholder.
@@ -84,12 +84,12 @@ public final class MultiFunctionLambda implements Function1 {
                 // Any IOException only sets the flag; the exception itself is not inspected.
                 IOException iOException = (IOException) obj;
                 ((Z2.f_2) this.target).I = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 w2.a_2 db = (w2.a_2) obj;
                 Intrinsics.f(db, "db");
                 ((K3.m_2) this.target).g = db;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 n2.a_2 config = (n2.a_2) obj;
                 Intrinsics.f(config, "config");
@@ -113,7 +113,7 @@ public final class MultiFunctionLambda implements Function1 {
                 if (focusState.a()) {
                     ((TimeRepository) this.target).wasFocused = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package alarm.ui;
 
+import kotlin.Unit;
 import settings.SettingsCardKt;
 
 import keys.KeysMapSerializer;
@@ -22,7 +23,6 @@ import androidx.appcompat.widget.l1_2;
 import app.alarm.ui2.ScreenActionHandler;
 
 import base.LazyValue;
-import base.Unit;
 
 import callbacks.PendingAction;
 import callbacks.ReportTask;

@@ -1,6 +1,7 @@
 package app.alarm.dao;
 
-import H6.Unit;
+import kotlin.Unit;
+
 
 /**
  * UPDATE AlarmData SET isEnable = ?, remainingSnoozeCounts = ?, isSnoozeAlarm = 0, snoozeDuration =
@@ -42,6 +43,6 @@ public final class AlarmEnableUpdate implements V6.c_2 {
             // Released in finally even when execution throws.
             prepare.close();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

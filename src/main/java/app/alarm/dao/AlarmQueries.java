@@ -1,7 +1,7 @@
 package app.alarm.dao;
 
-import H6.Unit;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class AlarmQueries implements V6.c_2 {
                 } finally {
                     prepare.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 W6.Intrinsics.f(connection, "_connection");
                 sql = "SELECT soundByte FROM SoundData WHERE soundId = ?";
@@ -174,7 +174,7 @@ public final class AlarmQueries implements V6.c_2 {
                 } finally {
                     prepare.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 W6.Intrinsics.f(connection, "_connection");
                 v2.c_2 deleteStatement = connection.Z("DELETE FROM AlarmData WHERE id = ?");
@@ -185,7 +185,7 @@ public final class AlarmQueries implements V6.c_2 {
                 } finally {
                     deleteStatement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

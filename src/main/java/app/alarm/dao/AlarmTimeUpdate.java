@@ -1,6 +1,7 @@
 package app.alarm.dao;
 
-import H6.Unit;
+import kotlin.Unit;
+
 
 /**
  * UPDATE AlarmData SET isSnoozeAlarm = 0, time = ?, nextAlarmTime = ? WHERE id = ?
@@ -36,6 +37,6 @@ public final class AlarmTimeUpdate implements V6.c_2 {
         } finally {
             prepare.close();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm.dao;
 
-import H6.Unit;
 
+import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
@@ -68,12 +68,12 @@ public final class AlarmWriter implements V6.c_2 {
                     }
                     changesStatement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 W6.Intrinsics.f(conn, "_connection");
                 // Other modes insert through the owner's bind adapter.
                 owner.alarmInsertAdapter.insert(conn, data);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

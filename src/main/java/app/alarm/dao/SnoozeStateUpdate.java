@@ -1,6 +1,7 @@
 package app.alarm.dao;
 
-import H6.Unit;
+import kotlin.Unit;
+
 
 /**
  * Mode 0: UPDATE AlarmData SET isSnoozeAlarm = 1, nextAlarmTime = ?, snoozeDuration = ?,
@@ -51,7 +52,7 @@ public final class SnoozeStateUpdate implements V6.c_2 {
                     // execution throws.
                     prepare.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 W6.Intrinsics.f(connection, "_connection");
                 // The reset writes the same value to time and nextAlarmTime and zeroes
@@ -67,7 +68,7 @@ public final class SnoozeStateUpdate implements V6.c_2 {
                 } finally {
                     resetStatement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import alarm.ui.TorchViewModel;
 import app.callbacks.Callback1;
 import app.callbacks.ClickAction;
 import app.launch.ActivityLauncher;
-import base.UnitResult;
 import checks.Checks;
 import flow.StateValue;
 import app.ringtone.RingtoneInfo;
@@ -77,7 +77,7 @@ public final class ActionLambda implements V6.a_2 {
                 StateValue bedtimeState = mainViewModel.dismissState;
                 bedtimeState.updateState(null, hidden);
                 ((InterstitialViewModel) this.third).showInterstitialDelayed((MainActivity) this.fourth);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
@@ -86,7 +86,7 @@ public final class ActionLambda implements V6.a_2 {
                 torchState.updateState(null, hidden);
                 ((TorchViewModel) this.second).setTorch((Context) this.third, false);
                 ((MainActivity) this.fourth).finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // When postThrottled returns false, the click is dropped whole: nothing is logged,
@@ -97,7 +97,7 @@ public final class ActionLambda implements V6.a_2 {
                     MainScreenKt.navigateTo((navigation.NavController) this.first, "Alarm");
                     ((InterstitialViewModel) this.third).showInterstitialDelayed((MainActivity) this.fourth);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (UtilKt.postThrottled(700L)) {
                     FirebaseUtil.Companion.logEvent("AlarmScreen_BedTimeOptionClk");
@@ -109,7 +109,7 @@ public final class ActionLambda implements V6.a_2 {
                     bedtimeState.updateState(null, shown);
                     ((InterstitialViewModel) this.third).showInterstitialIfAllowed((MainActivity) this.fourth);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 SharedPreferenceApplication prefs = UtilKt.sh;
                 Context context = (Context) this.second;
@@ -122,7 +122,7 @@ public final class ActionLambda implements V6.a_2 {
                 Intent intent = new Intent(context, WallpaperActivity.class);
                 intent.setAction("ShowWallpapersUnlockedDialog");
                 ((ActivityLauncher) this.fourth).launch(intent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FirebaseScreenType type = FirebaseScreenType.SCREEN;
@@ -136,7 +136,7 @@ public final class ActionLambda implements V6.a_2 {
                 ActivityLauncher launcher = (ActivityLauncher) this.fourth;
                 Context context = (Context) this.first;
                 viewModel.saveAlarm(context, onSaved::invoke, new HelpClickAction((f.g_2) launcher, context, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Only a FAIL status schedules the interstitial, 500 ms later on the main looper.
@@ -149,7 +149,7 @@ public final class ActionLambda implements V6.a_2 {
                     new Handler(mainLooper).postDelayed(new InterstitialShowRunnable(mainActivity, interstitialViewModel, 1), 500L);
                 }
                 ((ClickAction) this.second).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SharedPreferenceApplication prefs = UtilKt.sh;
@@ -175,7 +175,7 @@ public final class ActionLambda implements V6.a_2 {
                 }
                 LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) this.fourth, context, 0L, 6);
                 ((ClickAction) this.second).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WallpaperUnlockDialogType unlocked = WallpaperUnlockDialogType.UNLOCKED;
@@ -194,7 +194,7 @@ public final class ActionLambda implements V6.a_2 {
                     }
                     ((ClickAction) this.fourth).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 // This throttle window is 500 ms, while branches 2 and 3 use 700 ms.
@@ -206,7 +206,7 @@ public final class ActionLambda implements V6.a_2 {
                     ActivityFinishAction onSaved = new ActivityFinishAction(activity, viewModel, 2);
                     viewModel.saveAlarm((Context) this.third, onSaved::invoke, ((ClickAction) this.second)::invoke);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (UtilKt.postThrottled(500L)) {
                     FirebaseUtil.Companion.logEvent("SelectSoundScreen_SaveButtonClk");
@@ -238,7 +238,7 @@ public final class ActionLambda implements V6.a_2 {
                     viewModel.loadSoundUri(viewModel.soundVolumeLevel, context, viewModel.soundPath);
                     ((ClickAction) this.second).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This catches every kind with no case above.
             default: {
                 ModuleManager moduleManager = (ModuleManager) this.second;
@@ -256,7 +256,7 @@ public final class ActionLambda implements V6.a_2 {
                     viewModel.checkAndSaveSoundData(context);
                 }
                 viewModel.loadSounds(context, (Boolean) loadedState.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

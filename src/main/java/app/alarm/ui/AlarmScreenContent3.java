@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import alarm.ui.DismissViewModel;
 import app.alarm.ui2.AlarmAlertScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
-import H6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,14 +51,14 @@ public final class AlarmScreenContent3 implements Function2 {
                 AlarmStateViewModel alarmStateViewModel = (AlarmStateViewModel) this.lifecycleOwner;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.analytics;
                 MainScreenKt.showManufacturerTip(context, alarmStateViewModel, firebaseAnalytics, (functions.ClickAction) this.onBack, (androidx.compose.runtime.o_2) composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = androidx.compose.runtime.c_2.F(1);
                 // The context field must hold an Activity for this branch.
                 AlarmAlertScreen.AlarmAlertContent((Activity) this.context, (DismissViewModel) this.lifecycleOwner, (V6.c_2) this.analytics, (V6.e_2) this.onBack, (androidx.compose.runtime.o_2) composer2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

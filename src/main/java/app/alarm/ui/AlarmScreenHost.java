@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import alarm.ui.AlarmDataStore;
@@ -7,7 +8,6 @@ import alarm.ui.MainViewModel;
 import alarm.ui.TorchViewModel;
 import app.callbacks.ComposeFunction2;
 import app.navigation.ScreenNavigator;
-import base.UnitResult;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 
@@ -45,6 +45,6 @@ public final class AlarmScreenHost implements ComposeFunction2 {
         // stays 7.
         int changed = androidx.compose.runtime.c_2.F(this.changedFlags | 1);
         MainScreenKt.showBanner(this.context, this.activity, this.firstFlag, this.secondFlag, this.navigator, this.mainViewModel, this.alarmDataStore, this.torchViewModel, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -28,7 +29,6 @@ import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import helpers.AppUtils;
 import intrinsics.Intrinsics;
-import lang.Unit;
 import suspending.SuspendLambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.o_2;
 import app.compose.AnimatedVisibilityScope;
 import app.theme.compose.AlarmIcons;
@@ -10,7 +11,6 @@ import font.FontWeight;
 import functions.ComposeFunction3;
 import graphics.ComposeColors;
 import intrinsics.Intrinsics;
-import lang.Unit;
 import layout.ButtonScope;
 import layout.LayoutUtils;
 import material.TextComposable;

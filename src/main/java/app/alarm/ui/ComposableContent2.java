@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,6 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import results.UnitResult;
 
 // Recomposition entry points for the main screen's dialogs and permission handling.
 public final class ComposableContent2 implements ComposeFunction2 {
@@ -71,7 +71,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
                     int flags = androidx.compose.runtime.c_2.F(changedFlags | 1);
                     MainScreenKt.handleDialogs(context, activity, (AlarmDataStore) viewModel,
                             (FirebaseAnalytics) dependency, onBack, (Callback1) extra, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
                     int flags = androidx.compose.runtime.c_2.F(changedFlags | 1);
                     MainScreenKt.handlePermissions(context, activity, (MainViewModel) viewModel,
                             (LikeUsViewModel) dependency, (TorchViewModel) extra, onBack, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.o_2;
 import app.resources.DrawableIds;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import functions.ComposeFunction2;
 import graphics.ComposeColors;
-import lang.Unit;
 import material.IconComposable;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import concurrent.CoroutineScope;
@@ -7,7 +8,6 @@ import coroutines.Continuation;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import intrinsics.Intrinsics;
-import lang.Unit;
 import suspending.SuspendLambda;
 
 /**

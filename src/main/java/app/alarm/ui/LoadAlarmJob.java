@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
@@ -9,7 +10,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtil;
 import alarm.ui.DismissViewModel;
 import alarm.ui.LoadNextAlarmDetails;
 import future.listener.ResultUtils;
-import H6.Unit;
 import L6.d_2;
 import N6.j_2;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class LoadAlarmJob extends j_2 implements V6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LoadAlarmJob coroutineLoadAlarm = (LoadAlarmJob) l((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutineLoadAlarm.o(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class LoadAlarmJob extends j_2 implements V6.e_2 {
         // Starts only after mutableAlarm has been given the alarm, with the same view model and
         // context.
         g7.z_2.u(androidx.lifecycle.S_2.k(this.viewModel), null, new LoadNextAlarmDetails(this.viewModel, null, context1), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

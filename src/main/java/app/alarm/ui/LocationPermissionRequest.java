@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -7,7 +8,6 @@ import android.os.Build;
 import f.g_2;
 import app.alarm.ui2.HomeScreenKt;
 import functions.ClickAction;
-import lang.Unit;
 import permissions.PermissionChecker;
 
 /**

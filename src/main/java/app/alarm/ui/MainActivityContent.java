@@ -1,12 +1,12 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import alarm.ui.AlarmDataStore;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.ThemeUtils;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import common.ComposeSp;
 import functions.ComposeFunction2;
-import lang.Unit;
 
 /**
  * Kind 0 renders MainScreen. Any other kind binds the data store, stores the configuration on the

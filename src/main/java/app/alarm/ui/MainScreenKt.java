@@ -888,7 +888,7 @@ public abstract class MainScreenKt {
             intrinsics.NullChecks.checkNotNullResult(analytics, "getInstance(...)");
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             alarm.ui.LikeUsViewModel likeUsViewModel = providers.ViewModelProviders.likeUsViewModel(composer);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-304037167);
             boolean launchChanged = composer.i(alarmListState) | composer.i(context) | composer.i(activity);
             Object cachedLaunch = composer.L();
@@ -1333,7 +1333,7 @@ public abstract class MainScreenKt {
             androidx.compose.runtime.S0_2 paddingSize = animation.FloatAnimations.animate(
                     ((Boolean) expanded.getValue()).booleanValue() ? expandedPadding : collapsedPadding,
                     new animation.Tween(250, 200, easing), null, composer, 384, 8);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(758954839);
             Object cachedToggle = composer.L();
             // The toggle block is cached with no keys, so it is built once; it captures expanded

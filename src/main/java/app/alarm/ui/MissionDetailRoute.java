@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import u.g_2;
@@ -14,7 +15,6 @@ import alarm.ui.StandardAlarmViewModel;
 import app.alarm.ui2.MissionDialogs;
 import app.alarm.ui2.PinComponents;
 import app.alarm.ui2.RenewPromptDialogKt;
-import H6.Unit;
 import V6.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -91,7 +91,7 @@ public final class MissionDetailRoute implements Function4 {
                 a_2 clickAction2 = (a_2) obj6;
                 composer.p(false);
                 PinComponents.PinDialog(this.activity, true, clickAction, clickAction2, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 g_2 composableScope2 = (g_2) obj;
                 h_2 navBackStackEntry2 = (h_2) obj2;
@@ -122,7 +122,7 @@ public final class MissionDetailRoute implements Function4 {
                 a_2 clickAction4 = (a_2) obj8;
                 composer2.p(false);
                 MissionDialogs.ShowMissionDialog(this.activity, missionType, true, clickAction3, clickAction4, composer2, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 g_2 composableScope3 = (g_2) obj;
                 h_2 navBackStackEntry3 = (h_2) obj2;
@@ -152,7 +152,7 @@ public final class MissionDetailRoute implements Function4 {
                 a_2 clickAction6 = (a_2) obj10;
                 composer3.p(false);
                 MissionDialogs.ShowMissionDialog(this.activity, missionType2, true, clickAction5, clickAction6, composer3, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 g_2 composableScope4 = (g_2) obj;
                 h_2 navBackStackEntry4 = (h_2) obj2;
@@ -182,7 +182,7 @@ public final class MissionDetailRoute implements Function4 {
                 a_2 clickAction8 = (a_2) obj12;
                 composer4.p(false);
                 MissionDialogs.ShowMissionDialog(this.activity, missionType3, true, clickAction7, clickAction8, composer4, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Also catches index values that were never planned for, so an out-of-range index
             // still shows the renew prompt.
             default:
@@ -213,7 +213,7 @@ public final class MissionDetailRoute implements Function4 {
                 a_2 clickAction10 = (a_2) obj14;
                 composer5.p(false);
                 RenewPromptDialogKt.RenewPrompt(this.activity, true, clickAction9, clickAction10, composer5, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

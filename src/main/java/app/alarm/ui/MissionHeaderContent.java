@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import alarm.ui.DismissViewModel;
@@ -11,7 +12,6 @@ import layout.LayoutHelpers;
 import app.navigation.ScreenNavigator;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
-import base.UnitResult;
 import components.TopBars;
 import lambdas.LambdaFactory;
 
@@ -101,6 +101,6 @@ public final class MissionHeaderContent implements ComposeFunction2 {
             composer.p(false);
             TopBars.topBar(null, titleId, null, closeIcon, closeText, onClose, LambdaFactory.create(-1063372115, new ComposeSlotLambda(1, this.contentState, this.colors), composer), padding, composer, 1572864);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

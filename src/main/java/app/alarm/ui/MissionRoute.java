@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import app.alarm.ui2.MissionDialogs;
 import u.g_2;
 import androidx.compose.runtime.o_2;
 import d2.h_2;
-import H6.Unit;
 import V6.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -78,7 +78,7 @@ public final class MissionRoute implements Function4 {
                 // onDismiss goes through as it is. It does not depend on the checks above, so it
                 // is never rebuilt here.
                 PinComponents.PinDialog(this.activity, false, clickActionDismissBtnClick1, (a_2) this.onDismiss, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 g_2 composableScope1 = (g_2) obj;
                 h_2 navBackStackEntry1 = (h_2) obj2;
@@ -105,7 +105,7 @@ public final class MissionRoute implements Function4 {
                 // The mission type and the AlarmDataAction number are the only values that change
                 // between branches 1, 2 and 3.
                 MissionDialogs.ShowMissionDialog(this.activity, missionType, false, clickActionDismissBtnClick2, (a_2) this.onDismiss, composer1, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 g_2 composableScope2 = (g_2) obj;
                 h_2 navBackStackEntry2 = (h_2) obj2;
@@ -130,7 +130,7 @@ public final class MissionRoute implements Function4 {
                 a_2 clickActionDismissBtnClick3 = (a_2) obj7;
                 composer2.p(false);
                 MissionDialogs.ShowMissionDialog(this.activity, missionType2, false, clickActionDismissBtnClick3, (a_2) this.onDismiss, composer2, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 g_2 composableScope3 = (g_2) obj;
                 h_2 navBackStackEntry3 = (h_2) obj2;
@@ -155,7 +155,7 @@ public final class MissionRoute implements Function4 {
                 a_2 clickActionDismissBtnClick4 = (a_2) obj8;
                 composer3.p(false);
                 MissionDialogs.ShowMissionDialog(this.activity, missionType3, false, clickActionDismissBtnClick4, (a_2) this.onDismiss, composer3, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers index 4 and every other value outside 0 to 3.
             default:
                 g_2 composableScope4 = (g_2) obj;
@@ -180,7 +180,7 @@ public final class MissionRoute implements Function4 {
                 a_2 clickActionDismissBtnClick5 = (a_2) obj9;
                 composer4.p(false);
                 RenewPromptDialogKt.RenewPrompt(this.activity, false, clickActionDismissBtnClick5, (a_2) this.onDismiss, composer4, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,7 +34,6 @@ import navhost.NavDestinations;
 
 import prefs.PreferenceWriter;
 
-import base.UnitResult;
 
 import v4.CalendarCallback;
 
@@ -131,7 +131,7 @@ public final class NavHostContent implements V6.c_2 {
                     MissionRoute randomStringRoute = new MissionRoute(viewModel, activity, context, onFinish, 4);
                     NavDestinations.addDestination(builder, "Random String",
                             new ComposableBlock(-1608716403, randomStringRoute, true));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +151,7 @@ public final class NavHostContent implements V6.c_2 {
                         prefs.ensurePreferences(context);
                         PreferenceWriter.putBoolean(prefs.preferences, "ALARMFRGHELP", false);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

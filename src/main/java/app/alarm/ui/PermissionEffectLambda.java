@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -11,7 +12,6 @@ import app.ads.AdLaunchRunnable;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionScreenType;
 import intrinsics.Intrinsics;
-import lang.Unit;
 
 import java.util.Map;
 

@@ -1,11 +1,11 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
 import f.g_2;
 import functions.ClickAction;
-import lang.Unit;
 
 /**
  * Both kinds make the same requestLocationPermission call, so kind has no effect on behaviour.

@@ -1,10 +1,10 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.CustomColorScheme;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionScreenType;
 import functions.ComposeFunction2;
-import lang.Unit;
 
 /**
  * This lambda captures every PermissionCard argument and calls PermissionCard again with the same

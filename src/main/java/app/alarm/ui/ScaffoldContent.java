@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.callbacks.ClickAction;
 import app.callbacks.ComposeFunction3;
 import app.layout.PaddingValues2;
 import app.navigation.ScreenNavigator;
-import base.UnitResult;
 import modifiers.ElementModifier;
 import modifiers.EmptyModifier;
 
@@ -79,6 +79,6 @@ public final class ScaffoldContent implements ComposeFunction3 {
             // this.context and this.navigator are the same objects as ctx and nav above.
             DismissScreenKt.DismissScreen(this.context, this.activity, dismiss, (h0.p_2) modifier, (d2.y_2) this.navigator, onDismiss, onResult, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

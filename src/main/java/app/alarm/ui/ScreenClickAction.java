@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -38,7 +39,6 @@ import localization.LocaleLists;
 
 import navigation.NavController;
 
-import base.UnitResult;
 
 
 
@@ -147,7 +147,7 @@ public final class ScreenClickAction implements V6.a_2 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new MultiTaskRunnable(context, pendingDismiss, alarmStateVm, 3), 200L);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // The like-us prompt is requested only for a new alarm (isNewAlarm). Navigation to
@@ -157,7 +157,7 @@ public final class ScreenClickAction implements V6.a_2 {
                 }
                 MainScreenKt.navigateTo((NavController) target, "Alarm");
                 ((InterstitialViewModel) dependency).showInterstitialDelayed((MainActivity) extra);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     FirebaseUtil.Companion.logEvent("WallPaperUnlockDialog_RequestToShowAd");
@@ -178,7 +178,7 @@ public final class ScreenClickAction implements V6.a_2 {
                         X_2 unlockState = (X_2) extra;
                         handler.postDelayed(new MultiTaskRunnable(context, showProgress, unlockState, 4), 200L);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -201,7 +201,7 @@ public final class ScreenClickAction implements V6.a_2 {
                                 LocaleLists.create(Locale.forLanguageTag((String) selectedLanguage.getValue())));
                     }
                     ((ClickAction) receiver).invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +261,7 @@ public final class ScreenClickAction implements V6.a_2 {
                             e.printStackTrace();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +31,6 @@ import functions.ClickAction;
 
 import prefs.PreferenceWriter;
 
-import base.UnitResult;
 
 import scopes.TaskScope;
 
@@ -91,7 +91,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                     } else {
                         pendingDismiss.setValue(Boolean.FALSE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // A click that postThrottled(700L) rejects does nothing: no save, no refresh and
@@ -116,7 +116,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                     ((AlarmDataStore) dependency).restoreWallpaper(context);
                     ((Activity) target).finish();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     int minute = ((F0_2) state).h();
@@ -145,7 +145,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                     LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) dependency, context, 0L, 6);
                     ClickAction onDismiss = (ClickAction) target;
                     onDismiss.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Rejected clicks neither update the view model nor invoke target.
@@ -164,7 +164,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                     missionOptionState.setValue(null, missionOption);
                     ((ClickAction) target).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ThemeColorType themeColorType = (ThemeColorType) receiver;
@@ -213,7 +213,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                         }
                         LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) target, context, 300L, 2);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

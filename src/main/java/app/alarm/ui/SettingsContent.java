@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import app.alarm.ui2.AddOrEditAlarmScreenKt;
@@ -7,7 +8,6 @@ import app.callbacks.ClickAction;
 import app.callbacks.ComposeFunction2;
 import app.theme.compose.CustomColorScheme;
 import base.FunctionMarker;
-import base.UnitResult;
 import lambdas.ComposableBlock;
 import modifiers.ElementModifier;
 
@@ -56,7 +56,7 @@ public final class SettingsContent implements ComposeFunction2 {
                 ComposableBlock fourthBlock = (ComposableBlock) this.fifth;
                 ComposableBlock fifthBlock = (ComposableBlock) this.sixth;
                 MainScreenKt.showContent(this.enabled, (ui.Modifier) this.first, firstBlock, secondBlock, thirdBlock, fourthBlock, fifthBlock, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
@@ -65,7 +65,7 @@ public final class SettingsContent implements ComposeFunction2 {
                 String text = (String) this.fifth;
                 V6.a_2 secondAction = (V6.a_2) this.sixth;
                 AddOrEditAlarmScreenKt.MissionAndSoundRow(configuration, (CustomColorScheme) this.second, this.enabled, (MissionType) this.third, (V6.a_2) this.fourth, text, secondAction, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

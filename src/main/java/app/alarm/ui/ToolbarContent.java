@@ -1,11 +1,11 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.callbacks.ComposeFunction3;
 import app.theme.compose.AppFonts;
 import app.theme.compose.CustomColorScheme;
-import base.UnitResult;
 import modifiers.ElementModifier;
 import modifiers.EmptyModifier;
 import text.TextAlignment;
@@ -57,7 +57,7 @@ public final class ToolbarContent implements ComposeFunction3 {
                     TextComposable.text(label, modifier, scheme.primaryText, fontSize, weight, fontFamily, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0,
                             130448);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
@@ -75,7 +75,7 @@ public final class ToolbarContent implements ComposeFunction3 {
                     TextComposable.text(label, null, color, fontSize, TextWeight.LABEL_WEIGHT, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1772544, 0, 130962);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

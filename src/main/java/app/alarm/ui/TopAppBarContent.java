@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.o_2;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.o_2;
 import alarm.ui.StandardAlarmViewModel;
 import components.IconButtons;
 import graphics.ComposeColors;
-import H6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import W6.Intrinsics;
@@ -83,6 +83,6 @@ public final class TopAppBarContent implements Function3 {
                 IconButtons.show(deleteIconID, null, deleteLabel, false, deleteColor, (Function0) dialogToggle, composer, 24576, 10);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

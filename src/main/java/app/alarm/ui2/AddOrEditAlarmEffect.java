@@ -27,7 +27,7 @@ public final class AddOrEditAlarmEffect extends N6.j_2 implements V6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((AddOrEditAlarmEffect) l((L6.d_2) continuation, (g7.x_2) scope)).o(H6.Unit.INSTANCE);
+        return ((AddOrEditAlarmEffect) l((L6.d_2) continuation, (g7.x_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AddOrEditAlarmEffect extends N6.j_2 implements V6.e_2 {
         this.timeState.setVolume(((Number) this.hourState.getValue()).intValue());
         // hourState is read a second time here rather than reusing the value passed above.
         this.controller.setVolume(this.context, ((Number) this.hourState.getValue()).intValue());
-        return H6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -16,7 +17,6 @@ import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
 import functions.Callback1;
 import grid.GridContentScope;
-import core.UnitValue;
 import intrinsics.NullChecks;
 
 /**
@@ -98,6 +98,6 @@ public final class AlarmGridContent implements Callback1 {
         ListIndexCheck listIndexCheck = new ListIndexCheck(2, alarms);
         AlarmGridItem itemContent = new AlarmGridItem(alarms, this.context, this.isCompact, this.colors, this.gridParams, this.titleState, this.subtitleState, this.listState, this.paddingStart, this.paddingEnd, this.spacing, this.itemKey, this.modifier, this.textStyle, this.labelStyle, this.shape, this.activity, this.actions, this.clickAction, this.onClose, this.navParams, this.callbacks);
         LazyVerticalGrid.items(size, null, listIndexCheck, new d0.c_2(699646206, itemContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

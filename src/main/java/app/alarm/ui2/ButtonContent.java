@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.AlarmIcons;
@@ -11,7 +12,6 @@ import functions.ComposeFunction3;
 import geometry.Dimens;
 import graphics.ComposeColors;
 import collections.persistent.ComposableLambdaKt;
-import lang.Unit;
 import layout.ButtonScope;
 import layout.LayoutUtils;
 import material.TextComposable;

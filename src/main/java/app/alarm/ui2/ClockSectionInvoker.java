@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.c_2;
@@ -9,7 +10,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivi
 
 import alarm.ui.AlarmListState;
 import app.theme.compose.CustomColorScheme;
-import core.UnitValue;
 import functions.ComposeFunction2;
 
 /**
@@ -50,6 +50,6 @@ public final class ClockSectionInvoker implements ComposeFunction2 {
         int changed = c_2.F(this.flags | 1);
         // content is passed before callback, the same order the constructor takes them.
         AlarmListComposables.AlarmList(this.context, this.activity, this.colors, this.paddingSize, this.isVisible, this.gridParams, this.state, this.content, this.callback, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

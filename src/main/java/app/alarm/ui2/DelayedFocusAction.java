@@ -1,12 +1,12 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
 import alarm.ui.MissionViewModel;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import functions.ClickAction;
-import lang.Unit;
 
 /**
  * Makes a new code and then asks for focus again. Variant 0 and every other value differ only in

@@ -87,7 +87,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableRow(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.v_2 cardScope = (F.v_2) receiver;
@@ -131,7 +131,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableRow(null, title, iconRes, iconTint, enabled, true, firstAction, secondAction, composer, 196608, 1);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

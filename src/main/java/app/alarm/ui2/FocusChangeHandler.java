@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -8,7 +9,6 @@ import alarm.ui.MissionViewModel;
 import checks.Intrinsics;
 import androidx.compose.ui.focus.FocusState;
 import functions.Callback1;
-import lang.Unit;
 
 /**
  * Variant 0 and every other value differ only in the log text and the int handed to

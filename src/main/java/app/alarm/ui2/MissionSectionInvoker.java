@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
@@ -9,7 +10,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MissionType;
 import alarm.ui.MissionViewModel;
 import app.theme.compose.CustomColorScheme;
 import functions.ComposeFunction2;
-import core.UnitValue;
 
 /**
  * Calls MissionButton again with the stored arguments and the given composer. startIndex and
@@ -49,6 +49,6 @@ public final class MissionSectionInvoker implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         int changed = c_2.F(this.flags | 1);
         MissionScreens.MissionButton(this.colors, this.enabled, this.startIndex, this.endIndex, this.missionType, this.stateHolder, this.onChange, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

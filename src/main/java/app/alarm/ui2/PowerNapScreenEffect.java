@@ -28,7 +28,7 @@ public final class PowerNapScreenEffect extends N6.SuspendLambda implements V6.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PowerNapScreenEffect) create((L6.Continuation) continuation, (g7.CoroutineScope) scope)).invokeSuspend(H6.Unit.INSTANCE);
+        return ((PowerNapScreenEffect) create((L6.Continuation) continuation, (g7.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class PowerNapScreenEffect extends N6.SuspendLambda implements V6.F
         FirebaseScreenType screenType = FirebaseScreenType.SCREEN;
         FirebaseUtil.Companion.logScreenView(screenType, "PowerNapScreen");
         this.store.loadRecentValues(this.context);
-        return H6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ResetButtonContent implements V6.Function3 {
             h0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.m(h0.m_2.y, this.size);
             S.n0_2.a(com.google.android.play.core.appupdate.b_2.o(DrawableIds.ic_reset, composer), "", iconModifier, this.style.primaryText, composer, 48, 0);
         }
-        return H6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

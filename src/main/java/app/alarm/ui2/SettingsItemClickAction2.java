@@ -83,6 +83,6 @@ public final class SettingsItemClickAction2 implements V6.a_2 {
         }
         // There is no debounce here, so each call reports once, repeated taps included.
         this.clickListener.invoke(settingsItemClickType);
-        return H6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

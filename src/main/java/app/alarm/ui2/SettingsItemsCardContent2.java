@@ -29,6 +29,6 @@ public final class SettingsItemsCardContent2 implements V6.Function2 {
         // Bit 1 is always set before c_2.F. For example, changedFlags 6 becomes 7.
         int updatedFlags = androidx.compose.runtime.c_2.F(this.changedFlags | 1);
         AddOrEditAlarmScreenKt.DayButton(this.style, this.title, this.enabled, this.spacing, (V6.a_2) this.action, composer, updatedFlags);
-        return H6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

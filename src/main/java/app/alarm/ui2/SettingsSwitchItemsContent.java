@@ -67,7 +67,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.v_2 cardScope = (F.v_2) receiver;
@@ -107,7 +107,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                     composer.p(false);
                     SettingsScreenKt.SettingsClickableCard(null, secondTitle, null, secondChecked, false, secondChange, null, composer, 0, 85);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

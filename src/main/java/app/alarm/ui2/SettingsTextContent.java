@@ -42,7 +42,7 @@ public final class SettingsTextContent implements V6.Function2 {
                     long fontSize = this.enabled ? a.a_2.E(Math.min(20.0f, this.size * 0.22f), 4294967296L) : a.a_2.E(Math.min(16.0f, this.size * 0.18f), 4294967296L);
                     S.C2_2.b(text, modifierPack, textColor, fontSize, fontWeight, fontFamilyAlarmIcons, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 1769472, 3072, 122768);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
@@ -59,7 +59,7 @@ public final class SettingsTextContent implements V6.Function2 {
                     long fontSize = this.enabled ? a.a_2.E(Math.min(22.0f, this.size * 0.24f), 4294967296L) : a.a_2.E(Math.min(18.0f, this.size * 0.2f), 4294967296L);
                     S.C2_2.b(text, paddingModifier, this.style.primary, fontSize, fontWeight, fontFamilyAlarmIcons, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 1769520, 3072, 122768);
                 }
-                return H6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

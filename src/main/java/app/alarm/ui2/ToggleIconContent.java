@@ -1,5 +1,6 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.o_2;
 import app.resources.DrawableIds;
@@ -7,7 +8,6 @@ import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.y1;
 import functions.ComposeFunction2;
 import future.listener.AnimatedPainters;
-import lang.Unit;
 import tint.ToggleTint;
 import ui.Modifier;
 import ui.ModifierCompanion;

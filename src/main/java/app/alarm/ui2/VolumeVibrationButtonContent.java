@@ -1,11 +1,11 @@
 package app.alarm.ui2;
 
+import kotlin.Unit;
 import alarm.checks.Intrinsics;
 import alarm.core.ComposeFunction3;
 import alarm.fonts.FontWeight;
 import alarm.graphics.ColorConversions;
 import alarm.graphics.ComposeColors;
-import alarm.lang.Unit;
 import alarm.layout.ButtonScope;
 import alarm.modifier.Modifier;
 import alarm.modifier.ModifierCompanion;

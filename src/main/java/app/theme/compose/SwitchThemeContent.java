@@ -1,11 +1,11 @@
 package app.theme.compose;
 
+import kotlin.Unit;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 
 import collections.persistent.ComposableLambda;
 
-import core.Unit;
 
 import functions.ComposeFunction2;
 

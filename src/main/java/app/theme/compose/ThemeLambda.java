@@ -1,5 +1,6 @@
 package app.theme.compose;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.c_2;
@@ -12,7 +13,6 @@ import checks.Intrinsics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 
 import core.AppCodeEntry;
-import core.Unit;
 
 import functions.ComposeFunction2;
 

@@ -1,5 +1,6 @@
 package app.theme.compose;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.o_2;
@@ -9,7 +10,6 @@ import app.alarm.ui2.TextContent2;
 import collections.persistent.ComposableLambda;
 import collections.persistent.ComposableLambdaKt;
 
-import core.Unit;
 
 import functions.ComposeFunction2;
 

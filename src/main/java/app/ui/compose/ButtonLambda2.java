@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import material.ActionButton;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import base.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

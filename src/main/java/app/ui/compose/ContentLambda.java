@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import core.FunctionType;
-import core.Unit;
 
 import functions.Callback1;
 import functions.ClickAction;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import alarm.ui.DismissViewModel;
 
 import app.alarm.ui.DismissScreenKt;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 
-import base.Unit;
 
 import collections.persistent.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.ComposeFunction2;
 
 import androidx.compose.runtime.ComposerImpl;

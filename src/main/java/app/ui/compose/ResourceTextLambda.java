@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import text.TextStyle;
 import text.TextFlags;
 
@@ -10,7 +11,6 @@ import font.FontFamily;
 
 import functions.ComposeFunction2;
 
-import base.Unit;
 
 import units.ComposeSp;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import base.Unit;
 
+import kotlin.Unit;
 import collections.persistent.ComposableLambda;
 import collections.persistent.ComposableLambdaKt;
 

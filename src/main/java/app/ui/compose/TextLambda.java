@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import text.TextStyle;
 import text.TextFlags;
 
@@ -11,7 +12,6 @@ import functions.ComposeFunction2;
 import font.FontWeight;
 import font.FontFamily;
 
-import base.Unit;
 
 import units.ComposeSp;
 

@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import L6.Continuation;
-import H6.Unit;
 import future.listener.ResultUtils;
 import N6.SuspendLambda;
 import scopes.CoroutineScope;
@@ -26,7 +26,7 @@ public final class BasicAlertDialogTracker extends SuspendLambda implements V6.e
         // Each invocation builds a fresh instance and runs that one, so repeated launches never
         // share state.
         BasicAlertDialogTracker basicAlertDialogTracker = (BasicAlertDialogTracker) l((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         basicAlertDialogTracker.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class BasicAlertDialogTracker extends SuspendLambda implements V6.e
         ResultUtils.throwOnFailure(obj);
         FirebaseUtil.Companion.getClass();
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "BasicAlertDialog");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BasicAlertDialogTracker(int i, Continuation continuation) {

@@ -20,13 +20,13 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
         switch (this.variant) {
             case 0:
                 primaryLabel((layouts.ButtonScope) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 secondaryLabel((layouts.ButtonScope) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 smallLabel((layouts.ButtonScope) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -35,7 +35,7 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
         this.context = context;
     }
 
-    public final core.UnitValue smallLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit smallLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -49,10 +49,10 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             // dropping an argument such as the span style means changing them together.
             TextComposable.Text(languageCode, null, graphics.ShapeOutline.color(4278324769L), sp, bold, alarmIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue primaryLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit primaryLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
         // i only feeds the TextSpanStyle below.
         int i = 3;
         if ((changed & 17) == 16 && composer.B()) {
@@ -66,10 +66,10 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             text.TextSpanStyle spanStyle = new text.TextSpanStyle(i);
             TextComposable.Text(languageCode, null, onPrimary, sp, bold, alarmIcons, 0L, null, spanStyle, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130450);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue secondaryLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit secondaryLabel(layouts.ButtonScope buttonScope, androidx.compose.runtime.o_2 composer, int changed) {
         int i = 3;
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -82,6 +82,6 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             text.TextSpanStyle spanStyle = new text.TextSpanStyle(i);
             TextComposable.Text(languageCode, null, onPrimary, sp, bold, alarmIcons, 0L, null, spanStyle, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130450);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

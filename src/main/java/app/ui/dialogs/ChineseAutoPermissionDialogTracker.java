@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import L6.Continuation;
-import H6.Unit;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import N6.SuspendLambda;
@@ -23,7 +23,7 @@ public final class ChineseAutoPermissionDialogTracker extends SuspendLambda impl
         // A new instance is built for every call and run right away, so concurrent launches stay
         // independent.
         ChineseAutoPermissionDialogTracker chineseAutoPermissionDialogTracker = (ChineseAutoPermissionDialogTracker) l((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         chineseAutoPermissionDialogTracker.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ChineseAutoPermissionDialogTracker extends SuspendLambda impl
         ResultUtils.throwOnFailure(obj);
         FirebaseUtil.Companion.getClass();
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "ChineseAutoPermissionDialog");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ChineseAutoPermissionDialogTracker(int i, Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import app.theme.compose.CustomColorScheme;
 import app.theme.compose.ThemeUtils;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import collections.persistent.ComposableLambdas;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ComposeLambda4;
 import lambdas.LambdaBase;
@@ -152,6 +152,6 @@ public final class ChoiceDialogContent extends LambdaBase implements ComposeLamb
             );
             composer.p(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import alarm.ui.AlarmStateViewModel;
 import app.theme.compose.CustomColorScheme;
 import checks.Failures;
 import collections.persistent.ComposableLambdas;
-import core.UnitValue;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import future.listener.AdSlot;
@@ -270,7 +270,7 @@ public final class DialogBodyContent implements ComposeFunction3 {
                     // Matches the column node opened before the grid.
                     composer.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues2 paddingValues = (PaddingValues2) obj;
@@ -433,7 +433,7 @@ public final class DialogBodyContent implements ComposeFunction3 {
                     // Matches the outer column node.
                     composer.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

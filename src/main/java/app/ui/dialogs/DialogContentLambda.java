@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import S.C2_2;
 
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.y1;
 
-import H6.Unit;
 import V6.Function2;
 import W6.Intrinsics;
 import app.resources.DrawableIds;

@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.google.android.play.core.appupdate.b_2;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import app.ui.dialogs2.DialogHelpersKt;
-import core.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import future.listener.ListenerComposables;
@@ -43,32 +43,32 @@ public final class DialogRouteLambda implements ComposeFunction2 {
             case 0:
                 int toC = c_2.F(1);
                 ActionDialogs.dialog(this.onFirst, this.onSecond, composer, toC);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int toC2 = c_2.F(1);
                 ConfirmPrompts.prompt(this.onFirst, this.onSecond, composer, toC2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int toC3 = c_2.F(1);
                 b_2.a(this.onFirst, this.onSecond, composer, toC3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int toC4 = c_2.F(1);
                 ListenerComposables.actionDialog(this.onFirst, this.onSecond, composer, toC4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int toC5 = c_2.F(1);
                 DialogHelpersKt.SettingsPrompt(this.onFirst, this.onSecond, composer, toC5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int toC6 = c_2.F(1);
                 DialogHelpersKt.WallpaperDownloadDialog(this.onFirst, this.onSecond, composer, toC6);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind above 5, or any negative kind, opens WallpaperDownloadPrompt.
             default:
                 int toC7 = c_2.F(1);
                 DialogHelpersKt.WallpaperDownloadPrompt(this.onFirst, this.onSecond, composer, toC7);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

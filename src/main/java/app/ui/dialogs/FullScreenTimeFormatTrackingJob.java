@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
@@ -8,7 +9,6 @@ import g7.CoroutineScope;
 import L6.Continuation;
 import N6.SuspendLambda;
 import V6.Function2;
-import H6.Unit;
 
 /**
  * Logs the time format dialog as a full-screen dialog view. It uses the same name as the plain

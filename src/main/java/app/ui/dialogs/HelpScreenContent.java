@@ -27,7 +27,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         invoke((layout.PaddingValues2) p0, (androidx.compose.runtime.o_2) p1, ((Number) p2).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HelpScreenContent(boolean showOverlay, app.theme.compose.CustomColorScheme theme, androidx.compose.runtime.X_2 hasPermission, androidx.compose.runtime.X_2 isChecking, androidx.compose.runtime.X_2 permissionDenied, Context context, Activity activity, alarm.ui.AlarmStateViewModel navigator) {
@@ -41,7 +41,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
         this.navigator = navigator;
     }
 
-    public final core.UnitValue invoke(layout.PaddingValues2 paddingValues, androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit invoke(layout.PaddingValues2 paddingValues, androidx.compose.runtime.o_2 composer, int changed) {
         // These bits are filled from composer.g(paddingValues) only when the caller left them
         // zero. This must run before the skip test below, which reads the same bits.
         if ((changed & 6) == 0) {
@@ -190,6 +190,6 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             // Ends the outer column and must stay the last close.
             composer.p(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

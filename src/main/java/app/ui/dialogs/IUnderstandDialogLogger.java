@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import g7.CoroutineScope;
-import H6.Unit;
 import L6.Continuation;
 import N6.SuspendLambda;
 import V6.Function2;
@@ -20,7 +20,7 @@ public final class IUnderstandDialogLogger extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         IUnderstandDialogLogger inst = (IUnderstandDialogLogger) l((Continuation) continuation, coroutineScope);
-        kotlin.Unit status = Unit.a;
+        kotlin.Unit status = Unit.INSTANCE;
         inst.o(status);
         return status;
     }
@@ -44,7 +44,7 @@ public final class IUnderstandDialogLogger extends SuspendLambda implements Func
         FirebaseScreenType screenType = FirebaseScreenType.DIALOG;
         companion.getClass();
         FirebaseUtil.Companion.logScreenView(screenType, "IUnderstandDialog");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IUnderstandDialogLogger(int arity, Continuation completion) {

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.R1_2;
 
 import androidx.compose.runtime.c_2;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
-import core.Unit;
 import font.FontWeight;
 import functions.ComposeFunction3;
 import intrinsics.Intrinsics;
@@ -91,6 +91,6 @@ public final class ItemCardContent implements ComposeFunction3 {
             TextComposable.text(str, fillMaxWidth, this.style.primaryText, textSize, FontWeight.D, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130448);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

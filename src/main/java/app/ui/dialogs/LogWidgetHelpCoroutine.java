@@ -10,7 +10,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 public final class LogWidgetHelpCoroutine extends suspending.SuspendBlock implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LogWidgetHelpCoroutine) create((continuation.ContinuationRef) p1, (scopes.CoroutineScope) p0)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LogWidgetHelpCoroutine) create((continuation.ContinuationRef) p1, (scopes.CoroutineScope) p0)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LogWidgetHelpCoroutine extends suspending.SuspendBlock implem
         // A failed resume value is rethrown here, before anything is logged.
         future.listener.ResultUtils.throwOnFailure(obj);
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.FULL_SCREEN_DIALOG, "WidgetHelpDialogScreen");
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LogWidgetHelpCoroutine(int i, continuation.ContinuationRef continuation) {

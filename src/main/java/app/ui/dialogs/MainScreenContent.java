@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +20,6 @@ import app.alarm.ui.ScreenClickAction;
 import app.theme.compose.CustomColorScheme;
 import callbacks.SimpleAction;
 import errors.Requirements;
-import core.Unit;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposeFunction3;
@@ -303,6 +303,6 @@ public final class MainScreenContent implements ComposeFunction3 {
             composer.p(true);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import suspending.SuspendBlock;
@@ -17,9 +17,9 @@ public final class NoInternetDialogLogger extends SuspendBlock implements Compos
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope argument is ignored. Each call builds a fresh instance and runs it at once
-        // with UnitValue.
+        // with Unit.
         NoInternetDialogLogger invokeCoroutineScope = (NoInternetDialogLogger) create((ContinuationRef) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeCoroutineScope.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class NoInternetDialogLogger extends SuspendBlock implements Compos
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "NoInternetDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoInternetDialogLogger(int i, ContinuationRef continuation) {

@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import suspending.SuspendBlock;
@@ -19,7 +19,7 @@ public final class NoVideoAdsDialogLogger extends SuspendBlock implements Compos
         // The scope argument is ignored. Every call creates a new instance through create and runs
         // it immediately.
         NoVideoAdsDialogLogger invokeCoroutineScope = (NoVideoAdsDialogLogger) create((ContinuationRef) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeCoroutineScope.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class NoVideoAdsDialogLogger extends SuspendBlock implements Compos
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "NoVideoAdsAvailableDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoVideoAdsDialogLogger(int i, ContinuationRef continuation) {

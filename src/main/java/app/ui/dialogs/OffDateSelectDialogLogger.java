@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import suspending.SuspendBlock;
@@ -16,10 +16,10 @@ public final class OffDateSelectDialogLogger extends SuspendBlock implements Com
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // The scope argument is unused. A fresh instance is created and run at once, and UnitValue
+        // The scope argument is unused. A fresh instance is created and run at once, and Unit
         // is always returned.
         OffDateSelectDialogLogger invokeCoroutineScope = (OffDateSelectDialogLogger) create((ContinuationRef) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeCoroutineScope.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class OffDateSelectDialogLogger extends SuspendBlock implements Com
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "OffDateSelectDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OffDateSelectDialogLogger(int i, ContinuationRef continuation) {

@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import suspending.SuspendBlock;
@@ -16,9 +16,9 @@ public final class PersonalDataRequestDialogLogger extends SuspendBlock implemen
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope argument is unused. Each call creates a new instance through create, runs it
-        // immediately and returns UnitValue.
+        // immediately and returns Unit.
         PersonalDataRequestDialogLogger invokeCoroutineScope = (PersonalDataRequestDialogLogger) create((ContinuationRef) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeCoroutineScope.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PersonalDataRequestDialogLogger extends SuspendBlock implemen
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "PersonalDataRequestDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PersonalDataRequestDialogLogger(int i, ContinuationRef continuation) {

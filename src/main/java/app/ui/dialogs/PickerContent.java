@@ -13,7 +13,7 @@ public final class PickerContent implements functions.ComposeFunction2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         invoke((androidx.compose.runtime.o_2) p0, ((Number) p1).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PickerContent(app.theme.compose.CustomColorScheme theme, String title, int hour, int minute, int unused) {
@@ -23,9 +23,9 @@ public final class PickerContent implements functions.ComposeFunction2 {
         this.minute = minute;
     }
 
-    public final core.UnitValue invoke(androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit invoke(androidx.compose.runtime.o_2 composer, int changed) {
         // The incoming changed value is not forwarded; OptionRow always receives c_2.F(49).
         components.AppUtils.OptionRow(this.theme, this.title, this.hour, this.minute, composer, androidx.compose.runtime.c_2.F(49));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

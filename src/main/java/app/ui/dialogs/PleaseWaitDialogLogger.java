@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import suspending.SuspendBlock;
@@ -16,10 +16,10 @@ public final class PleaseWaitDialogLogger extends SuspendBlock implements Compos
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // The scope argument is ignored. A new instance is created and run at once with UnitValue
+        // The scope argument is ignored. A new instance is created and run at once with Unit
         // as its input.
         PleaseWaitDialogLogger invokeCoroutineScope = (PleaseWaitDialogLogger) create((ContinuationRef) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeCoroutineScope.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PleaseWaitDialogLogger extends SuspendBlock implements Compos
         FirebaseUtil.Companion.getClass();
         // Reports this dialog to FirebaseUtil as a dialog screen
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "PleaseWaitDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PleaseWaitDialogLogger(int i, ContinuationRef continuation) {

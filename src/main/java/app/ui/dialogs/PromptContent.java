@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.runtime.e0_2;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.o_2;
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.play.core.appupdate.b_2;
 
-import base.Unit;
 import checks.Intrinsics;
 import fonts.FontWeight;
 import functions.ComposeFunction2;

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import S.C2_2;
 import S.a2_2;
 import S.s1;
-import H6.Unit;
 import kotlin.jvm.functions.Function0;
 import V6.Function2;
 import W6.Intrinsics;
@@ -366,7 +366,7 @@ public final class RatingDialogContent implements Function2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
@@ -392,7 +392,7 @@ public final class RatingDialogContent implements Function2 {
                             120
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

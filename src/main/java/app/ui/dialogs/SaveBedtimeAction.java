@@ -72,7 +72,7 @@ public final class SaveBedtimeAction implements V6.a_2 {
             Intent permissionIntent = new Intent(context, PermissionActivity.class).putExtra("Permission Type", 0);
             this.launcher.launch(permissionIntent);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveBedtimeAction(alarm.ui.AlarmSettingsViewModel state, Context context, androidx.compose.runtime.F0_2 hourState, androidx.compose.runtime.F0_2 minuteState, alarm.ui.LikeUsViewModel scheduler, functions.ClickAction onSaved, boolean showToast, launchers.ActivityLauncher launcher) {

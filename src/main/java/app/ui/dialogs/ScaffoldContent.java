@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.F0_2;
 import androidx.compose.runtime.o_2;
 
-import base.Unit;
 import collections.persistent.ComposableLambdaKt;
 import functions.ClickAction;
 import functions.ComposeFunction2;

@@ -41,7 +41,7 @@ public final class ScreenContent implements functions.ComposeFunction2 {
         }
     }
 
-    public final core.UnitValue invoke(androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit invoke(androidx.compose.runtime.o_2 composer, int changed) {
         switch (this.mode) {
             // Only mode 1 builds the outer container. Mode 0 and any other value fall through to
             // the row/column content.
@@ -50,7 +50,7 @@ public final class ScreenContent implements functions.ComposeFunction2 {
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // isActive picks the row layout, otherwise the column. Each branch opens with its
                 // own W key and closes with p(false), so keep that pair matched in any new branch.
@@ -66,7 +66,7 @@ public final class ScreenContent implements functions.ComposeFunction2 {
                     banners.AppUtils.removeAdsColumn(this.context, this.isLarge, this.theme, this.title, this.onClick, this.onClose, composer, 0);
                     composer.p(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -81,7 +81,7 @@ public final class ScreenContent implements functions.ComposeFunction2 {
         this.onClose = onClose;
     }
 
-    public final core.UnitValue invokeCompose(androidx.compose.runtime.o_2 composer, int changed) {
+    public final kotlin.Unit invokeCompose(androidx.compose.runtime.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ui.ModifierCompanion.INSTANCE, 0.0f, 16, 1);
             float minSize = 250;
@@ -117,6 +117,6 @@ public final class ScreenContent implements functions.ComposeFunction2 {
         } else {
             composer.R();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

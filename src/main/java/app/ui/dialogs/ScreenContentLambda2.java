@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import app.alarm.ui2.AlarmListComposables;
 import app.alarm.ui2.SettingsScreenKt;
-import core.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import screens.DismissHandlerLambda;
@@ -52,17 +52,17 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                 // becomes 5 and 5 stays 5.
                 int toC = c_2.F(this.changedFlags | 1);
                 DismissHandlerLambda.content((MainActivity) this.receiver, (ClickAction) this.argument, composer, toC);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int C = c_2.F(this.changedFlags | 1);
                 SettingsClockDialog.ClockScreenDialog((TorchViewModel) this.receiver, (ClickAction) this.argument, composer, C);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int C2 = c_2.F(this.changedFlags | 1);
                 AlarmListComposables.PermissionDialogs((Context) this.receiver, (AlarmListState) this.argument, composer, C2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind outside 0..2 lands here, and the four-argument constructor relies on this
             // for kind 3.
             default:
@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                 // the constant 1 is passed in their place.
                 int toC2 = c_2.F(1);
                 SettingsScreenKt.SettingsHeader((h0.m_2) this.receiver, (String) this.argument, this.changedFlags, composer, toC2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

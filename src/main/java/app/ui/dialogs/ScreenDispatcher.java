@@ -19,22 +19,22 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
         switch (this.screen) {
             case 0:
                 showLegalDialog((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 showHelperDialog((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 showScreenDialog((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 showOffsetDialog((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 showDialogContent((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 showFullScreenDialog((androidx.compose.runtime.o_2) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -51,35 +51,35 @@ public final class ScreenDispatcher implements functions.ComposeFunction2 {
     /**
      * The caller's changed value is dropped. Every target in this class receives c_2.F(1) instead.
      */
-    public final core.UnitValue showLegalDialog(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showLegalDialog(androidx.compose.runtime.o_2 composer, int i) {
         LegalDialogContent.LegalDialog(this.activity, (V6.a_2) this.onBack, composer, androidx.compose.runtime.c_2.F(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue showHelperDialog(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showHelperDialog(androidx.compose.runtime.o_2 composer, int i) {
         int changedFlags = androidx.compose.runtime.c_2.F(1);
         Activity activity = this.activity;
         s1.h(activity, this.onBack, composer, changedFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue showScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
         app.ui.prompts.DialogLauncher.showDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue showOffsetDialog(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showOffsetDialog(androidx.compose.runtime.o_2 composer, int i) {
         popups.PackedOffset.showDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue showDialogContent(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showDialogContent(androidx.compose.runtime.o_2 composer, int i) {
         WeatherDialogs.showWeatherDialog(this.activity, this.onBack, (composition.ComposerImpl) composer, androidx.compose.runtime.c_2.F(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final core.UnitValue showFullScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
+    public final kotlin.Unit showFullScreenDialog(androidx.compose.runtime.o_2 composer, int i) {
         app.util.AppUtils.FullScreenDialog(this.activity, this.onBack, composer, androidx.compose.runtime.c_2.F(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import H6.Unit;
+import kotlin.Unit;
 import V6.Function0;
 import V6.Function1;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SettingsDisableItemClickType;
@@ -36,32 +36,32 @@ public final class SettingsClickAction implements V6.a_2 {
             case 0: {
                 Boolean on = Boolean.FALSE;
                 callback.invoke(on);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean on = Boolean.TRUE;
                 callback.invoke(on);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsDisableItemClickType disableItem = SettingsDisableItemClickType.MAX_SNOOZE;
                 callback.invoke(disableItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SettingsDisableItemClickType disableItem = SettingsDisableItemClickType.CHANGE_SNOOZE_TIME;
                 callback.invoke(disableItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SettingsDisableItemClickType disableItem = SettingsDisableItemClickType.MAX_SNOOZE;
                 callback.invoke(disableItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsDisableItemClickType disableItem = SettingsDisableItemClickType.CHANGE_SNOOZE_TIME;
                 callback.invoke(disableItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import S.C2_2;
 import W6.Intrinsics;
-import H6.Unit;
 import V6.Function2;
 import app.theme.compose.CustomColorScheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import S.C2_2;
 import S.a2_2;
 import S.s1;
-import H6.Unit;
 import V6.Function0;
 import V6.Function1;
 import V6.Function2;
@@ -33,7 +33,7 @@ public final class SettingsOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         CustomColorScheme uiState = this.uiState;
         switch (this.mode) {

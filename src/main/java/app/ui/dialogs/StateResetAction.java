@@ -1,8 +1,8 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.F0_2;
 
-import base.Unit;
 import functions.ClickAction;
 
 /**

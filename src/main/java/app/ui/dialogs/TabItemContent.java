@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.S0_2;
@@ -10,7 +11,6 @@ import actions.ValueSelectAction;
 import app.theme.compose.CustomColorScheme;
 import border.StrokeSpec;
 import collections.persistent.ComposableLambdaKt;
-import core.Unit;
 import functions.ClickAction;
 import functions.ComposeLambda4;
 import graphics.ComposeColors;
@@ -98,6 +98,6 @@ public final class TabItemContent extends Lambda implements ComposeLambda4 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import app.theme.compose.CustomColorScheme;
-import H6.Unit;
 import V6.Function2;
 import y0.PackedOffset;
 

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposeFunction2;

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.Unit;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 import g7.CoroutineScope;
-import H6.Unit;
 import L6.Continuation;
 import N6.SuspendLambda;
 import V6.Function2;
@@ -20,7 +20,7 @@ public final class WallpaperDialogLogger extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         WallpaperDialogLogger inst = (WallpaperDialogLogger) l((Continuation) continuation, coroutineScope);
-        kotlin.Unit status = Unit.a;
+        kotlin.Unit status = Unit.INSTANCE;
         inst.o(status);
         return status;
     }
@@ -45,7 +45,7 @@ public final class WallpaperDialogLogger extends SuspendLambda implements Functi
         FirebaseScreenType screenType = FirebaseScreenType.DIALOG;
         companion.getClass();
         FirebaseUtil.Companion.logScreenView(screenType, "WallpaperDownloadDialog");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WallpaperDialogLogger(int arity, Continuation completion) {

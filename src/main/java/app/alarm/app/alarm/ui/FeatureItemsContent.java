@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
 import keys.PreferenceWriter;
@@ -76,6 +76,6 @@ public final class FeatureItemsContent implements ComposeFunction2 {
         } else {
             composer2.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

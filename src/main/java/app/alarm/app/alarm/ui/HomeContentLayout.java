@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import H6.Unit;
 import future.listener.ResultUtils;
 import errors.Requirements;
 import functions.Callback1;
@@ -278,6 +278,6 @@ public final class HomeContentLayout implements ComposeFunction3 {
             composer2.p(true);
             composer2.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

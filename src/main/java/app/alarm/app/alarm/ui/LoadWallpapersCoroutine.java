@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -11,7 +12,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.WallpapersUtilKt;
 
 import java.util.List;
 
-import H6.Unit;
 import future.listener.ResultUtils;
 import L6.Continuation;
 import N6.SuspendLambda;
@@ -45,7 +45,7 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
         // l builds a fresh copy bound to the continuation. The body has no suspension point, so it
         // finishes within this call and Unit is returned.
         LoadWallpapersCoroutine coroutine = (LoadWallpapersCoroutine) l((Continuation) continuation, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -90,6 +90,6 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
         // The post belongs to the Handler, not the coroutine scope, so cancelling the scope does
         // not stop it.
         new Handler(Looper.getMainLooper()).postDelayed(new StateSetterRunnable(this.refreshState, 1), 200L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.MainScreenType;
 
-import H6.Unit;
 import components.TopBars;
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -136,6 +136,6 @@ public final class TopBarContent implements ComposeFunction2 {
         } else {
             composer2.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
