@@ -42,7 +42,7 @@ import navigation.NavController;
 
 
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -195,7 +195,7 @@ public final class ScreenClickAction implements V6.a_2 {
                         // code's index picks the display name. The name is stored with each
                         // newline turned into "-", so "A\nB" is stored as "A-B".
                         int index = ArrayLookup.indexOf((String[]) extra, selectedLanguage.getValue());
-                        prefs.setLanguageName(context, StringUtils.replace(((String[]) target)[index], "\n", "-"));
+                        prefs.setLanguageName(context, StringsKt.replace(((String[]) target)[index], "\n", "-", false));
                         // The selected value is read as a language tag by Locale.forLanguageTag.
                         androidx.appcompat.app.o_2.i(
                                 LocaleLists.create(Locale.forLanguageTag((String) selectedLanguage.getValue())));

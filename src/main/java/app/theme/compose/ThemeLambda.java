@@ -23,8 +23,7 @@ import java.util.NoSuchElementException;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class with four behaviours chosen by kind. Kind 0 restarts ThemeUtils.ThemeInfo, kinds 1 and
@@ -70,7 +69,7 @@ public final class ThemeLambda implements ComposeFunction2 {
 
                 search:
                 {
-                    // A single delimiter is searched for directly with StringSearch.indexOf from
+                    // A single delimiter is searched for directly with StringsKt.indexOf from
                     // the start index.
                     if (delimiters.size() == 1) {
                         int size = delimiters.size();
@@ -83,7 +82,7 @@ public final class ThemeLambda implements ComposeFunction2 {
                         }
 
                         String delimiter = (String) delimiters.get(0);
-                        int index = StringSearch.indexOf(sequence, delimiter, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (index >= 0) {
                             match = new AppCodeEntry(index, delimiter);
                         }
@@ -110,7 +109,7 @@ public final class ThemeLambda implements ComposeFunction2 {
                                 // ["a", "ab"] on "xab" from 0 give index 1 and length 1.
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (StringUtils.regionMatches(0, startIndex, candidate.length(), candidate, (String) sequence, false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, (String) sequence, startIndex, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }
@@ -134,7 +133,7 @@ public final class ThemeLambda implements ComposeFunction2 {
                             Iterator iterator = delimiters.iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
-                                if (StringSearch.regionMatches(candidate, 0, sequence, startIndex, candidate.length(), false)) {
+                                if (StringsKt.regionMatches(candidate, 0, sequence, startIndex, candidate.length(), false)) {
                                     found = candidate;
                                     break;
                                 }
@@ -167,7 +166,7 @@ public final class ThemeLambda implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Here context must be a char array.
                 char[] delimiter = (char[]) this.context;
-                int index = StringSearch.indexOfAny(sequence, delimiter, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, delimiter, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

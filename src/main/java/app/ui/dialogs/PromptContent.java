@@ -23,7 +23,7 @@ import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import app.resources.DrawableIds;
 import style.TextSpanStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.compose.AlarmIcons;
 import ui.Alignment;
 import ui.Modifier;
@@ -132,9 +132,9 @@ public final class PromptContent implements ComposeFunction2 {
                     }
                     androidx.compose.runtime.c_2.C(ComposeNodeFields.setModifier, composer3, materialize);
                     // The string id depends on Build.MANUFACTURER. A match with the literal,
-                    // compared through StringUtils.equalsIgnoreCase with the flag true, selects
+                    // compared through StringsKt.equals with the flag true, selects
                     // the first id, and every other manufacturer gets the second.
-                    String stringResource = R1_2.x(StringUtils.equalsIgnoreCase(Build.MANUFACTURER, "TECNO", true) ? 2131886248 : 2131886247, composer3);
+                    String stringResource = R1_2.x(StringsKt.equals(Build.MANUFACTURER, "TECNO", true) ? 2131886248 : 2131886247, composer3);
                     // Unlike the plain text cases, this call adds a modifier, a 16 sp size and a
                     // TextSpanStyle, with 1772592 and 130452 as its flags. The same call shape
                     // repeats in cases 6, 9, 12 and 15.

@@ -35,8 +35,7 @@ import app.resources.DrawableIds;
 
 import alarm.module.AlarmScheduler;
 
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a fired alarm. It also posts a missed-alarm notice and then saves or reschedules the
@@ -94,7 +93,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 String time = sdf.format(alarmData.nextAlarmTime);
                 String string = context.getString(R.string.missed_alarm_alert);
                 // The "###" placeholder is replaced by the time, e.g. "07:30 AM" or "19:30".
-                alertText = StringUtils.replace(string, "###", time);
+                alertText = StringsKt.replace(string, "###", time, false);
             }
 
             String labelSuffix = null;
@@ -102,7 +101,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             if (alarmData.label != null && alarmData.label.length() > 0) {
                 String label = alarmData.label;
                 String label1 = label;
-                labelSuffix = StringChecks.isBlank(label1) ? null : " (" + alarmData.label + ")";
+                labelSuffix = StringsKt.isBlank(label1) ? null : " (" + alarmData.label + ")";
             }
 
             if (labelSuffix != null) {
