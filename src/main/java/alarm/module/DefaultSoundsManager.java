@@ -9,7 +9,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
 
 import g2.StringUtils;
 
-import i5.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,7 +72,7 @@ public final class DefaultSoundsManager {
                 file.createNewFile();
             }
             try {
-                StreamUtils.copy(inputStream, new FileOutputStream(file));
+                ByteStreamsKt.copyTo(inputStream, new FileOutputStream(file), 8192);
                 uri = Uri.parse(file.getPath());
             } catch (Exception e) {
                 e.printStackTrace();

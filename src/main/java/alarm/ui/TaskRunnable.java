@@ -69,7 +69,7 @@ import keyboard.KeyboardControllerCompat;
 import keystore.KeysMap;
 import app.crashlytics.MetadataStore;
 
-import listutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import pending.PendingUpdate;
 
@@ -586,7 +586,7 @@ public final class TaskRunnable implements Runnable {
                                                    List list = (List)value;
                                                    // With no TEXT list the first item is null, and
                                                    // String.valueOf turns that into the text "null".
-                                                   helper.sendTextChangeEvent(String.valueOf(list != null ? (AnnotatedText)CollectionUtils.firstOrNull(list) : null), nodeId);
+                                                   helper.sendTextChangeEvent(String.valueOf(list != null ? (AnnotatedText)CollectionsKt.firstOrNull(list) : null), nodeId);
                                                 }
                                              }
 
@@ -628,7 +628,7 @@ public final class TaskRunnable implements Runnable {
                                                    }
 
                                                    List previousList = (List)previousValue;
-                                                   AnnotatedText previousText = previousList != null ? (AnnotatedText)CollectionUtils.firstOrNull(previousList) : null;
+                                                   AnnotatedText previousText = previousList != null ? (AnnotatedText)CollectionsKt.firstOrNull(previousList) : null;
                                                    Object currentValue = props.get(textKey);
                                                    if (currentValue == null) {
                                                       currentValue = null;
@@ -637,7 +637,7 @@ public final class TaskRunnable implements Runnable {
                                                    List currentList = (List)currentValue;
                                                    AnnotatedText currentText;
                                                    if (currentList != null) {
-                                                      currentText = (AnnotatedText)CollectionUtils.firstOrNull(currentList);
+                                                      currentText = (AnnotatedText)CollectionsKt.firstOrNull(currentList);
                                                    } else {
                                                       currentText = null;
                                                    }

@@ -1,6 +1,6 @@
 package app.theme.compose;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import fonts.Font;
 import fonts.FontFamily;
@@ -17,7 +17,7 @@ public abstract class AlarmIcons {
     public static final FontFamily alarmIcons;
 
     static {
-        alarmIcons = new FontFamily(ArrayUtils.asList(new Font[]{FontFactory.create(2131296261, FontWeight.normal, 12), FontFactory.create(2131296260, FontWeight.medium, 12), FontFactory.create(2131296259, FontWeight.semiBold, 12)}));
+        alarmIcons = new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(2131296261, FontWeight.normal, 12), FontFactory.create(2131296260, FontWeight.medium, 12), FontFactory.create(2131296259, FontWeight.semiBold, 12)}));
     }
 
     public static final FontFamily getAlarmIcons() {

@@ -21,7 +21,7 @@ import reflection.KotlinClasses;
 
 import roomdb.TableTracker;
 
-import values.NoneValue;
+import kotlin.collections.CollectionsKt;
 
 public final class MyDatabase_Impl extends MyDatabase {
     public final LazyValue _alarmDao$delegate;
@@ -59,8 +59,8 @@ public final class MyDatabase_Impl extends MyDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-        // AlarmDao is registered with NoneValue as its entry.
-        _typeConvertersMap.put(KotlinClasses.of(AlarmDao.class), NoneValue.INSTANCE);
+        // AlarmDao is registered with the empty list as its entry.
+        _typeConvertersMap.put(KotlinClasses.of(AlarmDao.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 
