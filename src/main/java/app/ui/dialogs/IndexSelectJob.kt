@@ -5,12 +5,12 @@ import H.ScrollToIndexAction
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import z.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 
 suspend fun indexSelectJob(scope: AlarmListGridState, options: Array<String>, selectionState: MutableState<Any>) {
     // If the selection is not among the options, index is -1 and is passed to the scroll as is.
     val index = options.indexOf(selectionState.value)
-    scope.scroll(ScrollPriority.Default, ScrollToIndexAction(scope, index, null))
+    scope.scroll(MutatePriority.Default, ScrollToIndexAction(scope, index, null))
 }
 
 /** The LaunchedEffect block LegalDialogContent builds: runs indexSelectJob on the real grid state in the effect's coroutine. */
