@@ -8,6 +8,7 @@ import android.os.ResultReceiver;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewConfiguration;
 
 import androidx.activity.result.ActivityResult;
 import menus.ActionMenuView;
@@ -25,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i0_2;
 
 import app.compose.PhysicsConstants;
-import app.compose.TimeRepository;
 
 import async.AsyncResult;
 import async.ResultContinuation;
@@ -157,7 +157,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
     public TypedWrapper(units.ScreenDensity density) {
         this.kind = 20;
         fling.FlingParams params = new fling.FlingParams(0);
-        float friction = TimeRepository.defaultFriction;
+        float friction = ViewConfiguration.getScrollFriction();
         params.friction = friction;
         float coefficient = PhysicsConstants.coefficient;
         // 386.0878 is standard gravity in inches per second squared
