@@ -22,8 +22,8 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceAp
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.ThemeColorType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import concurrency.DispatcherSet;
 import concurrency.Scopes;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.MutableFlow;
 
@@ -82,7 +82,7 @@ public final class ScreenSaveAction implements V6.a_2 {
                     if (alarm != null) {
                         X_2 loadingState = (X_2) state;
                         loadingState.setValue(Boolean.TRUE);
-                        TaskScope scope = Scopes.create(DispatcherSet.worker);
+                        TaskScope scope = Scopes.create(Dispatchers.getIO());
                         Activity activity = (Activity) target;
                         Context context = (Context) extra;
                         Scopes.launch(scope, null,

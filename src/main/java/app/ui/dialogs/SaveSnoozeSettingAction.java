@@ -20,7 +20,7 @@ import alarm.schedule.ResetAlarmCoroutine;
 
 import coroutines.CoroutineUtils;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class SaveSnoozeSettingAction implements Function0 {
                 // Alarms are rescheduled in the background with the new snooze limit.
                 AlarmRepository alarmRepository = new AlarmRepository(context);
                 // The launch is not awaited, so onDone runs before the alarm reset finishes.
-                CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ResetAlarmCoroutine(alarmRepository).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ResetAlarmCoroutine(alarmRepository).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 // onDone runs only after the value has been both stored and published.
                 this.onDone.invoke();
                 return Unit.INSTANCE;

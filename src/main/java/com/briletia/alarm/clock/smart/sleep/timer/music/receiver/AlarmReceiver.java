@@ -19,7 +19,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import compat.ChannelHelper;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.alarm.AlarmReceiveHandler;
 
@@ -159,7 +159,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         AlarmRepository repository = new AlarmRepository(context);
 
         // The work runs on a background dispatcher, and onReceive returns without waiting for it.
-        CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this), 3);
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this), 3);
     }
 
 

@@ -34,7 +34,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import compat.CompatHelper
 import alarm.module.ConsentManager
 import coroutines.CoroutineUtils
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import flags.AppFlags
 import legacy.CompatHelperLegacy
@@ -178,7 +178,7 @@ class MainActivity : AppCompatActivity() {
         Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(2), 150L)
         if (resumeTaskPending) {
             resumeTaskPending = false
-            CoroutineUtils.scopeOf(DispatcherHolder.background).launch { mainActivityInitJob(this@MainActivity) }
+            CoroutineUtils.scopeOf(Dispatchers.IO).launch { mainActivityInitJob(this@MainActivity) }
         }
         activityActive = true
         // Cleared here so onStart's init job and receiver registration run only once for each
@@ -196,7 +196,7 @@ class MainActivity : AppCompatActivity() {
         // onCreate sets and onResume clears.
         if (firstLaunch) {
             CoroutineUtils.launch(
-                CoroutineUtils.scopeOf(DispatcherHolder.background),
+                CoroutineUtils.scopeOf(Dispatchers.IO),
                 null,
                 AppInitCoroutine(this, null),
                 3
@@ -225,7 +225,7 @@ class MainActivity : AppCompatActivity() {
         }
         if (startTaskPending) {
             startTaskPending = false
-            CoroutineUtils.scopeOf(DispatcherHolder.background).launch { mainActivityDelayJob(this@MainActivity) }
+            CoroutineUtils.scopeOf(Dispatchers.IO).launch { mainActivityDelayJob(this@MainActivity) }
         }
     }
 
