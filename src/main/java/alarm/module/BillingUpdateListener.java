@@ -6,7 +6,7 @@ import common.BillingHelper;
 
 import V6.Callback1;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,7 @@ import D6.ListenerAdapter;
 
 import V6.Callback1;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.DefaultCallback;
 

@@ -3,7 +3,7 @@ package alarm.module;
 import D5.CrashCore;
 import D5.RecordExceptionTask;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import g7.m0_2;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays one alarm sound at a time and drives vibration alongside it; playingState reports whether
@@ -71,7 +71,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
             AudioManager manager = audioManager;
             if (manager != null) {
                 AudioFocusRequest request = focusRequest;
-                Intrinsics.c(request);
+                Intrinsics.checkNotNull(request);
                 requestResult = manager.requestAudioFocus(request);
             } else {
                 // Without an AudioManager the result counts as not granted, so nothing plays.
@@ -137,7 +137,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
     }
 
     public final void setVolume(Context context, int volume) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.volume = volume;
         // The AudioManager is fetched lazily by whichever of setVolume or play runs first.
         if (audioManager == null) {
@@ -150,7 +150,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
     }
 
     public final void play(Context context, boolean vibrate, boolean loop, Uri uri) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (audioManager == null) {
             audioManager = context.getSystemService(AudioManager.class);
         }
@@ -167,7 +167,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
             } else {
                 // Falls back to the bundled alarm tone when no sound is chosen.
                 player = MediaPlayer.create(context, com.briletia.alarm.clock.smart.sleep.timer.music.R.raw.pianoalarm);
-                Intrinsics.c(player);
+                Intrinsics.checkNotNull(player);
                 startPlayback(player, context, vibrate, loop);
             }
             mediaPlayer = player;
@@ -178,7 +178,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
     }
 
     public final void startVibration(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             if (vibrationController == null) {
                 vibrationController = new x1_2(context.getSystemService(Vibrator.class));

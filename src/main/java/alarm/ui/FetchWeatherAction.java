@@ -14,7 +14,7 @@ import F7.AppUtils;
 import L6.Continuation;
 import N6.SuspendLambda;
 import V6.Function2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g7.CoroutineScope;
 
 /**
@@ -66,10 +66,10 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
                 SharedPreferenceApplication sharedPreferenceApplication = UtilKt.sh;
                 long timeInMillis = calendar.getTimeInMillis();
                 sharedPreferenceApplication.getClass();
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 sharedPreferenceApplication.ensurePreferences(context);
                 SharedPreferences sharedPreferences = sharedPreferenceApplication.preferences;
-                Intrinsics.c(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 // This stores the epoch milliseconds of this successful fetch.
                 editorEdit.putLong("WeatherRequestTime", timeInMillis);
@@ -78,21 +78,21 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
                 int i = calendar.get(11);
                 sharedPreferenceApplication.ensurePreferences(context);
                 SharedPreferences sharedPreferences2 = sharedPreferenceApplication.preferences;
-                Intrinsics.c(sharedPreferences2);
+                Intrinsics.checkNotNull(sharedPreferences2);
                 SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();
                 editorEdit2.putInt("REQWTHRTIME", i);
                 editorEdit2.apply();
                 int temperature = Y6.a_2.z(((F.d_2) weather.A).b);
                 sharedPreferenceApplication.ensurePreferences(context);
                 SharedPreferences sharedPreferences3 = sharedPreferenceApplication.preferences;
-                Intrinsics.c(sharedPreferences3);
+                Intrinsics.checkNotNull(sharedPreferences3);
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
                 editorEdit3.putInt("TEMPVALUELAST", temperature);
                 editorEdit3.apply();
                 int i2 = ((I2.m_2) weather.z).z;
                 sharedPreferenceApplication.ensurePreferences(context);
                 SharedPreferences sharedPreferences4 = sharedPreferenceApplication.preferences;
-                Intrinsics.c(sharedPreferences4);
+                Intrinsics.checkNotNull(sharedPreferences4);
                 SharedPreferences.Editor editorEdit4 = sharedPreferences4.edit();
                 editorEdit4.putInt("TEMPIMGLAST", i2);
                 editorEdit4.apply();

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import B6.ContentLambda2;
 import V6.Function1;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.PreferenceWriter;
 import alarm.module.TaskStatus;
 
@@ -39,7 +39,7 @@ public final class MultiFunctionLambda implements Function1 {
         switch (this.id) {
             case 0:
                 TaskStatus taskStatus = (TaskStatus) obj;
-                Intrinsics.f(taskStatus, "it");
+                Intrinsics.checkNotNullParameter(taskStatus, "it");
                 AlarmStateViewModel alarmStateViewModel = (AlarmStateViewModel) this.target;
                 j7.S_2 mutableFlow = alarmStateViewModel.timerState;
                 mutableFlow.getClass();
@@ -66,7 +66,7 @@ public final class MultiFunctionLambda implements Function1 {
                 return obj == ((I6.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 I6.f_2 map = (I6.f_2) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -87,16 +87,16 @@ public final class MultiFunctionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 w2.a_2 db = (w2.a_2) obj;
-                Intrinsics.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((K3.m_2) this.target).g = db;
                 return Unit.INSTANCE;
             case 6:
                 n2.a_2 config = (n2.a_2) obj;
-                Intrinsics.f(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((n2.B_2) this.target).g(config);
             case 7:
                 Context context = (Context) obj;
-                Intrinsics.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The composable content is hosted inside the NativeAdView, and the NativeAdView
                 // is what this branch returns.
                 u0_2 contentView = new u0_2(context);
@@ -109,7 +109,7 @@ public final class MultiFunctionLambda implements Function1 {
             // cleared in this branch.
             default:
                 m0.r_2 focusState = (m0.r_2) obj;
-                Intrinsics.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (focusState.a()) {
                     ((TimeRepository) this.target).wasFocused = true;
                 }

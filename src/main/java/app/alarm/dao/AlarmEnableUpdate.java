@@ -27,7 +27,7 @@ public final class AlarmEnableUpdate implements V6.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.a_2 connection = (v2.a_2) obj;
-        W6.Intrinsics.f(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         // Snooze state is cleared for both enabling and disabling; time and nextAlarmTime are left
         // as they are.
         v2.c_2 prepare = connection.Z("UPDATE AlarmData SET isEnable = ?, remainingSnoozeCounts = ?, isSnoozeAlarm = 0, snoozeDuration = 0 WHERE id = ?");

@@ -45,7 +45,7 @@ public final class AlarmQueries implements V6.c_2 {
         // alarm whose id equals key.
         switch (this.mode) {
             case 0:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 sql = "SELECT * FROM AlarmData WHERE id = ?";
                 prepare = connection.Z(sql);
                 try {
@@ -114,7 +114,7 @@ public final class AlarmQueries implements V6.c_2 {
                     prepare.close();
                 }
             case 1:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Key is not an id here: every enabled alarm is disabled, its snooze state is
                 // cleared, and its remainingSnoozeCounts is set to key.
                 prepare = connection.Z("UPDATE AlarmData SET isEnable = 0, snoozeDuration = 0, nextAlarmTime = 0, remainingSnoozeCounts = ? WHERE isEnable = 1");
@@ -126,7 +126,7 @@ public final class AlarmQueries implements V6.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 sql = "SELECT soundByte FROM SoundData WHERE soundId = ?";
                 prepare = connection.Z(sql);
                 try {
@@ -144,7 +144,7 @@ public final class AlarmQueries implements V6.c_2 {
                     prepare.close();
                 }
             case 3:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // SQLite table names are case-insensitive, so sounddata is the same table as
                 // SoundData.
                 prepare = connection.Z("SELECT * FROM sounddata WHERE soundId = ?");
@@ -165,7 +165,7 @@ public final class AlarmQueries implements V6.c_2 {
                     prepare.close();
                 }
             case 4:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Sets the count on every alarm not currently snoozed, not on a single id.
                 prepare = connection.Z("UPDATE AlarmData SET remainingSnoozeCounts = ? WHERE isSnoozeAlarm = 0");
                 try {
@@ -176,7 +176,7 @@ public final class AlarmQueries implements V6.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 v2.c_2 deleteStatement = connection.Z("DELETE FROM AlarmData WHERE id = ?");
                 try {
                     long j = (long) i;

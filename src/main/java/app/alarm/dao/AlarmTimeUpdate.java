@@ -24,7 +24,7 @@ public final class AlarmTimeUpdate implements V6.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.a_2 connection = (v2.a_2) obj;
-        W6.Intrinsics.f(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         // Leaves snoozeDuration and remainingSnoozeCounts untouched, so an earlier snooze duration
         // stays stored.
         v2.c_2 prepare = connection.Z("UPDATE AlarmData SET isSnoozeAlarm = 0, time = ?, nextAlarmTime = ? WHERE id = ?");

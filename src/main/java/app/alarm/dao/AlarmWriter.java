@@ -35,7 +35,7 @@ public final class AlarmWriter implements V6.c_2 {
         AlarmData data = this.data;
         switch (mode) {
             case 0:
-                W6.Intrinsics.f(conn, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conn, "_connection");
                 P_2 adapter = owner.helper;
                 // A null alarm makes mode 0 a no-op that still returns Unit.
                 if (data != null) {
@@ -70,7 +70,7 @@ public final class AlarmWriter implements V6.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                W6.Intrinsics.f(conn, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conn, "_connection");
                 // Other modes insert through the owner's bind adapter.
                 owner.alarmInsertAdapter.insert(conn, data);
                 return Unit.INSTANCE;

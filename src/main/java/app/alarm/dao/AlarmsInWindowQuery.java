@@ -27,7 +27,7 @@ public final class AlarmsInWindowQuery implements V6.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.a_2 _connection = (v2.a_2) obj;
-        W6.Intrinsics.f(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         long upper = upperBound;
         long lower = lowerBound;
         // Both ends are inclusive, and a row matches when either time or nextAlarmTime falls

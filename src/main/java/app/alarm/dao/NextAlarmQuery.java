@@ -17,7 +17,7 @@ public final class NextAlarmQuery implements V6.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.a_2 conn = (v2.a_2) obj;
-        W6.Intrinsics.f(conn, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conn, "_connection");
         long after = afterTime;
         // Yields the enabled alarm with the smallest nextAlarmTime above afterTime; among equal
         // times SQLite may pick any one. Rows with nextAlarmTime 0 are skipped whenever afterTime

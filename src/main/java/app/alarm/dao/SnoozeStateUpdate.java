@@ -38,7 +38,7 @@ public final class SnoozeStateUpdate implements V6.c_2 {
         // Only mode 0 snoozes; every other value, negative included, takes the reset branch.
         switch (this.mode) {
             case 0:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 v2.c_2 prepare = connection.Z("UPDATE AlarmData SET isSnoozeAlarm = 1, nextAlarmTime = ?, snoozeDuration = ?, remainingSnoozeCounts = ? WHERE id = ?");
                 try {
                     long j = (long) i;
@@ -54,7 +54,7 @@ public final class SnoozeStateUpdate implements V6.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                W6.Intrinsics.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The reset writes the same value to time and nextAlarmTime and zeroes
                 // snoozeDuration, but keeps remainingSnoozeCounts from the caller.
                 v2.c_2 resetStatement = connection.Z("UPDATE AlarmData SET isSnoozeAlarm = 0, time = ?, nextAlarmTime = ?, snoozeDuration = 0, remainingSnoozeCounts = ? WHERE id = ?");

@@ -14,7 +14,7 @@ import L6.d_2;
 import N6.j_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the current alarm to the view model, then hands off to LoadNextAlarmDetails.
@@ -74,7 +74,7 @@ public final class LoadAlarmJob extends j_2 implements V6.e_2 {
         // Read after the try block, so whatever it holds is posted, including null.
         AlarmData alarmData = AlarmUtil.alarmData;
         this.viewModel.mutableAlarm.j(alarmData);
-        Intrinsics.f(context1, "context");
+        Intrinsics.checkNotNullParameter(context1, "context");
         // Starts only after mutableAlarm has been given the alarm, with the same view model and
         // context.
         g7.z_2.u(androidx.lifecycle.S_2.k(this.viewModel), null, new LoadNextAlarmDetails(this.viewModel, null, context1), 3);

@@ -18,7 +18,7 @@ import app.alarm.ui2.RenewPromptDialogKt;
 import V6.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one dialog by index: 0 is the PIN dialog, 1 to 3 are the mission dialog for TAKE_STEPS,
@@ -57,8 +57,8 @@ public final class MissionDetailRoute implements Function4 {
                 h_2 navBackStackEntry = (h_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This runs on every invocation of the branch, not only the first, so the screen
                 // is set again each time.
                 this.navigator.setScreen(StandardAlarmScreenType.MISSION_PREVIEW);
@@ -97,8 +97,8 @@ public final class MissionDetailRoute implements Function4 {
                 h_2 navBackStackEntry2 = (h_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 this.navigator.setScreen(StandardAlarmScreenType.MISSION_PREVIEW);
                 // The mission type is the only value that differs between branches 1, 2 and 3.
                 MissionType missionType = MissionType.TAKE_STEPS;
@@ -128,8 +128,8 @@ public final class MissionDetailRoute implements Function4 {
                 h_2 navBackStackEntry3 = (h_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 this.navigator.setScreen(StandardAlarmScreenType.MISSION_PREVIEW);
                 MissionType missionType2 = MissionType.SHAKE_DEVICE;
                 composer3.W(-337175279);
@@ -158,8 +158,8 @@ public final class MissionDetailRoute implements Function4 {
                 h_2 navBackStackEntry4 = (h_2) obj2;
                 o_2 composer4 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope4, "$this$composable");
-                Intrinsics.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 this.navigator.setScreen(StandardAlarmScreenType.MISSION_PREVIEW);
                 MissionType missionType3 = MissionType.HOLD_BUTTON;
                 composer4.W(-337156623);
@@ -190,8 +190,8 @@ public final class MissionDetailRoute implements Function4 {
                 h_2 navBackStackEntry5 = (h_2) obj2;
                 o_2 composer5 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope5, "$this$composable");
-                Intrinsics.f(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 this.navigator.setScreen(StandardAlarmScreenType.MISSION_PREVIEW);
                 composer5.W(-337139727);
                 y_2 navController5 = this.alarmState;

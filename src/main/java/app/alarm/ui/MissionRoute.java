@@ -16,7 +16,7 @@ import d2.h_2;
 import V6.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dialogs and index layout as MissionDetailRoute, but driven by DismissViewModel. Each branch
@@ -52,8 +52,8 @@ public final class MissionRoute implements Function4 {
                 h_2 navBackStackEntry = (h_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Set again on every invocation of the branch, before the action is looked up.
                 this.viewModel.setFlag(true);
                 composer.W(-309916966);
@@ -84,8 +84,8 @@ public final class MissionRoute implements Function4 {
                 h_2 navBackStackEntry1 = (h_2) obj2;
                 o_2 composer1 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope1, "$this$composable");
-                Intrinsics.f(navBackStackEntry1, "it");
+                Intrinsics.checkNotNullParameter(composableScope1, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry1, "it");
                 this.viewModel.setFlag(true);
                 MissionType missionType = MissionType.TAKE_STEPS;
                 composer1.W(-309901606);
@@ -111,8 +111,8 @@ public final class MissionRoute implements Function4 {
                 h_2 navBackStackEntry2 = (h_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 this.viewModel.setFlag(true);
                 MissionType missionType2 = MissionType.SHAKE_DEVICE;
                 composer2.W(-309886118);
@@ -136,8 +136,8 @@ public final class MissionRoute implements Function4 {
                 h_2 navBackStackEntry3 = (h_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 this.viewModel.setFlag(true);
                 MissionType missionType3 = MissionType.HOLD_BUTTON;
                 composer3.W(-309870694);
@@ -162,8 +162,8 @@ public final class MissionRoute implements Function4 {
                 h_2 navBackStackEntry4 = (h_2) obj2;
                 o_2 composer4 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composableScope4, "$this$composable");
-                Intrinsics.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 this.viewModel.setFlag(true);
                 composer4.W(-309857030);
                 DismissViewModel dismissViewModel5 = this.viewModel;

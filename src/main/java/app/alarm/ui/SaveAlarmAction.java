@@ -9,7 +9,7 @@ import alarm.ui.InterstitialViewModel;
 import alarm.ui.LikeUsViewModel;
 import alarm.ui.QuickAlarmViewModel;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.PermissionActivity;

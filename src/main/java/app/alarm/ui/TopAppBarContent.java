@@ -10,7 +10,7 @@ import components.IconButtons;
 import graphics.ComposeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ActivityLauncher;
 import app.resources.DrawableIds;
 
@@ -37,7 +37,7 @@ public final class TopAppBarContent implements Function3 {
         o_2 composer = (o_2) obj2;
         // Only used for the skip check below.
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(ButtonScope2, "$this$MyTopAppBar");
+        Intrinsics.checkNotNullParameter(ButtonScope2, "$this$MyTopAppBar");
         // Nothing changed and skipping is allowed: reuse the previous content
         if ((intValue & 17) == 16 && composer.B()) {
             composer.R();

@@ -37,7 +37,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                 F.v_2 cardScope = (F.v_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W6.Intrinsics.f(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
                 // If the changed bits masked with 17 equal 16 and composer.B() is true, the row is
                 // not rebuilt and only composer.R() runs.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -93,7 +93,7 @@ public final class DndSettingsItemsContent implements V6.Function3 {
                 F.v_2 cardScope = (F.v_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W6.Intrinsics.f(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

@@ -21,7 +21,7 @@ public final class ResetButtonContent implements V6.Function3 {
         F.l0_2 buttonScope = (F.l0_2) receiver;
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        W6.Intrinsics.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // If the changed bits masked with 17 equal 16 and composer.B() is true, the icon is not
         // redrawn.
         if ((changed & 17) == 16 && composer.B()) {

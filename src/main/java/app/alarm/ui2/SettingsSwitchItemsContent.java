@@ -28,7 +28,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                 F.v_2 cardScope = (F.v_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W6.Intrinsics.f(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -73,7 +73,7 @@ public final class SettingsSwitchItemsContent implements V6.Function3 {
                 F.v_2 cardScope = (F.v_2) receiver;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W6.Intrinsics.f(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsItemsCardViewWithTitleListItem");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

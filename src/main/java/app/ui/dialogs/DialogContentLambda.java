@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.y1;
 
 import V6.Function2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.DrawableIds;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an attribution link in the browser; mode 0 opens the weather provider,
@@ -29,7 +29,7 @@ public final class ExternalLinkHandler {
     public final void invoke(R0.n_2 link) {
         switch (mode) {
             case 0: {
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 Uri uri = Uri.parse("https://openweathermap.org/");
                 String action = "android.intent.action.VIEW";
                 Intent intent = new Intent(action, uri);
@@ -37,7 +37,7 @@ public final class ExternalLinkHandler {
                 return;
             }
             default: {
-                Intrinsics.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 Uri uri = Uri.parse("https://creativecommons.org/licenses/by-sa/4.0/");
                 String action = "android.intent.action.VIEW";
                 Intent intent = new Intent(action, uri);

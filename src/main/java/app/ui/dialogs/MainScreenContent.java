@@ -25,7 +25,7 @@ import functions.ClickAction;
 import functions.ComposeFunction3;
 import grid.AlarmListGridState;
 import grid.GridColumns;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.ColumnLayoutFactory;
@@ -98,7 +98,7 @@ public final class MainScreenContent implements ComposeFunction3 {
         PaddingValues2 paddingValues = (PaddingValues2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 6 are clear, the flag for paddingValues is set to 4 when composer.g reports it,
         // otherwise to 2.
         if ((intValue & 6) == 0) {
@@ -134,7 +134,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeFields.setLocals;
             c_2.C(composeNodeSetter2, composer, m);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 PreferenceWriter.updateCompositeKeyHash(hash, composer, hash, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
@@ -162,7 +162,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             }
             c_2.C(composeNodeSetter, composer, d);
             c_2.C(composeNodeSetter2, composer, m2);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                 PreferenceWriter.updateCompositeKeyHash(hash2, composer, hash2, composeNodeSetter3);
             }
             c_2.C(composeNodeSetter4, composer, c3);
@@ -224,7 +224,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             }
             c_2.C(composeNodeSetter, composer, centerPolicy);
             c_2.C(composeNodeSetter2, composer, m3);
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash3))) {
                 PreferenceWriter.updateCompositeKeyHash(hash3, composer, hash3, composeNodeSetter3);
             }
             c_2.C(composeNodeSetter4, composer, c4);
@@ -277,7 +277,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 }
                 c_2.C(composeNodeSetter, composer, bannerPolicy);
                 c_2.C(composeNodeSetter2, composer, m4);
-                if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(hash4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash4))) {
                     PreferenceWriter.updateCompositeKeyHash(hash4, composer, hash4, composeNodeSetter3);
                 }
                 c_2.C(composeNodeSetter4, composer, bannerMod);

@@ -6,7 +6,7 @@ import S.a2_2;
 import S.s1;
 import kotlin.jvm.functions.Function0;
 import V6.Function2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import alarm.ui.LikeUsViewModel;
 import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -90,7 +90,7 @@ public final class RatingDialogContent implements Function2 {
                     androidx.compose.runtime.c_2.C(setContext, composer, columnLocals);
 
                     G0.h_2 setHash = G0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         m1.e_2.u(columnKeyHash, composer, columnKeyHash, setHash);
                     }
 
@@ -178,7 +178,7 @@ public final class RatingDialogContent implements Function2 {
                     androidx.compose.runtime.c_2.C(setFlexNode, composer, rowPolicy);
                     androidx.compose.runtime.c_2.C(setContext, composer, rowLocals);
 
-                    if (composer.O || !Intrinsics.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         m1.e_2.u(rowKeyHash, composer, rowKeyHash, setHash);
                     }
 
@@ -230,7 +230,7 @@ public final class RatingDialogContent implements Function2 {
                     androidx.compose.runtime.c_2.C(setFlexNode, composer, unhappyPolicy);
                     androidx.compose.runtime.c_2.C(setContext, composer, unhappyLocals);
 
-                    if (composer.O || !Intrinsics.a(composer.L(), unhappyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), unhappyKeyHash)) {
                         m1.e_2.u(unhappyKeyHash, composer, unhappyKeyHash, setHash);
                     }
 
@@ -322,7 +322,7 @@ public final class RatingDialogContent implements Function2 {
                     androidx.compose.runtime.c_2.C(setFlexNode, composer, happyPolicy);
                     androidx.compose.runtime.c_2.C(setContext, composer, happyLocals);
 
-                    if (composer.O || !Intrinsics.a(composer.L(), happyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), happyKeyHash)) {
                         m1.e_2.u(happyKeyHash, composer, happyKeyHash, setHash);
                     }
 

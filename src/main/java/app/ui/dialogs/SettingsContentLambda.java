@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 import S.C2_2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V6.Function2;
 import app.theme.compose.CustomColorScheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -7,7 +7,7 @@ import S.s1;
 import V6.Function0;
 import V6.Function1;
 import V6.Function2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import com.google.android.gms.internal.measurement.R1_2;
@@ -65,7 +65,7 @@ public final class SettingsOptionsContent implements Function2 {
                     androidx.compose.runtime.c_2.C(G0.j_2.f, composer, columnPolicy);
                     androidx.compose.runtime.c_2.C(G0.j_2.e, composer, columnLocals);
                     G0.h_2 setHash = G0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         m1.e_2.u(columnKeyHash, composer, columnKeyHash, setHash);
                     }
 
@@ -205,7 +205,7 @@ public final class SettingsOptionsContent implements Function2 {
                     androidx.compose.runtime.c_2.C(G0.j_2.f, composer, boxPolicy);
                     androidx.compose.runtime.c_2.C(G0.j_2.e, composer, boxLocals);
                     G0.h_2 setHash = G0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         m1.e_2.u(boxKeyHash, composer, boxKeyHash, setHash);
                     }
 

@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.ComposeFunction3;
 import grid.GridListState;
 import app.ui.ValueFactory;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.PreferenceWriter;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
@@ -91,7 +91,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
         PaddingValues2 paddingValues2 = (PaddingValues2) id1;
         androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) paddingValues;
         int i = ((Number) composer).intValue();
-        Intrinsics.f(paddingValues2, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // Bits 2 and 4 of the flags describe paddingValues2. When neither is set, 4 is chosen if g
         // returns true for it, otherwise 2.
         if ((i & 6) == 0) {
@@ -126,7 +126,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
             ComposeNodeSetter setContext = ComposeNodeFields.setLocalMap;
             androidx.compose.runtime.c_2.C(setContext, composer2, compContext);
             ComposeNodeSetter setFlags = ComposeNodeFields.setKeyHash;
-            if (composer2.O || !Intrinsics.a(composer2.L(), comp)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), comp)) {
                 PreferenceWriter.updateKeyHash(comp, composer2, comp, setFlags);
             }
             ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -169,7 +169,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
             }
             androidx.compose.runtime.c_2.C(setColumn, composer2, startBox);
             androidx.compose.runtime.c_2.C(setContext, composer2, context2);
-            if (composer2.O || !Intrinsics.a(composer2.L(), col2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), col2)) {
                 PreferenceWriter.updateKeyHash(col2, composer2, col2, setFlags);
             }
             androidx.compose.runtime.c_2.C(setModifier, composer2, weightedModifier);
@@ -241,7 +241,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
             }
             androidx.compose.runtime.c_2.C(setColumn, composer2, alignBox);
             androidx.compose.runtime.c_2.C(setContext, composer2, boxContext);
-            if (composer2.O || !Intrinsics.a(composer2.L(), flags)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), flags)) {
                 PreferenceWriter.updateKeyHash(flags, composer2, flags, setFlags);
             }
             androidx.compose.runtime.c_2.C(setModifier, composer2, boxModifier);

@@ -16,7 +16,7 @@ import future.listener.ResultUtils;
 import L6.Continuation;
 import N6.SuspendLambda;
 import functions.ComposeFunction2;
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScope;
 
 /**
@@ -68,7 +68,7 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Comp
             this.wallpaperIndex.j(sh.getImagePosition(ctx));
             sh.ensurePreferences(ctx);
             SharedPreferences preferences = sh.preferences;
-            Intrinsics.c(preferences);
+            Intrinsics.checkNotNull(preferences);
             // A missing key reads as true, so a fresh install takes this branch. The flag is
             // cleared before the index is changed.
             if (preferences.getBoolean("IsWallpaperActivityOpenFirstTime", true)) {
