@@ -19,7 +19,7 @@ import lazy.LazyValue;
 
 import reflection.KotlinClasses;
 
-import roomdb.TableTracker;
+import androidx.room.InvalidationTracker;
 
 import kotlin.collections.CollectionsKt;
 
@@ -39,11 +39,11 @@ public final class MyDatabase_Impl extends MyDatabase {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap _shimConfig = new LinkedHashMap();
         LinkedHashMap _viewsMap = new LinkedHashMap();
         // The tracked tables are "AlarmData" and "SoundData". The two maps stay empty.
-        return new TableTracker(this, _shimConfig, _viewsMap, "AlarmData", "SoundData");
+        return new InvalidationTracker(this, _shimConfig, _viewsMap, "AlarmData", "SoundData");
     }
 
     @Override
