@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 import app.compose.AnimatedVisibilityScope;
 import app.theme.compose.AlarmIcons;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction3;
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     composer.R();
                 } else {
                     String textResId = com.google.android.gms.internal.measurement.R1_2.x(R.string.create_alarm_btn_txt, composer);
-                    long uSp = ComposeSp.sp(24);
+                    long uSp = TextUnitKt.getSp(24);
                     FontFamily fontFamily = AlarmIcons.alarmIcons;
                     FontWeight fontWeight = FontWeight.BOLD;
                     long white = ComposeColors.WHITE;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 } else {
                     // Same shape as kind 1 but at 20 sp and semi-bold rather than 24 sp bold.
                     String textResId = com.google.android.gms.internal.measurement.R1_2.x(R.string.alaram_set_btn_txt, composer);
-                    long uSp = ComposeSp.sp(20);
+                    long uSp = TextUnitKt.getSp(20);
                     FontFamily fontFamily = AlarmIcons.alarmIcons;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long white = ComposeColors.WHITE;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     // Turkish locale cannot turn 'i' into a dotted capital.
                     String buttonText = textResId.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
-                    long uSp = ComposeSp.sp(20);
+                    long uSp = TextUnitKt.getSp(20);
                     long white = ComposeColors.WHITE;
                     FontFamily fontFamily = AlarmIcons.alarmIcons;
                     FontWeight fontWeight = FontWeight.BOLD;

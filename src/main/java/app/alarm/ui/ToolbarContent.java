@@ -11,7 +11,7 @@ import modifiers.EmptyModifier;
 import text.TextAlignment;
 import typography.TextWeight;
 import typography.TypefaceFamily;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.TextComposable;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -50,7 +50,7 @@ public final class ToolbarContent implements ComposeFunction3 {
                     String label = com.google.android.gms.internal.ads.c1_2.j(com.google.android.gms.internal.measurement.R1_2.w(2130903043,
                             composer)[UtilKt.sh.getMissionTimeLimitValue(this.context)], "s");
                     CustomColorScheme scheme = this.colors;
-                    long fontSize = TextUnits.sp(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     TypefaceFamily fontFamily = AppFonts.appFont;
                     TextWeight weight = TextWeight.HEADING_WEIGHT;
                     TextAlignment alignment = new TextAlignment(3);
@@ -69,7 +69,7 @@ public final class ToolbarContent implements ComposeFunction3 {
                     // resource. Every other code selects the second.
                     String label = com.google.android.gms.internal.measurement.R1_2.x(UtilKt.sh.getLanguageCode(this.context)
                             .equalsIgnoreCase("en") ? 2131886522 : 2131886581, composer);
-                    long fontSize = TextUnits.sp(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     long color = this.colors.primary;
                     TypefaceFamily fontFamily = AppFonts.appFont;
                     TextComposable.text(label, null, color, fontSize, TextWeight.LABEL_WEIGHT, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -21,7 +21,7 @@ import style.TextFlags;
 import style.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Locale;
 
@@ -71,7 +71,7 @@ public final class ButtonContent implements ComposeFunction3 {
                         // capital.
                         String upperCase = R1_2.x(2131886682, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        long fontSize = ComposeSp.sp(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         long onPrimary = ComposeColors.onPrimary;
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -105,7 +105,7 @@ public final class ButtonContent implements ComposeFunction3 {
                         Modifier modifierWeight = scope.weight(companion, 1.0F);
                         String upperCase = R1_2.x(2131886682, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        long fontSize = ComposeSp.sp(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         long onPrimary = ComposeColors.onPrimary;
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Bold;

@@ -9,7 +9,7 @@ import app.ui.text.TextFlags;
 import app.ui.text.TextSpanStyle;
 import app.ui.text.TextStyle;
 import app.ui.color.ComposeColors;
-import app.ui.unit.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.resources.DrawableIds;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function3 {
                     // a Turkish locale cannot turn i into a dotted capital.
                     String text = com.google.android.gms.internal.measurement.R1_2.x(R.string.dark, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                    TextComposable.Text(text, null, ComposeColors.textColor, ComposeSp.sp(20),
+                    TextComposable.Text(text, null, ComposeColors.textColor, TextUnitKt.getSp(20),
                             FontWeight.MEDIUM, AlarmIcons.alarmIcons, 0L, null,
                             null, 0L, 2, false, 1, 0, null,
                             new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false), 16252927),
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
                     // with normal weight.
                     String text = com.google.android.gms.internal.measurement.R1_2.x(R.string.light, composer);
                     long color = ComposeColors.textColor;
-                    TextComposable.Text(text, null, color, ComposeSp.sp(18),
+                    TextComposable.Text(text, null, color, TextUnitKt.getSp(18),
                             FontWeight.NORMAL, AlarmIcons.alarmIcons, 0L, null,
                             new TextSpanStyle(3), 0L, 2, false, 1, 0, null,
                             null, composer, 1772928, 3120, 120210
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                     // other unchanged.
                     String text = com.google.android.gms.internal.measurement.R1_2.x(R.string.dark, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                    TextComposable.Text(text, null, ComposeColors.textColor, ComposeSp.sp(20),
+                    TextComposable.Text(text, null, ComposeColors.textColor, TextUnitKt.getSp(20),
                             FontWeight.MEDIUM, AlarmIcons.alarmIcons, 0L, null,
                             null, 0L, 2, false, 1, 0, null,
                             new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false), 16252927),
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Unlike the other button modes, this text is not uppercased, gets no
                     // TextStyle or span style, and is drawn at 22 sp.
                     TextComposable.Text(com.google.android.gms.internal.measurement.R1_2.x(R.string.off, composer),
-                            null, ComposeColors.textColor, ComposeSp.sp(22),
+                            null, ComposeColors.textColor, TextUnitKt.getSp(22),
                             FontWeight.MEDIUM, AlarmIcons.alarmIcons, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772928, 0, 130962

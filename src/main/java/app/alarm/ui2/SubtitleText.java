@@ -12,7 +12,7 @@ import material.TextComposable;
 import strings.StringExt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one text line chosen by variant. Variants 0 and 2 are identical, and so are 1 and every
@@ -57,7 +57,7 @@ public final class SubtitleText implements ComposeFunction2 {
                         FontWeight fontWeight = FontWeight.Normal;
                         // Title size is 20 sp on tablets and 18 sp otherwise, always 3 sp above
                         // the subtitle size used by the other variants.
-                        long fontSize = ComposeSp.sp(isTablet ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(isTablet ? 20 : 18);
                         long color = colors.primaryText;
                         TextComposable.text(this.subtitle, modifierAlpha, color, fontSize, fontWeight, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130960);
@@ -79,7 +79,7 @@ public final class SubtitleText implements ComposeFunction2 {
                             FontWeight fontWeight = FontWeight.Normal;
                             // Subtitle size is 17 sp on tablets and 15 sp otherwise, in the
                             // secondaryText colour.
-                            long fontSize = ComposeSp.sp(isTablet ? 17 : 15);
+                            long fontSize = TextUnitKt.getSp(isTablet ? 17 : 15);
                             long color = colors.secondaryText;
                             TextComposable.text(this.subtitle, modifierAlpha, color, fontSize, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130960);
@@ -96,7 +96,7 @@ public final class SubtitleText implements ComposeFunction2 {
                         Modifier modifierAlpha = y1.j(ModifierCompanion.instance, enabled ? 1.0F : 0.5F);
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Normal;
-                        long fontSize = ComposeSp.sp(isTablet ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(isTablet ? 20 : 18);
                         long color = colors.primaryText;
                         TextComposable.text(this.subtitle, modifierAlpha, color, fontSize, fontWeight, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130960);
@@ -114,7 +114,7 @@ public final class SubtitleText implements ComposeFunction2 {
                             Modifier modifierAlpha = y1.j(ModifierCompanion.instance, enabled ? 1.0F : 0.5F);
                             FontFamily fontFamily = AlarmIcons.alarmIcons;
                             FontWeight fontWeight = FontWeight.Normal;
-                            long fontSize = ComposeSp.sp(isTablet ? 17 : 15);
+                            long fontSize = TextUnitKt.getSp(isTablet ? 17 : 15);
                             long color = colors.secondaryText;
                             TextComposable.text(this.subtitle, modifierAlpha, color, fontSize, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130960);

@@ -12,7 +12,7 @@ import functions.ComposeFunction2;
 import collections.persistent.ComposableLambda;
 import kotlin.Unit;
 import material.TextComposable;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Both Object fields change type by variant. In variants 0 to 3, uiContent must be a
@@ -50,7 +50,7 @@ public final class TextContent2 implements ComposeFunction2 {
                         FontWeight fontWeight = FontWeight.Normal;
                         // Here enabled picks the size, 20 sp versus 18 sp, not an alpha as in
                         // SubtitleText.
-                        long fontSize = ComposeSp.sp(enabled ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(enabled ? 20 : 18);
                         long color = ((CustomColorScheme) uiContent).primaryText;
                         TextComposable.text((String) subtitle, null, color, fontSize, fontWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130962);
@@ -65,7 +65,7 @@ public final class TextContent2 implements ComposeFunction2 {
                     } else {
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Normal;
-                        long fontSize = ComposeSp.sp(enabled ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(enabled ? 20 : 18);
                         long color = ((CustomColorScheme) uiContent).primaryText;
                         TextComposable.text((String) subtitle, null, color, fontSize, fontWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130962);
@@ -83,7 +83,7 @@ public final class TextContent2 implements ComposeFunction2 {
                         composer.W(1633790876);
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Medium;
-                        long fontSize = ComposeSp.sp(enabled ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(enabled ? 20 : 18);
                         long color = ((CustomColorScheme) uiContent).primaryText;
                         TextComposable.text((String) subtitle, null, color, fontSize, fontWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130962);
@@ -99,7 +99,7 @@ public final class TextContent2 implements ComposeFunction2 {
                     } else {
                         FontFamily fontFamily = AlarmIcons.alarmIcons;
                         FontWeight fontWeight = FontWeight.Normal;
-                        long fontSize = ComposeSp.sp(enabled ? 20 : 18);
+                        long fontSize = TextUnitKt.getSp(enabled ? 20 : 18);
                         long color = ((CustomColorScheme) uiContent).primaryText;
                         TextComposable.text((String) subtitle, null, color, fontSize, fontWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130962);

@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.e0_2;
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     TextComposable.text(text,
                             modifier,
                             textColor,
-                            ComposeSp.sp(18),
+                            TextUnitKt.getSp(18),
                             FontWeight.medium,
                             fontFamily,
                             0L,

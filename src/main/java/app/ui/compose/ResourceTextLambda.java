@@ -12,7 +12,7 @@ import font.FontFamily;
 import functions.ComposeFunction2;
 
 
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.compose.AlarmIcons;
 
@@ -41,7 +41,7 @@ public final class ResourceTextLambda implements ComposeFunction2 {
             // A zero resource id shows an empty label.
             String label = resId != 0 ? R1_2.x(resId, $composer) : "";
             $composer.p(false);
-            long fontSize = ComposeSp.sp(22);
+            long fontSize = TextUnitKt.getSp(22);
             FontFamily fontFamily = AlarmIcons.alarmIcons;
             TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false), 16252927);
             TextComposable.text(label, null, 0L, fontSize, FontWeight.bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 1772544, 3120, 55190);

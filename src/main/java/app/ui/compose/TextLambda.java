@@ -13,7 +13,7 @@ import font.FontWeight;
 import font.FontFamily;
 
 
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.compose.AlarmIcons;
 
@@ -59,7 +59,7 @@ public final class TextLambda implements ComposeFunction2 {
                     // A non-zero resource id wins over the plain text.
                     String label = resId != 0 ? R1_2.x(resId, $composer) : text;
                     $composer.p(false);
-                    long fontSize = ComposeSp.sp(22);
+                    long fontSize = TextUnitKt.getSp(22);
                     FontFamily fontFamily = AlarmIcons.alarmIcons;
                     FontWeight fontWeight = FontWeight.bold;
                     TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false), 16252927);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.ThemeScaffolds;
 
 import graphics.ComposeColors;
 import material.TextComposable;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ public abstract class ButtonContentSingletons {
         Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
             TextComposable.Text(ThemeScaffolds.stringResource(com.briletia.alarm.clock.smart.sleep.timer.music.R.string.save, composer),
-                    null, ComposeColors.primary, ComposeSp.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ComposeColors.primary, TextUnitKt.getSp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             // The label text is whatever getLanguageCode returns for this context, not a string
             // resource.
             String languageCode = UtilKt.sh.getLanguageCode(this.context);
-            long sp = units.ComposeSp.toSp(18);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
             fonts.TextWeight bold = fonts.TextWeight.Bold;
             // The trailing int arguments go with which optional arguments are supplied. Adding or
@@ -59,7 +59,7 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             composer.R();
         } else {
             String languageCode = UtilKt.sh.getLanguageCode(this.context);
-            long sp = units.ComposeSp.toSp(20);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             long onPrimary = graphics.ComposeColors.onPrimary;
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
             fonts.TextWeight bold = fonts.TextWeight.Bold;
@@ -75,7 +75,7 @@ public final class ButtonLabel implements functions.ComposeFunction3 {
             composer.R();
         } else {
             String languageCode = UtilKt.sh.getLanguageCode(this.context);
-            long sp = units.ComposeSp.toSp(20);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             long onPrimary = graphics.ComposeColors.onPrimary;
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
             fonts.TextWeight bold = fonts.TextWeight.Bold;

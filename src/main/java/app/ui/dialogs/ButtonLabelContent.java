@@ -12,7 +12,7 @@ import material.TextComposable;
 
 import com.google.android.gms.internal.measurement.ThemeScaffolds;
 
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import font.TextFontFamily;
 
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements Function3 {
                 // flags 17 give 17 and flags 0 give 0, so both always draw.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String stringResource = ThemeScaffolds.stringResource(2131886519, composer);
-                    long sp = ComposeSp.sp(20);
+                    long sp = TextUnitKt.getSp(20);
                     TextFontFamily fontFamily = AlarmIcons.alarmIcons;
                     TextSpanStyle textSpanStyle = new TextSpanStyle(3);
                     // Cases 0, 1, 8 and the default differ only in string resource and size (20,
@@ -94,7 +94,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String stringResource2 = ThemeScaffolds.stringResource(2131886715, composer2);
-                    long sp2 = ComposeSp.sp(18);
+                    long sp2 = TextUnitKt.getSp(18);
                     TextFontFamily fontFamily2 = AlarmIcons.alarmIcons;
                     TextSpanStyle textSpanStyle2 = new TextSpanStyle(3);
                     TextComposable.Text(stringResource2, null, ComposeColors.primary, sp2, TextFontWeight.NORMAL, fontFamily2, 0L, null, textSpanStyle2, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130450);
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     String stringResource3 = ThemeScaffolds.stringResource(2131886283, composer4);
                     long color = ComposeColors.primary;
-                    long sp3 = ComposeSp.sp(18);
+                    long sp3 = TextUnitKt.getSp(18);
                     TextFontFamily fontFamily3 = AlarmIcons.alarmIcons;
                     // This label passes a TextStyleSpec instead of a span style, so its final mask
                     // differs from the plain labels.
@@ -138,7 +138,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    TextComposable.Text(ThemeScaffolds.stringResource(2131886666, composer5), null, ComposeColors.primary, ComposeSp.sp(20), TextFontWeight.NORMAL, AlarmIcons.alarmIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1772928, 0, 130962);
+                    TextComposable.Text(ThemeScaffolds.stringResource(2131886666, composer5), null, ComposeColors.primary, TextUnitKt.getSp(20), TextFontWeight.NORMAL, AlarmIcons.alarmIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1772928, 0, 130962);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     String stringResource4 = ThemeScaffolds.stringResource(2131886640, composer6);
                     long color2 = ComposeColors.primary;
-                    long sp4 = ComposeSp.sp(20);
+                    long sp4 = TextUnitKt.getSp(20);
                     TextFontFamily fontFamily4 = AlarmIcons.alarmIcons;
                     TextComposable.Text(stringResource4, null, color2, sp4, TextFontWeight.NORMAL, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1772928, 0, 130962);
                 } else {
@@ -168,7 +168,7 @@ public final class ButtonLabelContent implements Function3 {
                     // rules such as the Turkish dotted i cannot change the text.
                     String upperCase = ThemeScaffolds.stringResource(2131886682, composer7).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    long sp5 = ComposeSp.sp(20);
+                    long sp5 = TextUnitKt.getSp(20);
                     long color3 = ComposeColors.primary;
                     TextFontFamily fontFamily5 = AlarmIcons.alarmIcons;
                     // This is the only label that passes non-zero values (2 and 1) in these slots
@@ -188,7 +188,7 @@ public final class ButtonLabelContent implements Function3 {
                     // a different final mask.
                     String stringResource5 = ThemeScaffolds.stringResource(2131886519, composer8);
                     long color4 = ComposeColors.primary;
-                    long sp6 = ComposeSp.sp(20);
+                    long sp6 = TextUnitKt.getSp(20);
                     TextFontFamily fontFamily6 = AlarmIcons.alarmIcons;
                     TextComposable.Text(stringResource5, null, color4, sp6, TextFontWeight.NORMAL, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1772928, 0, 130962);
                 } else {
@@ -202,7 +202,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     String stringResource6 = ThemeScaffolds.stringResource(2131886581, composer9);
-                    long sp7 = ComposeSp.sp(24);
+                    long sp7 = TextUnitKt.getSp(24);
                     TextFontFamily fontFamily7 = AlarmIcons.alarmIcons;
                     TextSpanStyle textSpanStyle3 = new TextSpanStyle(3);
                     TextComposable.Text(stringResource6, null, ComposeColors.primary, sp7, TextFontWeight.NORMAL, fontFamily7, 0L, null, textSpanStyle3, 0L, 0, false, 0, 0, null, null, composer9, 1772928, 0, 130450);
@@ -219,7 +219,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     String stringResource7 = ThemeScaffolds.stringResource(2131886581, composer10);
-                    long sp8 = ComposeSp.sp(24);
+                    long sp8 = TextUnitKt.getSp(24);
                     TextFontFamily fontFamily8 = AlarmIcons.alarmIcons;
                     TextSpanStyle textSpanStyle4 = new TextSpanStyle(3);
                     TextComposable.Text(stringResource7, null, ComposeColors.primary, sp8, TextFontWeight.NORMAL, fontFamily8, 0L, null, textSpanStyle4, 0L, 0, false, 0, 0, null, null, composer10, 1772928, 0, 130450);

@@ -132,7 +132,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             ui.UiModifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 12),
                     1.0F);
             String helpTitle = R1_2.x(2131886650, composer);
-            long sp = units.ComposeSp.toSp(16);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             fonts.TypefaceFamily alarmIcons = app.theme.compose.AlarmIcons.alarmIcons;
             font.FontWeight medium = font.FontWeight.Medium;
             text.TextSpanStyle spanStyle = new text.TextSpanStyle(5);

@@ -26,7 +26,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of one grid card. It is a full-size box, clipped to corners of radius 10, with the label
@@ -87,7 +87,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // index must lie within labels, or this throws ArrayIndexOutOfBoundsException.
             String str = this.labels[this.index];
             // Compact cards get the larger text: 20 sp when compact is true, otherwise 16 sp.
-            long textSize = ComposeSp.sp(this.compact ? 20 : 16);
+            long textSize = TextUnitKt.getSp(this.compact ? 20 : 16);
             TextComposable.text(str, fillMaxWidth, this.style.primaryText, textSize, FontWeight.D, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130448);
             composer.p(true);
         }

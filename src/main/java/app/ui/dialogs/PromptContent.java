@@ -29,7 +29,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import units.ComposeSp;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.CenteredContent;
 
 /**
@@ -138,7 +138,7 @@ public final class PromptContent implements ComposeFunction2 {
                     // Unlike the plain text cases, this call adds a modifier, a 16 sp size and a
                     // TextSpanStyle, with 1772592 and 130452 as its flags. The same call shape
                     // repeats in cases 6, 9, 12 and 15.
-                    TextComposable.Text(stringResource, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0L, ComposeSp.sp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer3, 1772592, 0, 130452);
+                    TextComposable.Text(stringResource, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0L, TextUnitKt.getSp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer3, 1772592, 0, 130452);
                     // Every box case ends with p(true) after its content. Anything added to the
                     // box belongs between the setModifier call and this line.
                     composer3.p(true);
@@ -222,7 +222,7 @@ public final class PromptContent implements ComposeFunction2 {
                         PreferenceWriter.updateCompositeKeyHash(compoundKeyHash3, composer7, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     androidx.compose.runtime.c_2.C(ComposeNodeFields.setModifier, composer7, materialize3);
-                    TextComposable.Text(R1_2.x(2131886148, composer7), androidx.compose.foundation.layout.c_2.e(companion4, 1.0F), 0L, ComposeSp.sp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer7, 1772592, 0, 130452);
+                    TextComposable.Text(R1_2.x(2131886148, composer7), androidx.compose.foundation.layout.c_2.e(companion4, 1.0F), 0L, TextUnitKt.getSp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer7, 1772592, 0, 130452);
                     composer7.p(true);
                 }
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class PromptContent implements ComposeFunction2 {
                         PreferenceWriter.updateCompositeKeyHash(compoundKeyHash4, composer10, compoundKeyHash4, setCompositeKeyHash4);
                     }
                     androidx.compose.runtime.c_2.C(ComposeNodeFields.setModifier, composer10, materialize4);
-                    TextComposable.Text(R1_2.x(2131886685, composer10), androidx.compose.foundation.layout.c_2.e(companion6, 1.0F), 0L, ComposeSp.sp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer10, 1772592, 0, 130452);
+                    TextComposable.Text(R1_2.x(2131886685, composer10), androidx.compose.foundation.layout.c_2.e(companion6, 1.0F), 0L, TextUnitKt.getSp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer10, 1772592, 0, 130452);
                     composer10.p(true);
                 }
                 return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class PromptContent implements ComposeFunction2 {
                         PreferenceWriter.updateCompositeKeyHash(compoundKeyHash5, composer13, compoundKeyHash5, setCompositeKeyHash5);
                     }
                     androidx.compose.runtime.c_2.C(ComposeNodeFields.setModifier, composer13, materialize5);
-                    TextComposable.Text(R1_2.x(2131886541, composer13), androidx.compose.foundation.layout.c_2.e(companion8, 1.0F), 0L, ComposeSp.sp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer13, 1772592, 0, 130452);
+                    TextComposable.Text(R1_2.x(2131886541, composer13), androidx.compose.foundation.layout.c_2.e(companion8, 1.0F), 0L, TextUnitKt.getSp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer13, 1772592, 0, 130452);
                     composer13.p(true);
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class PromptContent implements ComposeFunction2 {
                         PreferenceWriter.updateCompositeKeyHash(compoundKeyHash6, composer16, compoundKeyHash6, setCompositeKeyHash6);
                     }
                     androidx.compose.runtime.c_2.C(ComposeNodeFields.setModifier, composer16, materialize6);
-                    TextComposable.Text(R1_2.x(2131886730, composer16), androidx.compose.foundation.layout.c_2.e(companion10, 1.0F), 0L, ComposeSp.sp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer16, 1772592, 0, 130452);
+                    TextComposable.Text(R1_2.x(2131886730, composer16), androidx.compose.foundation.layout.c_2.e(companion10, 1.0F), 0L, TextUnitKt.getSp(16), FontWeight.Normal, AlarmIcons.alarmIcons, 0L, null, new TextSpanStyle(5), 0L, 0, false, 0, 0, null, null, composer16, 1772592, 0, 130452);
                     composer16.p(true);
                 }
                 return Unit.INSTANCE;

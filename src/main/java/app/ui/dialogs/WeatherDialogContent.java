@@ -54,7 +54,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updaters.ComposeNodeHelpers;
 
 /**
@@ -174,7 +174,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             // When $isCompactWindow is true, padding is 20 by 16; otherwise it is 16 by 12.
             Modifier titleModifier = PaddingModifiers.padding(titleWidth, isCompact ? (float) 20 : 16, isCompact ? (float) 16 : 12);
             String title = ThemeScaffolds.stringResource(2131886623, composer);
-            long titleSize = TextUnits.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             FontFamily fontFamily = AlarmIcons.alarmIcons;
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
             TextAlign titleAlign = new TextAlign(5);
@@ -252,7 +252,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             // The label takes the remaining row width, which pushes the switch to the row's end.
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             String switchLabel = ThemeScaffolds.stringResource(2131886588, composer);
-            long switchLabelSize = TextUnits.sp(20);
+            long switchLabelSize = TextUnitKt.getSp(20);
             TextComposable.text(switchLabel, labelWeight, colors.primaryText, switchLabelSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
             State showWeatherState = this.unitsState$delegate;
             // Unboxing throws NullPointerException if the state holds null.
@@ -279,7 +279,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
 
             // Attribution text with links
             Modifier creditsModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isCompact ? (float) 20 : 16, 0.0F, 2);
-            long creditsSize = TextUnits.sp(20);
+            long creditsSize = TextUnitKt.getSp(20);
             TextAlign creditsAlign = new TextAlign(5);
             TextComposable.annotatedText(this.$themeColors, creditsModifier, colors.primaryText, creditsSize, fontWeight, fontFamily, 0L, creditsAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 0, 261520);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 20));
