@@ -1,6 +1,8 @@
 package alarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import settings.SettingsCardKt;
 
 import keys.KeysMapSerializer;
@@ -76,8 +78,6 @@ import pending.PendingUpdate;
 import refresh.RefreshTask;
 
 import runnables.IndexedRunnable;
-
-import runtime.Intrinsics;
 
 import scheduling.TaskScheduler;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.o_2;
 import app.theme.compose.AlarmIcons;
-import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.R1_2;
 import font.FontFamily;
 import font.FontWeight;
@@ -12,6 +11,8 @@ import functions.ComposeFunction3;
 import geometry.Dimens;
 import graphics.ComposeColors;
 import collections.persistent.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ButtonScope;
 import layout.LayoutUtils;
 import material.TextComposable;

@@ -6,9 +6,10 @@ import android.os.Looper;
 import android.util.Log;
 
 import alarm.ui.MissionViewModel;
-import checks.Intrinsics;
 import androidx.compose.ui.focus.FocusState;
 import functions.Callback1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 and every other value differ only in the log text and the int handed to

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import alarm.ui.MissionViewModel;
 import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.X_2;
-import checks.Intrinsics;
 import functions.Callback1;
 import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field change callback. Variant 0 and every other value behave identically.

@@ -1,7 +1,6 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import alarm.checks.Intrinsics;
 import alarm.core.ComposeFunction3;
 import alarm.fonts.FontWeight;
 import alarm.graphics.ColorConversions;
@@ -18,6 +17,7 @@ import alarm.typography.TextStyleSpec;
 import alarm.units.ComposeSp;
 import alarm.widgets.IconComposable;
 import alarm.widgets.TextComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the volume icon, kind 1 the vibration icon, and any other kind draws the text label

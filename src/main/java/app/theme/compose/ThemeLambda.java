@@ -8,8 +8,6 @@ import androidx.compose.runtime.o_2;
 
 import app.alarm.ui.MainScreenKt;
 
-import checks.Intrinsics;
-
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 
 import core.AppCodeEntry;
@@ -19,6 +17,8 @@ import functions.ComposeFunction2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgression;
 import ranges.IntRange;

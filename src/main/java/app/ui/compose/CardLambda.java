@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 
 import helpers.CompositeKeyHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutFactory;
 import layout.ContentPadding;

@@ -17,7 +17,7 @@ import functions.ComposeFunction2;
 
 import helpers.CompositeKeyHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LayoutUtils;

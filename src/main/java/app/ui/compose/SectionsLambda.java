@@ -11,7 +11,7 @@ import graphics.ComposeColors;
 
 import helpers.CompositeKeyHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayouts;

@@ -71,7 +71,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             nodes.ComposeNodeSetter contextSetter = nodes.ComposeNodeFields.SetCompositionContext;
             androidx.compose.runtime.c_2.C(contextSetter, composer, outerContext);
             nodes.ComposeNodeSetter keyHashSetter = nodes.ComposeNodeFields.SetCompoundKeyHash;
-            if (composer.O || !checks.NullChecks.areEqual(composer.L(), outerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                 keys.PreferenceWriter.updateKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
             }
             nodes.ComposeNodeSetter modifierSetter = nodes.ComposeNodeFields.SetModifier;
@@ -99,7 +99,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             }
             androidx.compose.runtime.c_2.C(measurePolicySetter, composer, innerColumn);
             androidx.compose.runtime.c_2.C(contextSetter, composer, innerContext);
-            if (composer.O || !checks.NullChecks.areEqual(composer.L(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                 keys.PreferenceWriter.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.C(modifierSetter, composer, innerMaterialized);
@@ -125,7 +125,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
             }
             androidx.compose.runtime.c_2.C(measurePolicySetter, composer, cardPolicy);
             androidx.compose.runtime.c_2.C(contextSetter, composer, cardContext);
-            if (composer.O || !checks.NullChecks.areEqual(composer.L(), cardKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 keys.PreferenceWriter.updateKeyHash(cardKeyHash, composer, cardKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.C(modifierSetter, composer, cardMaterialized);
@@ -168,7 +168,7 @@ public final class HelpScreenContent implements functions.ComposeFunction3 {
                 }
                 androidx.compose.runtime.c_2.C(measurePolicySetter, composer, overlayPolicy);
                 androidx.compose.runtime.c_2.C(contextSetter, composer, overlayContext);
-                if (composer.O || !checks.NullChecks.areEqual(composer.L(), overlayKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
                     keys.PreferenceWriter.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.c_2.C(modifierSetter, composer, overlayMaterialized);

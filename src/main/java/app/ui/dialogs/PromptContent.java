@@ -9,10 +9,11 @@ import androidx.compose.runtime.o_2;
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.play.core.appupdate.b_2;
 
-import checks.Intrinsics;
 import fonts.FontWeight;
 import functions.ComposeFunction2;
 import hashing.PreferenceWriter;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.BoxLayoutFactory;
 import material.IconComposable;
 import material.TextComposable;

@@ -48,7 +48,7 @@ public final class SaveBedtimeAction implements V6.a_2 {
         // are still null.
         sh.ensurePreferences(context);
         SharedPreferences preferences = sh.preferences;
-        checks.NullChecks.checkNotNull(preferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("BEDRMDTIME", formattedTime);
         // apply() writes asynchronously, so the state update below does not wait for disk.

@@ -57,12 +57,12 @@ public final class ScreenContent implements functions.ComposeFunction2 {
                 if (this.isActive) {
                     composer.W(-850385866);
                     // A null title fails here, before anything is passed to the layout.
-                    checks.NullChecks.checkNotNull(this.title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(this.title);
                     banners.AppUtils.removeAdsRow(this.context, this.isLarge, this.theme, this.title, this.onClick, this.onClose, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-850002923);
-                    checks.NullChecks.checkNotNull(this.title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(this.title);
                     banners.AppUtils.removeAdsColumn(this.context, this.isLarge, this.theme, this.title, this.onClick, this.onClose, composer, 0);
                     composer.p(false);
                 }
@@ -105,7 +105,7 @@ public final class ScreenContent implements functions.ComposeFunction2 {
             nodes.ComposeNodeSetter keyHashSetter = nodes.ComposeNodeFields.SetCompoundKeyHash;
             // The key hash is written only on the composer.O path or when composer.L() differs
             // from keyHash, so an unchanged hash is not rewritten.
-            if (composer.O || !checks.NullChecks.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 updates.PreferenceWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.C(nodes.ComposeNodeFields.SetModifier, composer, materializedModifier);
