@@ -314,7 +314,7 @@ public abstract class MainScreenKt {
     }
 
     public static final void openAppSettings(Context context) {
-        if (strings.StringUtils.equalsText(Build.MANUFACTURER, "TECNO", true)) {
+        if (kotlin.text.StringsKt.equals(Build.MANUFACTURER, "TECNO", true)) {
             try {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));

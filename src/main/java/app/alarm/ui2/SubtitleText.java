@@ -8,8 +8,8 @@ import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import material.TextComposable;
-import strings.StringExt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.ComposeSp;
@@ -73,7 +73,7 @@ public final class SubtitleText implements ComposeFunction2 {
                         String subtitle = this.subtitle;
                         // A null, empty or whitespace-only subtitle draws nothing, so no text
                         // element is emitted at all.
-                        if (subtitle != null && !StringExt.isBlank(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             Modifier modifierAlpha = y1.j(ModifierCompanion.instance, enabled ? 1.0F : 0.5F);
                             FontFamily fontFamily = AlarmIcons.alarmIcons;
                             FontWeight fontWeight = FontWeight.Normal;
@@ -110,7 +110,7 @@ public final class SubtitleText implements ComposeFunction2 {
                         composer.R();
                     } else {
                         String subtitle = this.subtitle;
-                        if (subtitle != null && !StringExt.isBlank(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             Modifier modifierAlpha = y1.j(ModifierCompanion.instance, enabled ? 1.0F : 0.5F);
                             FontFamily fontFamily = AlarmIcons.alarmIcons;
                             FontWeight fontWeight = FontWeight.Normal;
