@@ -13,11 +13,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import lambdas.ProviderLambda;
 
 import lazy.LazyValue;
-
-import reflection.KotlinClasses;
 
 import roomdb.TableTracker;
 
@@ -60,7 +60,7 @@ public final class MyDatabase_Impl extends MyDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         // AlarmDao is registered with NoneValue as its entry.
-        _typeConvertersMap.put(KotlinClasses.of(AlarmDao.class), NoneValue.INSTANCE);
+        _typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(AlarmDao.class), NoneValue.INSTANCE);
         return _typeConvertersMap;
     }
 
