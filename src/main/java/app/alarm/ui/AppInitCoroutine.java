@@ -22,13 +22,13 @@ import bootstrap.AppContainer;
 import compat.ChannelCompat;
 import concurrent.CoroutineScope;
 import concurrent.CoroutineUtils;
-import concurrent.DispatcherHolder;
 import concurrent.ReceiverScope;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import helpers.AppUtils;
 import intrinsics.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import suspending.SuspendLambda;
 
 /**
@@ -182,9 +182,9 @@ public final class AppInitCoroutine extends SuspendLambda implements ComposeFunc
         TypedWrapper sharedInstance = TypedWrapper.sharedInstance;
         Intrinsics.checkNotNull(sharedInstance);
 
-        // The sync runs on the BACKGROUND dispatcher and is not awaited, so this method returns
+        // The sync runs on the IO dispatcher and is not awaited, so this method returns
         // right after launching it.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(DispatcherHolder.BACKGROUND), null, new RemoteConfigSyncJob(mainActivity, sharedInstance, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getIO()), null, new RemoteConfigSyncJob(mainActivity, sharedInstance, null), 3);
 
         return Unit.INSTANCE;
     }
