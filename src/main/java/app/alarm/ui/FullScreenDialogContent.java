@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.FullScreenDialogsActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FullScreenDialogType;
@@ -41,7 +42,6 @@ import modifiers.ModifierComposer;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeFields;
 import nodes.ComposeNodeSetter;
-import nodes.UiNode;
 import popups.PackedOffset;
 import shapes.ShapeOutline;
 import units.Dimens;
@@ -88,7 +88,7 @@ public final class FullScreenDialogContent implements Function2 {
                     int jCurrentCompositeKeyHash = composer.P;
                     androidx.compose.runtime.e0_2 compositionContextCurrentCompositionLocalScope = composer.m();
                     ModifierChain modifierMaterialize = ModifierComposer.materialize(composer, maxSize);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeFields.Constructor;
                     composer.a0();
                     if (composer.O) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import H0.AndroidCompositionLocals_androidKt;
 
 import app.resources.DrawableIds;
@@ -57,7 +58,6 @@ import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeSetters;
 import painters.SolidColorPainter;
 import requests.ImageRequestBuilder;
@@ -128,7 +128,7 @@ public abstract class MainComposables {
             int keyHash = composer.P;
             androidx.compose.runtime.e0_2 localMap = composer.m();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.a0();
             if (composer.O) {
@@ -453,7 +453,7 @@ public abstract class MainComposables {
             int rowKeyHash = composer.P;
             androidx.compose.runtime.e0_2 rowLocalMap = composer.m();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillSize);
-            UiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.a0();
             if (composer.O) {

@@ -126,7 +126,7 @@ public abstract class MainScreenKt {
                 int keyHash = composer.P;
                 androidx.compose.runtime.e0_2 localMap = composer.m();
                 ui.Modifier materialized = ui.ModifierComposer.materialize(composer, boxModifier);
-                node.ComposeNode.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.ComposeNodeFactory constructor = node.ComposeNodeFields.constructor;
                 composer.a0();
                 if (composer.O) {
@@ -375,7 +375,7 @@ public abstract class MainScreenKt {
             int keyHash = composer.P;
             androidx.compose.runtime.e0_2 localMap = composer.m();
             ui.Modifier materialized = ui.ModifierComposer.materialize(composer, itemModifier);
-            node.ComposeNode.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.ComposeNodeFactory constructor = node.ComposeNodeFields.constructor;
             composer.a0();
             if (composer.O) {
@@ -1050,7 +1050,7 @@ public abstract class MainScreenKt {
                 int rowKeyHash = composer.P;
                 androidx.compose.runtime.e0_2 rowLocals = composer.m();
                 ui.Modifier rowMaterialized = ui.ModifierComposer.materialize(composer, rowModifier);
-                node.ComposeNode.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.ComposeNodeFactory constructor = node.ComposeNodeFields.constructor;
                 composer.a0();
                 if (composer.O) {
@@ -1484,7 +1484,7 @@ public abstract class MainScreenKt {
                 int overlayKeyHash = composer.P;
                 androidx.compose.runtime.e0_2 overlayLocals = composer.m();
                 ui.Modifier overlayMaterialized = ui.ModifierComposer.materialize(composer, overlayModifier);
-                node.ComposeNode.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.ComposeNodeFactory constructor = node.ComposeNodeFields.constructor;
                 composer.a0();
                 if (composer.O) {

@@ -2,6 +2,7 @@ package app.alarm.ui2;
 
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
 import com.google.android.gms.internal.measurement.y1;
@@ -16,7 +17,6 @@ import layout.LayoutUtils;
 import layout.RowLayout;
 import layout.RowLayoutFactory;
 import material.IconComposable;
-import node.ComposeNode;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import node.NodeConstructor;
@@ -66,7 +66,7 @@ public final class SettingsRow implements ComposeFunction2 {
             int compositeKey = composer.P;
             e0_2 localMap = composer.m();
             Modifier modifier = ModifierComposer.materialize(composer, companion);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFields.Constructor;
             composer.a0();
             if (composer.O) {

@@ -18,7 +18,6 @@ import material.ContentCard;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -30,6 +29,7 @@ import ui.Modifier;
 import ui.ModifierComposer;
 
 import androidx.compose.runtime.e0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.measurement.R1_2;
 
@@ -96,7 +96,7 @@ public final class CardLambda implements ComposeFunction2 {
             int materializedOf$iv = $composer.P;
             e0_2 compositionLocalMap = $composer.m();
             Modifier buildStepsModifier = ModifierComposer.materialize($composer, modifier);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory safeContentPadding$iv = ComposeNodeFields.nodeFactory;
             // Opens the box node. The p(true) after the card call closes it, so the card is its
             // only child.

@@ -26,7 +26,6 @@ import layout.RowLayoutFactory;
 
 import material.TextComposable;
 
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -42,6 +41,7 @@ import units.ComposeSp;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.e0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.DismissActivity;
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     int materializedOf$iv = $composer.P;
                     e0_2 compositionLocalMap = $composer.m();
                     Modifier buildStepsModifier = ModifierComposer.materialize($composer, safeContentPadding);
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory safeContentPadding$iv = ComposeNodeFields.nodeFactory;
                     // O decides between l(factory) and k0(). The setter calls that follow run on
                     // both paths.

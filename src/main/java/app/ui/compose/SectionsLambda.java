@@ -26,7 +26,6 @@ import material.TextComposable;
 import material.ThemeTokens;
 import material.ThemeTokensLocal;
 
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -42,6 +41,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.z_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a column padded by paddingValues. A row at the top holds the bodyContent and
@@ -94,7 +94,7 @@ public final class SectionsLambda implements ComposeFunction2 {
                 int materializedOf$iv = $composer.P;
                 e0_2 compositionLocalMap = $composer.m();
                 Modifier buildStepsModifier = ModifierComposer.materialize($composer, modifier);
-                ComposeNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory safeContentPadding$iv = ComposeNodeFields.nodeFactory;
                 // Opens the column node. The matching p(true) is the last call in this method.
                 $composer.a0();

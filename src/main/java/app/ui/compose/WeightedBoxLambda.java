@@ -7,6 +7,7 @@ import functions.ComposeFunction2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.e0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import collections.persistent.ComposableLambda;
 
@@ -15,7 +16,6 @@ import layout.MeasurePolicy;
 import foundation.BoxLayoutFactory;
 import foundation.PaddingValues;
 
-import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeFields;
 import nodes.ComposeNodeSetter;
@@ -71,7 +71,7 @@ public final class WeightedBoxLambda implements ComposeFunction2 {
                 int compositeKeyHash4 = composer2.P;
                 e0_2 compositionContext3 = composer2.m();
                 Modifier modifierC4 = ModifierComposer.materialize(composer2, modifierM2);
-                ComposeNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory constructor3 = ComposeNodeFields.CONSTRUCTOR;
                 composer2.a0();
                 // When composer2.O is true, a new node is built from CONSTRUCTOR. Otherwise k0()
@@ -108,7 +108,7 @@ public final class WeightedBoxLambda implements ComposeFunction2 {
                 int compositeKeyHash5 = composer3.P;
                 e0_2 compositionContext4 = composer3.m();
                 Modifier modifierC5 = ModifierComposer.materialize(composer3, modifierM3);
-                ComposeNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory constructor4 = ComposeNodeFields.CONSTRUCTOR;
                 composer3.a0();
                 if (composer3.O) {
@@ -146,7 +146,7 @@ public final class WeightedBoxLambda implements ComposeFunction2 {
                 int compositeKeyHash6 = composer4.P;
                 e0_2 compositionContext5 = composer4.m();
                 Modifier modifierC7 = ModifierComposer.materialize(composer4, modifierC6);
-                ComposeNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory constructor5 = ComposeNodeFields.CONSTRUCTOR;
                 composer4.a0();
                 if (composer4.O) {

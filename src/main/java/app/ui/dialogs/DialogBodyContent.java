@@ -9,6 +9,7 @@ import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.k;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.measurement.s1;
 import com.google.android.gms.internal.measurement.y1;
@@ -36,7 +37,6 @@ import layout.PaddingValues2;
 import lazy.GridColumns;
 import material.ActionButton;
 import measure.LayoutPolicy;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -147,7 +147,7 @@ public final class DialogBodyContent implements ComposeFunction3 {
                     int key = composer.P;
                     e0_2 compositionContext = composer.m();
                     ModifierChain modifierResolved = ModifierComposer.materialize(composer, modifier5);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFields.factory;
                     composer.a0();
                     if (composer.O) {
@@ -290,7 +290,7 @@ public final class DialogBodyContent implements ComposeFunction3 {
                     int key = composer.P;
                     e0_2 compositionContext = composer.m();
                     ModifierChain modifier3 = ModifierComposer.materialize(composer, modifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFields.factory;
                     composer.a0();
                     if (composer.O) {

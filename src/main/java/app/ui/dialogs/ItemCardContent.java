@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import font.FontWeight;
@@ -15,7 +16,6 @@ import layout.BoxLayoutFactory;
 import layout.CardScope;
 import material.TextComposable;
 import measure.MeasurePolicy;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -63,7 +63,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             int i = composer.P;
             e0_2 m = composer.m();
             Modifier c = ModifierComposer.materialize(composer, clippedModifier);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFields.nodeConstructor;
             composer.a0();
             if (composer.O) {

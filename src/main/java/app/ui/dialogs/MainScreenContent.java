@@ -11,6 +11,7 @@ import androidx.compose.runtime.X_2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.measurement.y1;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
@@ -37,7 +38,6 @@ import layout.VerticalArrangement;
 import material.ActionButton;
 import material.ButtonStyles;
 import measure.MeasurePolicy;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -120,7 +120,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             int hash = composer.P;
             e0_2 m = composer.m();
             Modifier c2 = ModifierComposer.materialize(composer, columnModifier);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFields.nodeConstructor;
             composer.a0();
             if (composer.O) {

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.play.core.appupdate.b_2;
@@ -18,7 +19,6 @@ import layout.BoxLayoutFactory;
 import material.IconComposable;
 import material.TextComposable;
 import measure.MeasurePolicy;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -111,7 +111,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash = composer3.P;
                     e0_2 currentCompositionLocalMap = composer3.m();
                     Modifier materialize = ModifierComposer.materialize(composer3, companion);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFields.constructor;
                     // Emit the box node, then apply its measure policy, locals, key hash and modifier.
                     composer3.a0();
@@ -157,7 +157,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash2 = composer4.P;
                     e0_2 currentCompositionLocalMap2 = composer4.m();
                     Modifier materialize2 = ModifierComposer.materialize(composer4, fillMaxSize);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor2 = ComposeNodeFields.constructor;
                     composer4.a0();
                     if (composer4.O) {
@@ -208,7 +208,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash3 = composer7.P;
                     e0_2 currentCompositionLocalMap3 = composer7.m();
                     Modifier materialize3 = ModifierComposer.materialize(composer7, companion4);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor3 = ComposeNodeFields.constructor;
                     composer7.a0();
                     if (composer7.O) {
@@ -256,7 +256,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash4 = composer10.P;
                     e0_2 currentCompositionLocalMap4 = composer10.m();
                     Modifier materialize4 = ModifierComposer.materialize(composer10, companion6);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor4 = ComposeNodeFields.constructor;
                     composer10.a0();
                     if (composer10.O) {
@@ -304,7 +304,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash5 = composer13.P;
                     e0_2 currentCompositionLocalMap5 = composer13.m();
                     Modifier materialize5 = ModifierComposer.materialize(composer13, companion8);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor5 = ComposeNodeFields.constructor;
                     composer13.a0();
                     if (composer13.O) {
@@ -351,7 +351,7 @@ public final class PromptContent implements ComposeFunction2 {
                     int compoundKeyHash6 = composer16.P;
                     e0_2 currentCompositionLocalMap6 = composer16.m();
                     Modifier materialize6 = ModifierComposer.materialize(composer16, companion10);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor6 = ComposeNodeFields.constructor;
                     composer16.a0();
                     if (composer16.O) {

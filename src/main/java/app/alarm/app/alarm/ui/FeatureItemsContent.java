@@ -1,5 +1,6 @@
 package app.alarm.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
@@ -11,7 +12,6 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -44,7 +44,7 @@ public final class FeatureItemsContent implements ComposeFunction2 {
             int comp = composer2.P;
             androidx.compose.runtime.e0_2 context = composer2.m();
             Modifier materialized = ModifierComposer.materialize(composer2, all);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.factory;
             composer2.a0();
             if (composer2.O) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -34,7 +35,6 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
-import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
@@ -110,7 +110,7 @@ public final class HomeContentLayout implements ComposeFunction3 {
             int comp = composer2.P;
             androidx.compose.runtime.e0_2 compContext = composer2.m();
             Modifier materialized = ModifierComposer.materialize(composer2, background);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.factory;
             // The weighted box and the bottom box repeat this node sequence. It runs a0, then l or
             // k0 depending on O, then the setters for measure policy, local map, key hash and
