@@ -73,11 +73,12 @@ public final class AlarmItemAction implements V6.a_2 {
                     if (sharedPreferences.getBoolean("VACATIONMOD", false)) {
                         Toast.makeText(context, context.getResources().getString(R.string.vacation_settings_on_alarm_not_set), 0).show();
                     } else if (!((MainActivity) host).isFinishing()) {
-                        // Only type 1 loads into the standard view model. Every other type is
-                        // handed to onToggle.
+                        // Only type 1 loads into the standard view model, as a copy: the editor changes its alarm
+                        // in place, and the list's own must still differ from the saved one to be redrawn. Every
+                        // other type is handed to onToggle.
                         if (alarmData.alarmType == 1) {
                             StandardAlarmViewModel standardAlarmViewModel = (StandardAlarmViewModel) viewModel;
-                            standardAlarmViewModel.loadAlarm(context, alarmData, null, new TrackedClickAction(16, (V6.a_2) launcherOrAction));
+                            standardAlarmViewModel.loadAlarm(context, AlarmData.copy(alarmData), null, new TrackedClickAction(16, (V6.a_2) launcherOrAction));
                         } else {
                             onToggle.h(alarmData);
                         }

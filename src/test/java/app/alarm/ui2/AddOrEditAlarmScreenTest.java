@@ -136,6 +136,7 @@ public class AddOrEditAlarmScreenTest {
         assertEquals(1, repository.alarmDao.getAllEnabledAlarms().size());
         long editedTime = AlarmScheduler.calculateNextTriggerTime(edited, true).getTimeInMillis();
         await(() -> scheduledAt(editedTime) && !scheduledAt(gymTime));
+        await(() -> find(main, "07:10 AM", 0) != null);
 
         // No label and no day: a one-shot alarm.
         editor = open(main, "Add");
