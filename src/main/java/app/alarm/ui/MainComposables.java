@@ -18,7 +18,7 @@ import app.ui.ValueFactory;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import borders.BorderModifiers;
 import checks.Checks;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.rc;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -264,7 +264,7 @@ public abstract class MainComposables {
             Object wallpapersInit = composer.L();
             if (wallpapersInit == empty) {
                 // Wallpapers start as the empty item list until the load effect fills them.
-                wallpapersInit = androidx.compose.runtime.c_2.y(EmptyItems.INSTANCE);
+                wallpapersInit = androidx.compose.runtime.c_2.y(CollectionsKt.emptyList());
                 composer.h0(wallpapersInit);
             }
             androidx.compose.runtime.X_2 wallpapers = (androidx.compose.runtime.X_2) wallpapersInit;

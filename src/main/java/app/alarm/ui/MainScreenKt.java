@@ -43,7 +43,7 @@ public abstract class MainScreenKt {
      * and showHelpOverlay, including the space in "Power Nap". "Alarm" is also the navHost start
      * destination.
      */
-    public static final List navItems = collections.ListUtils.listOf(new app.navigation.NavItem[]{
+    public static final List navItems = kotlin.collections.CollectionsKt.listOf(new app.navigation.NavItem[]{
             new app.navigation.NavItem(2131886632, app.resources.DrawableIds.ic_menu_nightstand, "Nightstand"),
             new app.navigation.NavItem(2131886631, app.resources.DrawableIds.ic_alarm_clock, "Alarm"),
             new app.navigation.NavItem(2131886255, app.resources.DrawableIds.ic_menu_power_nap, "Power Nap"),

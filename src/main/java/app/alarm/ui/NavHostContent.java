@@ -16,7 +16,7 @@ import app.calendar.CalendarPage;
 import app.theme.compose.CustomColorScheme;
 import app.ui.lifecycle.LifecycleOwnerAdapter;
 
-import collections.ListCopies;
+import kotlin.collections.CollectionsKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.SharedPreferenceApplication;
@@ -193,7 +193,7 @@ public final class NavHostContent implements V6.c_2 {
                     Date endDate = ((Calendar) target).getTime();
                     // The calendar bounds are read from the two Calendar objects at call time, not
                     // at construction.
-                    List alarmTimes = ListCopies.toList(dates);
+                    List alarmTimes = CollectionsKt.toList(dates);
                     CalendarCallback callback = new CalendarCallback(viewModel);
                     Context context = this.context;
                     return new CalendarPage(context, accentColor, startDate, endDate, alarmTimes, callback);

@@ -24,7 +24,7 @@ import alarm.ui.StandardAlarmViewModel;
 import app.tasks.MultiTaskRunnable;
 import app.tasks.TaskRunnable;
 
-import collections.ArrayLookup;
+import kotlin.collections.ArraysKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.ui.activities.MainActivity;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
@@ -194,7 +194,7 @@ public final class ScreenClickAction implements V6.a_2 {
                         // languageCodes and languageNames must be parallel arrays, because the
                         // code's index picks the display name. The name is stored with each
                         // newline turned into "-", so "A\nB" is stored as "A-B".
-                        int index = ArrayLookup.indexOf((String[]) extra, selectedLanguage.getValue());
+                        int index = ArraysKt.indexOf((String[]) extra, selectedLanguage.getValue());
                         prefs.setLanguageName(context, StringUtils.replace(((String[]) target)[index], "\n", "-"));
                         // The selected value is read as a language tag by Locale.forLanguageTag.
                         androidx.appcompat.app.o_2.i(
