@@ -7,6 +7,6 @@ public final class w_2 {
 
     /** Reflection.getOrCreateKotlinClass(type) */
     public static kotlin.reflect.KClass<?> a(Class<?> type) {
-        return intrinsics.ClassRefs.of(type);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under another invented name: hands on to intrinsics.NullChecks.
+// kotlin.jvm.internal.Intrinsics under another invented name: hands on to the real Intrinsics.
 package support;
 
 public final class NullChecks {
@@ -6,10 +6,10 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value) {
-        intrinsics.NullChecks.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        intrinsics.NullChecks.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

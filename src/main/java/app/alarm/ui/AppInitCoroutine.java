@@ -28,7 +28,7 @@ import coroutines.Continuation;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
 import helpers.AppUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 
 /**

@@ -10,7 +10,7 @@ import font.FontFamily;
 import font.FontWeight;
 import functions.ComposeFunction3;
 import graphics.ComposeColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.LayoutUtils;
 import material.TextComposable;

@@ -7,7 +7,7 @@ import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import future.listener.ResultUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 
 /**

@@ -137,7 +137,7 @@ public abstract class MainScreenKt {
                 androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setLocalMap, composer, localMap);
                 node.ComposeNodeSetter setKeyHash = node.ComposeNodeFields.setCompositeKeyHash;
-                if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     helpers.PreferenceWriter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setModifier, composer, materialized);
@@ -148,7 +148,7 @@ public abstract class MainScreenKt {
                     // The help overlay on the nightstand screen covers the banner
                     if ((Boolean) helpShown.getValue() && navController.currentDestination() != null) {
                         navigation.TextStyleSpec destination = navController.currentDestination();
-                        if (intrinsics.NullChecks.areEqual(destination != null ? destination.route : null,
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.route : null,
                                 "Nightstand")) {
                             break banner;
                         }
@@ -309,7 +309,7 @@ public abstract class MainScreenKt {
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
         // CATEGORY_DEFAULT count. An empty list means startActivity would find no target.
         Collection activities = context.getPackageManager().queryIntentActivities(intent, 65536);
-        intrinsics.NullChecks.checkNotNullResult(activities, "queryIntentActivities(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
         return !activities.isEmpty();
     }
 
@@ -386,7 +386,7 @@ public abstract class MainScreenKt {
             androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setLocalMap, composer, localMap);
             node.ComposeNodeSetter setKeyHash = node.ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 helpers.PreferenceWriter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.C(node.ComposeNodeFields.setModifier, composer, materialized);
@@ -790,7 +790,7 @@ public abstract class MainScreenKt {
             extras.CreationArgs listArgs = listOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) listOwner).e() : defaults.EmptyCreationArgs.INSTANCE;
             androidx.lifecycle.Z_2 listModel = composeutils.ComposeHelpers.obtainViewModel(
-                    intrinsics.ClassRefs.of(alarm.ui.AlarmListState.class), listOwner, listFactory, listArgs, composer);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(alarm.ui.AlarmListState.class), listOwner, listFactory, listArgs, composer);
             composer.p(false);
             alarm.ui.AlarmListState alarmListState = (alarm.ui.AlarmListState) listModel;
             composer.W(-304116847);
@@ -810,7 +810,7 @@ public abstract class MainScreenKt {
             extras.CreationArgs torchArgs = torchOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) torchOwner).e() : defaults.EmptyCreationArgs.INSTANCE;
             androidx.lifecycle.Z_2 torchModel = composeutils.ComposeHelpers.obtainViewModel(
-                    intrinsics.ClassRefs.of(alarm.ui.TorchViewModel.class), torchOwner, torchFactory, torchArgs,
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(alarm.ui.TorchViewModel.class), torchOwner, torchFactory, torchArgs,
                     composer);
             composer.p(false);
             alarm.ui.TorchViewModel torchViewModel = (alarm.ui.TorchViewModel) torchModel;
@@ -832,7 +832,7 @@ public abstract class MainScreenKt {
             extras.CreationArgs quickArgs = quickOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) quickOwner).e() : defaults.EmptyCreationArgs.INSTANCE;
             androidx.lifecycle.Z_2 quickModel = composeutils.ComposeHelpers.obtainViewModel(
-                    intrinsics.ClassRefs.of(alarm.ui.QuickAlarmViewModel.class), quickOwner, quickFactory, quickArgs,
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(alarm.ui.QuickAlarmViewModel.class), quickOwner, quickFactory, quickArgs,
                     composer);
             composer.p(false);
             alarm.ui.QuickAlarmViewModel quickAlarmViewModel = (alarm.ui.QuickAlarmViewModel) quickModel;
@@ -885,7 +885,7 @@ public abstract class MainScreenKt {
                     permissionContract, onPermissionResult, composer, 0);
             alarm.ui.InterstitialViewModel interstitial = app.util.AppUtils.getInterstitialAdsViewModel(composer);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-            intrinsics.NullChecks.checkNotNullResult(analytics, "getInstance(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
             boolean isTablet = com.google.android.gms.internal.measurement.s1.k(composer);
             alarm.ui.LikeUsViewModel likeUsViewModel = providers.ViewModelProviders.likeUsViewModel(composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -1063,7 +1063,7 @@ public abstract class MainScreenKt {
                 node.ComposeNodeSetter setLocalMap = node.ComposeNodeFields.setLocalMap;
                 androidx.compose.runtime.c_2.C(setLocalMap, composer, rowLocals);
                 node.ComposeNodeSetter setKeyHash = node.ComposeNodeFields.setCompositeKeyHash;
-                if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     helpers.PreferenceWriter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 node.ComposeNodeSetter setModifier = node.ComposeNodeFields.setModifier;
@@ -1098,7 +1098,7 @@ public abstract class MainScreenKt {
                 }
                 androidx.compose.runtime.c_2.C(setMeasurePolicy, composer, columnPolicy);
                 androidx.compose.runtime.c_2.C(setLocalMap, composer, columnLocals);
-                if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     helpers.PreferenceWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                             setKeyHash);
                 }
@@ -1239,7 +1239,7 @@ public abstract class MainScreenKt {
         navigation.TextStyleSpec destination = navController.currentDestination();
         // When already on route, nothing happens. Otherwise the current entry is popped first, so
         // each switch replaces the top entry instead of stacking a new one.
-        if (!intrinsics.NullChecks.areEqual(destination != null ? destination.route : null, route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.route : null, route)) {
             navController.popBackStack();
             navigation.NavController.navigate(navController, route);
         }
@@ -1426,7 +1426,7 @@ public abstract class MainScreenKt {
             navigation.TextStyleSpec destination = navController.currentDestination();
             // The overlay needs both helpOverlayShown and the Nightstand route. showBanner checks
             // the same pair to keep the ad out from under it.
-            if (intrinsics.NullChecks.areEqual(destination != null ? destination.route : null, "Nightstand")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.route : null, "Nightstand")) {
                 Object[] widthInputs = new Object[0];
                 composer.W(816626904);
                 Object cachedWidth = composer.L();
@@ -1497,7 +1497,7 @@ public abstract class MainScreenKt {
                 node.ComposeNodeSetter setLocalMap = node.ComposeNodeFields.setLocalMap;
                 androidx.compose.runtime.c_2.C(setLocalMap, composer, overlayLocals);
                 node.ComposeNodeSetter setKeyHash = node.ComposeNodeFields.setCompositeKeyHash;
-                if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), overlayKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
                     helpers.PreferenceWriter.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash,
                             setKeyHash);
                 }
@@ -1543,7 +1543,7 @@ public abstract class MainScreenKt {
                 }
                 androidx.compose.runtime.c_2.C(setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.c_2.C(setLocalMap, composer, boxLocals);
-                if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     helpers.PreferenceWriter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.C(setModifier, composer, boxMaterialized);
@@ -1568,7 +1568,7 @@ public abstract class MainScreenKt {
                     }
                     androidx.compose.runtime.c_2.C(setMeasurePolicy, composer, hintsPolicy);
                     androidx.compose.runtime.c_2.C(setLocalMap, composer, hintsLocals);
-                    if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), hintsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hintsKeyHash)) {
                         helpers.PreferenceWriter.updateCompositeKeyHash(hintsKeyHash, composer, hintsKeyHash,
                                 setKeyHash);
                     }
@@ -1609,7 +1609,7 @@ public abstract class MainScreenKt {
                     }
                     androidx.compose.runtime.c_2.C(setMeasurePolicy, composer, hintsPolicy);
                     androidx.compose.runtime.c_2.C(setLocalMap, composer, hintsLocals);
-                    if (composer.O || !intrinsics.NullChecks.areEqual(composer.L(), hintsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hintsKeyHash)) {
                         helpers.PreferenceWriter.updateCompositeKeyHash(hintsKeyHash, composer, hintsKeyHash,
                                 setKeyHash);
                     }
@@ -1705,7 +1705,7 @@ public abstract class MainScreenKt {
                 progress.ProgressState.instance = new progress.ProgressState();
             }
             progress.ProgressState progressState = progress.ProgressState.instance;
-            intrinsics.NullChecks.checkNotNull(progressState);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(progressState);
             androidx.compose.runtime.S0_2 progressVisible = androidx.compose.runtime.c_2.l(progressState.visible,
                     composer);
             composer.W(-732795537);
@@ -1844,7 +1844,7 @@ public abstract class MainScreenKt {
                     rewards.RewardedAdManager.instance = manager;
                 }
                 rewards.RewardedAdManager adManager = rewards.RewardedAdManager.instance;
-                intrinsics.NullChecks.checkNotNull(adManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(adManager);
                 // Start loading the rewarded ad early if none is loaded yet
                 if (UtilKt.canLoadAds(context) && (rc) adManager.loadedAd == null) {
                     adManager.load(activity);
@@ -1908,7 +1908,7 @@ public abstract class MainScreenKt {
             app.navigation.NavItem item) {
         navigation.TextStyleSpec destination = navController.currentDestination();
         // Reselecting the current route does nothing: no load, no navigation and no event.
-        if (!intrinsics.NullChecks.areEqual(destination != null ? destination.route : null, item.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.route : null, item.route)) {
             String route = item.route;
             // Power Nap loads the quick-alarm view model before navigating; any other destination
             // clears its editing flag.
@@ -1926,7 +1926,7 @@ public abstract class MainScreenKt {
                 // init(context) is called before preferences is read, and checkNotNull throws if
                 // preferences is still null.
                 SharedPreferences preferences = sh.preferences;
-                intrinsics.NullChecks.checkNotNull(preferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
                 preferences.getBoolean("POWER_CLICK_EVENT_SHOW", true);
                 // PowerNap_Clk is logged on every switch to Power Nap from another route.
                 analytics.logEvent("PowerNap_Clk", new Bundle());
@@ -1937,7 +1937,7 @@ public abstract class MainScreenKt {
                 sh.getClass();
                 sh.initPreferences(context);
                 SharedPreferences preferences = sh.preferences;
-                intrinsics.NullChecks.checkNotNull(preferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
                 preferences.getBoolean("SETTING_CLICK_EVENT_SHOW", true);
             }
         }
@@ -1956,24 +1956,24 @@ public abstract class MainScreenKt {
         // defaultStyle.
         edgetoedge.ThemeHolder statusStyle = new edgetoedge.ThemeHolder(0, 0, 0, nightMode);
         View decorView = activity.getWindow().getDecorView();
-        intrinsics.NullChecks.checkNotNullResult(decorView, "window.decorView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        intrinsics.NullChecks.checkNotNullResult(resources, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // darkStatusBar is the SYSTEM night-mode lambda applied to the decor view's resources.
         boolean darkStatusBar = (Boolean) nightMode.invoke(resources);
-        intrinsics.NullChecks.checkNotNullResult(decorView.getResources(), "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         int sdk = Build.VERSION.SDK_INT;
         // Pick the edge-to-edge implementation for the running API level
         widgets.SystemUiBase styler = sdk >= 30 ? new edgetoedge.Api30Styler()
                 : sdk >= 29 ? new edgetoedge.Api29Styler() : sdk >= 28 ? new edgetoedge.Api28Styler()
                         : sdk >= 26 ? new edgetoedge.Api26Styler() : new edgetoedge.BaseStyler();
         Window activityWindow = activity.getWindow();
-        intrinsics.NullChecks.checkNotNullResult(activityWindow, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityWindow, "window");
         // setUp runs before adjustLayout, and both act on the activity's window. The background
         // below goes on the window argument instead.
         styler.setUp(statusStyle, navigationStyle, activityWindow, decorView, darkStatusBar, true);
         Window layoutWindow = activity.getWindow();
-        intrinsics.NullChecks.checkNotNullResult(layoutWindow, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
         styler.adjustLayout(layoutWindow);
         ColorDrawable drawable;
         // With transparentBackground false, null clears the window's background drawable.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.X_2;
 import app.ads.AdLaunchRunnable;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.PermissionScreenType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -17,7 +17,7 @@ import app.alarm.ui.ListIndexCheck;
 import app.theme.compose.CustomColorScheme;
 import functions.Callback1;
 import grid.GridContentScope;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the alarm LazyVerticalGrid with one item per alarm. Each item is drawn by AlarmGridItem
@@ -82,7 +82,7 @@ public final class AlarmGridContent implements Callback1 {
     public final Object invoke(Object obj) {
         List alarms;
         GridContentScope LazyVerticalGrid = (GridContentScope) obj;
-        NullChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         Log.e("Check10", "LazyVerticalGrid");
         // With showHeader set, alarmsState may hold any Iterable and is copied into a list.
         // Otherwise it must already hold a List, which is used as is. In both cases it must not be

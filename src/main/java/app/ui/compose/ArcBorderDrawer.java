@@ -8,7 +8,7 @@ import drawing.DrawCanvas;
 
 import functions.Callback1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogState;
 

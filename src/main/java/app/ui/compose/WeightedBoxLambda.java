@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
 
 import prefs.PreferenceWriter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Requirements;
 

@@ -10,7 +10,7 @@ import app.theme.compose.AlarmIcons;
 import app.theme.compose.CustomColorScheme;
 import font.FontWeight;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutFactory;
 import layout.CardScope;
 import material.TextComposable;

@@ -15,7 +15,7 @@ import functions.ClickAction;
 import functions.ComposeLambda4;
 import graphics.ComposeColors;
 import grid.GridItemScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import material.ActionButton;
 import material.CardColorSet;

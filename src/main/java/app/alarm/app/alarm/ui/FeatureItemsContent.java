@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.PreferenceWriter;
 import layout.Arrangements;
 import layout.ColumnLayout;
