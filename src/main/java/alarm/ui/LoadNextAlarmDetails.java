@@ -19,7 +19,7 @@ import flow.MutableFlow;
 
 import functions.ComposeFunction2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendLambda;
 
@@ -61,7 +61,7 @@ public final class LoadNextAlarmDetails extends SuspendLambda implements Compose
    public final Object invokeSuspend(Object result) {
       Context appContext = this.context;
       DismissViewModel dismissViewModel = this.viewModel;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       try {
          MutableFlow text = dismissViewModel.mutableText;
          AlarmTrigger nextAlarm = (new AlarmRepository(appContext)).getNextAlarm();

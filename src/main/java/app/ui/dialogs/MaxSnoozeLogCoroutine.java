@@ -10,7 +10,7 @@ import suspending.SuspendBlock;
 
 import V6.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseScreenType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil;
@@ -40,7 +40,7 @@ public final class MaxSnoozeLogCoroutine extends SuspendBlock implements Functio
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, this rethrows it before anything is logged.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FirebaseUtil.Companion.logScreenView(FirebaseScreenType.DIALOG, "MaxSnoozeDialog");
         return Unit.INSTANCE;
     }
