@@ -35,7 +35,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import functions.ClickAction;
 
 
-import localization.LocaleLists;
+import androidx.core.os.LocaleListCompat;
 
 import navigation.NavController;
 
@@ -198,7 +198,7 @@ public final class ScreenClickAction implements V6.a_2 {
                         prefs.setLanguageName(context, StringUtils.replace(((String[]) target)[index], "\n", "-"));
                         // The selected value is read as a language tag by Locale.forLanguageTag.
                         androidx.appcompat.app.o_2.i(
-                                LocaleLists.create(Locale.forLanguageTag((String) selectedLanguage.getValue())));
+                                LocaleListCompat.create(Locale.forLanguageTag((String) selectedLanguage.getValue())));
                     }
                     ((ClickAction) receiver).invoke();
                     return Unit.INSTANCE;
