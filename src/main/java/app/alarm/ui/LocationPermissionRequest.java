@@ -8,7 +8,7 @@ import android.os.Build;
 import f.g_2;
 import app.alarm.ui2.HomeScreenKt;
 import functions.ClickAction;
-import permissions.PermissionChecker;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Kinds 0 and 1 both request the notification permission with the same arguments. Any other kind
@@ -48,10 +48,10 @@ public final class LocationPermissionRequest implements V6.a_2 {
                     this.locationLauncher.launch(new String[] { "android.permission.ACCESS_COARSE_LOCATION" });
                     // The rationale is checked right after launch, not in the result callback;
                     // when it is shown, app settings open through onGrantedLauncher.
-                    if (PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
                 } else {
                     this.locationLauncher.launch(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" });
-                    if (PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") || PermissionChecker.shouldShowRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") || ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) HomeScreenKt.openAppSettings(this.onGrantedLauncher, this.context);
                 }
                 return Unit.INSTANCE;
         }
