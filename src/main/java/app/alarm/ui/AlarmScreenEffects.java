@@ -141,7 +141,7 @@ public final class AlarmScreenEffects implements V6.c_2 {
                     IntentFilter filter = new IntentFilter("ActionAlarmChange");
                     try {
                         // API 33 introduced the exported and not-exported flags for runtime
-                        // receivers. From 33 on, registration goes through ReceiverCompat; below
+                        // receivers. From 33 on, registration goes through ContextCompat; below
                         // it, the plain two-argument overload is used.
                         if (Build.VERSION.SDK_INT >= 33) {
                             AlarmChangeReceiver receiver = dismissViewModel.alarmChangeReceiver;

@@ -43,7 +43,7 @@ import logging.PlayCoreLogger
 import alarm.module.CrashHandler
 import alarm.module.ModuleManager
 import playcore.PlayCoreContext
-import registration.ReceiverCompat
+import androidx.core.content.ContextCompat
 import app.alarm.ui.AppInitCoroutine
 import app.alarm.ui.AppUpdateHandler
 import app.alarm.ui.MainActivityContent
@@ -212,10 +212,10 @@ class MainActivity : AppCompatActivity() {
                 intentFilter.addAction("com.htc.intent.action.QUICKBOOT_POWERON")
                 intentFilter.addCategory("android.intent.category.DEFAULT")
                 intentFilter.setPriority(900)
-                // On API 33 and above registration goes through ReceiverCompat; below it, the
+                // On API 33 and above registration goes through ContextCompat; below it, the
                 // plain registerReceiver call is used.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ReceiverCompat.register(this, BootReceiver(), intentFilter)
+                    ContextCompat.registerReceiver(this, BootReceiver(), intentFilter, ContextCompat.RECEIVER_EXPORTED)
                 } else {
                     registerReceiver(BootReceiver(), intentFilter)
                 }
