@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
-import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -194,7 +194,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             Context context = this.$context;
             boolean celsiusInvalid = unitChanged | composer.changedInstance(context);
             Object celsiusAction = composer.rememberedValue();
-            Object emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = Composer.Companion.getEmpty();
             if (celsiusInvalid || celsiusAction == emptyComposerValue) {
                 // Kind 1 goes to the Celsius handler; the Fahrenheit handler below uses kind 2.
                 celsiusAction = new UnitSelectAction(unitState, context, 1);

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import activity.ActivityLauncher;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
-import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -66,7 +66,7 @@ public abstract class WeatherDialogs {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(648435341);
             Object screenTracker = composer.rememberedValue();
-            Object emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = Composer.Companion.getEmpty();
             // The tracker is remembered without keys and the effect is keyed on Unit. The screen
             // view is therefore logged once each time the dialog enters composition.
             if (screenTracker == emptyComposerValue) {
