@@ -145,7 +145,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
         this.payload = buffer.slice();
     }
 
-    public TypedWrapper(sqlhelper.OpenHelper delegate) {
+    public TypedWrapper(androidx.sqlite.db.SupportSQLiteOpenHelper delegate) {
         this.kind = 17;
         this.payload = delegate;
     }
@@ -300,7 +300,7 @@ public final class TypedWrapper implements menus.MenuCallback, i0_2, results.Res
 
     @Override
     public sqlite.SqlConnection open(String fileName) {
-        return new sqlsupport.SupportConnection(((sqlhelper.OpenHelper) this.payload).getWritableDatabase());
+        return new sqlsupport.SupportConnection(((androidx.sqlite.db.SupportSQLiteOpenHelper) this.payload).getWritableDatabase());
     }
 
     /**
