@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0 under an invented name.
 package app.callbacks;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, base.FunctionMarker {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

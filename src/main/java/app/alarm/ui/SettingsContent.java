@@ -7,7 +7,7 @@ import app.alarm.ui2.AddOrEditAlarmScreenKt;
 import app.callbacks.ClickAction;
 import app.callbacks.ComposeFunction2;
 import app.theme.compose.CustomColorScheme;
-import base.FunctionMarker;
+import kotlin.Function;
 import lambdas.ComposableBlock;
 import modifiers.ElementModifier;
 
@@ -24,9 +24,9 @@ public final class SettingsContent implements ComposeFunction2 {
     public final Object second;
     public final boolean enabled;
     public final Object third;
-    public final FunctionMarker fourth;
+    public final Function<Object> fourth;
     public final Object fifth;
-    public final FunctionMarker sixth;
+    public final Function<Object> sixth;
 
     public SettingsContent(Configuration configuration, CustomColorScheme colors, boolean enabled, MissionType missionType, ClickAction firstAction, String text, ClickAction secondAction,
             int flags) {
@@ -72,8 +72,8 @@ public final class SettingsContent implements ComposeFunction2 {
 
     /**
      * For kind 0, first holds the modifier and second to sixth hold the five blocks in order.
-     * Putting blocks into the FunctionMarker fields compiles only because ComposableBlock is
-     * assignable to FunctionMarker.
+     * Putting blocks into the Function fields compiles only because ComposableBlock is
+     * assignable to Function.
      */
     public SettingsContent(boolean enabled, ElementModifier modifier, ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, ComposableBlock fourthBlock, ComposableBlock fifthBlock, int flags) {
         this.kind = 0;
