@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.ThemeColorType;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ComposeColors;
 
@@ -272,7 +272,7 @@ public abstract class ThemeUtils {
                     composer.h0(effect);
                 }
 
-                ComposeFunction0 sideEffect = (ComposeFunction0) effect;
+                Function0 sideEffect = (Function0) effect;
                 composer.p(false);
                 c_2.h(sideEffect, composer);
             }
