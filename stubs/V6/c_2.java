@@ -2,7 +2,7 @@
 package V6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, Callback1, functions.Callback1,
-        functions.ComposeFunction1, app.callbacks.Callback1 {
+        app.callbacks.Callback1 {
     Object h(Object p1);
 
     @Override

@@ -18,7 +18,7 @@ import alarm.ui.AlarmStateViewModel;
 import app.theme.compose.CustomColorScheme;
 import checks.Failures;
 import collections.persistent.ComposableLambdas;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import future.listener.AdSlot;
 import future.listener.ResultUtils;
@@ -212,7 +212,7 @@ public final class DialogBodyContent implements ComposeFunction3 {
                         onClick = new GridItemsBuilder(state2, customColorScheme1, showTopBar, activity, context);
                         composer.h0(onClick);
                     }
-                    ComposeFunction1 itemsBuilder = (ComposeFunction1) onClick;
+                    Function1 itemsBuilder = (Function1) onClick;
                     composer.p(false);
                     y1.f(
                             (GridColumns) obj4,

@@ -26,7 +26,7 @@ import components.SettingsControls;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.ClickAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import future.listener.BannerAds;
 import graphics.GraphicsDefaults;
@@ -271,7 +271,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
                         weatherViewModel, (app.activity.ActivityLauncher) launcher);
                 composer.updateRememberedValue(toggleAction);
             }
-            ComposeFunction1 onToggle = (ComposeFunction1) toggleAction;
+            Function1 onToggle = (Function1) toggleAction;
             composer.end(false);
             SettingsControls.toggleSwitch(null, checked, false, false, 0L, 0L, onToggle, composer, 0, 61);
             // Closes the row node opened above.

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.ActivityResultUtils;
 import com.google.android.gms.internal.measurement.DeviceUtils;
 import com.google.android.gms.internal.measurement.ThemeScaffolds;
 import functions.ClickAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import graphics.ColorValues;
 import graphics.GraphicsDefaults;
@@ -110,7 +110,7 @@ public abstract class WeatherDialogs {
                 resultCallback = new CallbackDispatcher(7, context, weatherViewModel);
                 composer.updateRememberedValue(resultCallback);
             }
-            ComposeFunction1 onResult = (ComposeFunction1) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             composer.end(false);
             ActivityLauncher launcher = ActivityResultUtils.rememberLauncher(resultContract, onResult, composer, 0);
 
