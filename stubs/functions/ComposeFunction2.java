@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, EffectBlock {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -28,7 +28,7 @@ import composition.KeyHashes;
 import dialogs.PromptDialogs;
 import errors.Requirements;
 import functions.ClickAction;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import graphics.Backgrounds;
 import graphics.ColorValues;
 import grid.GridColumns;
@@ -431,7 +431,7 @@ public abstract class MainComposables {
                 effect = new LoadWallpapersCoroutine(pageIndex, context, reloadState, wallpapers, unlockedDialogVisible, null);
                 composer.h0(effect);
             }
-            EffectBlock loadEffect = (EffectBlock) effect;
+            Function2 loadEffect = (Function2) effect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(loadEffect, composer, effectKey);
             composer.W(-688786175);
