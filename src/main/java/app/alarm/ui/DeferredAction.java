@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import functions.ClickAction;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Click action that makes one call with the stored context, activity and two states.
@@ -26,9 +26,9 @@ public final class DeferredAction implements ClickAction {
 
     @Override
     public final Object run() {
-        EmptyResult value = EmptyResult.INSTANCE;
+        Unit value = Unit.INSTANCE;
         // Every caseIndex, 0 or any other value, makes the same call, and the result is always
-        // EmptyResult.
+        // Unit.
         switch (this.caseIndex) {
             case 0:
                 com.google.android.gms.internal.measurement.s1.g(this.context, this.activity, this.firstState, this.secondState);

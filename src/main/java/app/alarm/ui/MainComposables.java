@@ -61,7 +61,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import painters.SolidColorPainter;
 import requests.ImageRequestBuilder;
-import results.EmptyResult;
+import kotlin.Unit;
 import saveable.SaveableState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -421,7 +421,7 @@ public abstract class MainComposables {
                 WallpaperUnlockScreen.show(type, onUnlockedDismiss, onUnlockedConfirm, composer, 6);
             }
             composer.p(false);
-            EmptyResult effectKey = EmptyResult.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.W(-688801764);
             // The loader is rebuilt when the reload flag, page index, context or unlocked dialog
             // state changes, so a new page or a finished unlock produces a new effect block.
