@@ -21,8 +21,6 @@ import j7.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transitions.ActivityTransitions;
-
 import app.alarm.ui.ComposableContent;
 import app.alarm.ui.MainScreenKt;
 
@@ -61,7 +59,7 @@ public final class StandardAlarmActivity extends AppCompatActivity {
 
         // --- Smooth entry animation ---
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityTransitions.applyOpenTransition(this);
+            overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -92,7 +90,7 @@ public final class StandardAlarmActivity extends AppCompatActivity {
         if (isFinishing()) {
             // --- Smooth exit animation ---
             if (Build.VERSION.SDK_INT >= 34) {
-                ActivityTransitions.applyCloseTransition(this);
+                overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }

@@ -15,8 +15,6 @@ import f.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transitions.ActivityTransitions;
-
 import app.alarm.ui.MainScreenKt;
 
 public final class ThemeChangeHandlerActivity extends AppCompatActivity {
@@ -31,7 +29,7 @@ public final class ThemeChangeHandlerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityTransitions.applyEnterTransition(this);
+            overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -60,7 +58,7 @@ public final class ThemeChangeHandlerActivity extends AppCompatActivity {
             // pause.
             FullScreenDialogsActivity.dialogType = null;
             if (Build.VERSION.SDK_INT >= 34) {
-                ActivityTransitions.applyExitTransition(this);
+                overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
