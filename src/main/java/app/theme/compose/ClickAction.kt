@@ -18,6 +18,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.X_2
 import androidx.compose.runtime.c_2
+import androidx.core.content.edit
 import callbacks.Callback0
 import callbacks.Callback1
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -27,7 +28,6 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.FirebaseUtil
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.postThrottled
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.sh
 import d2.y_2
-import preferences.PreferenceWriter
 import softinput.SoftInputHandle
 import systembars.SystemBarsControllerApi26
 import systembars.SystemBarsControllerApi30
@@ -166,11 +166,9 @@ class ClickAction(
                     context
                 )
 
-                PreferenceWriter.writeBoolean(
-                    sh.preferences,
-                    "ALARMFRGHELP",
-                    false
-                )
+                sh.preferences.edit {
+                    putBoolean("ALARMFRGHELP", false)
+                }
             }
 
             6 -> {
