@@ -2,21 +2,21 @@ package app.alarm.ui2;
 
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.resources.DrawableIds;
 import app.theme.compose.CustomColorScheme;
-import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.y1;
 import com.google.android.play.core.appupdate.b_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.LayoutUtils;
 import layout.RowLayout;
 import layout.RowLayoutFactory;
 import material.IconComposable;
-import node.ComposeNode;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import node.NodeConstructor;
@@ -66,7 +66,7 @@ public final class SettingsRow implements ComposeFunction2 {
             int compositeKey = composer.P;
             e0_2 localMap = composer.m();
             Modifier modifier = ModifierComposer.materialize(composer, companion);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFields.Constructor;
             composer.a0();
             if (composer.O) {
