@@ -19,7 +19,7 @@ import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 import compat.ChannelHelper;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.alarm.AlarmReceiveHandler;
 
@@ -35,8 +35,7 @@ import app.resources.DrawableIds;
 
 import alarm.module.AlarmScheduler;
 
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a fired alarm. It also posts a missed-alarm notice and then saves or reschedules the
@@ -94,7 +93,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 String time = sdf.format(alarmData.nextAlarmTime);
                 String string = context.getString(R.string.missed_alarm_alert);
                 // The "###" placeholder is replaced by the time, e.g. "07:30 AM" or "19:30".
-                alertText = StringUtils.replace(string, "###", time);
+                alertText = StringsKt.replace(string, "###", time, false);
             }
 
             String labelSuffix = null;
@@ -102,7 +101,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             if (alarmData.label != null && alarmData.label.length() > 0) {
                 String label = alarmData.label;
                 String label1 = label;
-                labelSuffix = StringChecks.isBlank(label1) ? null : " (" + alarmData.label + ")";
+                labelSuffix = StringsKt.isBlank(label1) ? null : " (" + alarmData.label + ")";
             }
 
             if (labelSuffix != null) {
@@ -160,7 +159,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         AlarmRepository repository = new AlarmRepository(context);
 
         // The work runs on a background dispatcher, and onReceive returns without waiting for it.
-        CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherHolder.background), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this), 3);
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, new AlarmReceiveHandler(repository, graceTime, currentTimeMinute, context, this), 3);
     }
 
 

@@ -19,9 +19,9 @@ import lambdas.ProviderLambda;
 
 import lazy.LazyValue;
 
-import roomdb.TableTracker;
+import androidx.room.InvalidationTracker;
 
-import values.NoneValue;
+import kotlin.collections.CollectionsKt;
 
 public final class MyDatabase_Impl extends MyDatabase {
     public final LazyValue _alarmDao$delegate;
@@ -39,11 +39,11 @@ public final class MyDatabase_Impl extends MyDatabase {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap _shimConfig = new LinkedHashMap();
         LinkedHashMap _viewsMap = new LinkedHashMap();
         // The tracked tables are "AlarmData" and "SoundData". The two maps stay empty.
-        return new TableTracker(this, _shimConfig, _viewsMap, "AlarmData", "SoundData");
+        return new InvalidationTracker(this, _shimConfig, _viewsMap, "AlarmData", "SoundData");
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class MyDatabase_Impl extends MyDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-        // AlarmDao is registered with NoneValue as its entry.
-        _typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(AlarmDao.class), NoneValue.INSTANCE);
+        // AlarmDao is registered with the empty list as its entry.
+        _typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(AlarmDao.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 
