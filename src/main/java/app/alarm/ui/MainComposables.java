@@ -19,7 +19,7 @@ import app.ui.ValueFactory;
 import app.ui.dialogs2.WallpaperUnlockScreen;
 import borders.BorderModifiers;
 import checks.Checks;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.rc;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
@@ -29,7 +29,7 @@ import composition.KeyHashes;
 import dialogs.PromptDialogs;
 import errors.Requirements;
 import functions.ClickAction;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import graphics.Backgrounds;
 import graphics.ColorValues;
 import grid.GridColumns;
@@ -61,7 +61,7 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import painters.SolidColorPainter;
 import requests.ImageRequestBuilder;
-import results.EmptyResult;
+import kotlin.Unit;
 import saveable.SaveableState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -264,7 +264,7 @@ public abstract class MainComposables {
             Object wallpapersInit = composer.L();
             if (wallpapersInit == empty) {
                 // Wallpapers start as the empty item list until the load effect fills them.
-                wallpapersInit = androidx.compose.runtime.c_2.y(EmptyItems.INSTANCE);
+                wallpapersInit = androidx.compose.runtime.c_2.y(CollectionsKt.emptyList());
                 composer.h0(wallpapersInit);
             }
             androidx.compose.runtime.X_2 wallpapers = (androidx.compose.runtime.X_2) wallpapersInit;
@@ -421,7 +421,7 @@ public abstract class MainComposables {
                 WallpaperUnlockScreen.show(type, onUnlockedDismiss, onUnlockedConfirm, composer, 6);
             }
             composer.p(false);
-            EmptyResult effectKey = EmptyResult.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.W(-688801764);
             // The loader is rebuilt when the reload flag, page index, context or unlocked dialog
             // state changes, so a new page or a finished unlock produces a new effect block.
@@ -431,7 +431,7 @@ public abstract class MainComposables {
                 effect = new LoadWallpapersCoroutine(pageIndex, context, reloadState, wallpapers, unlockedDialogVisible, null);
                 composer.h0(effect);
             }
-            EffectBlock loadEffect = (EffectBlock) effect;
+            Function2 loadEffect = (Function2) effect;
             composer.p(false);
             androidx.compose.runtime.c_2.f(loadEffect, composer, effectKey);
             composer.W(-688786175);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
-import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -26,7 +26,7 @@ import components.SettingsControls;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.ClickAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import future.listener.BannerAds;
 import graphics.GraphicsDefaults;
@@ -194,7 +194,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
             Context context = this.$context;
             boolean celsiusInvalid = unitChanged | composer.changedInstance(context);
             Object celsiusAction = composer.rememberedValue();
-            Object emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = Composer.Companion.getEmpty();
             if (celsiusInvalid || celsiusAction == emptyComposerValue) {
                 // Kind 1 goes to the Celsius handler; the Fahrenheit handler below uses kind 2.
                 celsiusAction = new UnitSelectAction(unitState, context, 1);
@@ -271,7 +271,7 @@ public final class WeatherDialogContent implements ComposeFunction3 {
                         weatherViewModel, (app.activity.ActivityLauncher) launcher);
                 composer.updateRememberedValue(toggleAction);
             }
-            ComposeFunction1 onToggle = (ComposeFunction1) toggleAction;
+            Function1 onToggle = (Function1) toggleAction;
             composer.end(false);
             SettingsControls.toggleSwitch(null, checked, false, false, 0L, 0L, onToggle, composer, 0, 61);
             // Closes the row node opened above.

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import activity.ActivityLauncher;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.ComposeStateUtils;
-import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.ActivityResultUtils;
 import com.google.android.gms.internal.measurement.DeviceUtils;
 import com.google.android.gms.internal.measurement.ThemeScaffolds;
 import functions.ClickAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import graphics.ColorValues;
 import graphics.GraphicsDefaults;
@@ -66,7 +66,7 @@ public abstract class WeatherDialogs {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(648435341);
             Object screenTracker = composer.rememberedValue();
-            Object emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = Composer.Companion.getEmpty();
             // The tracker is remembered without keys and the effect is keyed on Unit. The screen
             // view is therefore logged once each time the dialog enters composition.
             if (screenTracker == emptyComposerValue) {
@@ -110,7 +110,7 @@ public abstract class WeatherDialogs {
                 resultCallback = new CallbackDispatcher(7, context, weatherViewModel);
                 composer.updateRememberedValue(resultCallback);
             }
-            ComposeFunction1 onResult = (ComposeFunction1) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             composer.end(false);
             ActivityLauncher launcher = ActivityResultUtils.rememberLauncher(resultContract, onResult, composer, 0);
 

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.PreferenceWriter;
 import layout.Arrangements;
 import layout.ColumnLayout;
