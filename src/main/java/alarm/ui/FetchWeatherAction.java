@@ -75,7 +75,7 @@ public final class FetchWeatherAction extends SuspendLambda implements Function2
                 editorEdit.putLong("WeatherRequestTime", timeInMillis);
                 editorEdit.apply();
                 // Field 11 is Calendar.HOUR_OF_DAY, so a request at 14:30 stores 14.
-                int i = calendar.get(11);
+                int i = calendar.get(Calendar.HOUR_OF_DAY);
                 sharedPreferenceApplication.ensurePreferences(context);
                 SharedPreferences sharedPreferences2 = sharedPreferenceApplication.preferences;
                 Intrinsics.checkNotNull(sharedPreferences2);

@@ -261,10 +261,10 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
                 // Fields 11 to 14 are hour of day, minute, second and millisecond. Zeroing them
                 // gives today's midnight, the cutoff for stale off dates.
                 Calendar instance = Calendar.getInstance();
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 long today = instance.getTimeInMillis();
                 // Drops off dates that lie before today.
                 for (String date : (List<String>) I6.m_2.D0(dayList)) {
@@ -295,9 +295,9 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
             // Calendar.add rolls into the next hour or day, so 23:58 becomes 00:03 on the
             // following day.
             Calendar instance2 = Calendar.getInstance();
-            instance2.set(13, 0);
-            instance2.set(14, 0);
-            instance2.add(12, 5);
+            instance2.set(Calendar.SECOND, 0);
+            instance2.set(Calendar.MILLISECOND, 0);
+            instance2.add(Calendar.MINUTE, 5);
             int snoozeCount;
             try {
                 // The snooze count is read from change_snooze_time_array at the index given by the
@@ -313,8 +313,8 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
             // opening. With a maximum of 15 and a current volume of 4, integer division gives 7,
             // so 7 is used.
             int volume3 = Math.max(((Number) this._maxVolume.getValue()).intValue() / 2, this.originalVolume);
-            this.alarmHour = instance2.get(11);
-            this.alarmMinute = instance2.get(12);
+            this.alarmHour = instance2.get(Calendar.HOUR_OF_DAY);
+            this.alarmMinute = instance2.get(Calendar.MINUTE);
             Boolean vibrateOn = Boolean.TRUE;
             this._vibrate.getClass();
             this._vibrate.k(null, vibrateOn);
@@ -343,8 +343,8 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
             this._volume.k(null, defaultVolume);
             // The id falls back to 0 when none is given. The arguments are positional, so their
             // order has to match the AlarmData constructor.
-            alarmData2 = new AlarmData(id != null ? id.intValue() : 0, 1, instance2.get(11), instance2.get(12),
-                    instance2.get(13), instance2.getTimeInMillis(), "01\t02\t03\t04\t05\t06\t07", 1, 1, 1, 1, 1, 1, 1,
+            alarmData2 = new AlarmData(id != null ? id.intValue() : 0, 1, instance2.get(Calendar.HOUR_OF_DAY), instance2.get(Calendar.MINUTE),
+                    instance2.get(Calendar.SECOND), instance2.getTimeInMillis(), "01\t02\t03\t04\t05\t06\t07", 1, 1, 1, 1, 1, 1, 1,
                     "None", 0, "Piano Moods", 0, volume3, 1, "", 0, null, 0, 0, instance2.getTimeInMillis(), 0L, "ABC",
                     "00", 0, snoozeCount);
         }
@@ -406,10 +406,10 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
             // The date is always today at the chosen hour and minute. No day is added here when
             // that moment has already passed, and both time and nextAlarmTime get this same value.
             Calendar instance = Calendar.getInstance();
-            instance.set(11, this.alarmHour);
-            instance.set(12, this.alarmMinute);
-            instance.set(13, 0);
-            instance.set(14, 0);
+            instance.set(Calendar.HOUR_OF_DAY, this.alarmHour);
+            instance.set(Calendar.MINUTE, this.alarmMinute);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             ArrayList days = I6.m_2.E0((Collection) this._repeatDays.getValue());
             for (String item : (ArrayList<String>) days) {
                 e7.m_2.d0(item, "\t", "");

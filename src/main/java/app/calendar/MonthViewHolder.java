@@ -68,7 +68,7 @@ public final class MonthViewHolder extends X_2 {
         }
         // Field 7 is Calendar.DAY_OF_WEEK. The calendar is passed in from the view and changed
         // below, so its current value is restored afterwards.
-        int savedDayOfWeek = calendar.get(7);
+        int savedDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         int firstDayOfWeek = calendar.getFirstDayOfWeek();
         CalendarRowView headerRow = (CalendarRowView) calendarGridView.getChildAt(0);
         for (int i4 = 0; i4 < 7; i4++) {
@@ -78,13 +78,13 @@ public final class MonthViewHolder extends X_2 {
                 // and column 6 shows Sunday (1 + 6 − 6 = 1).
                 dayOfWeek = firstDayOfWeek + 6 - i4;
             }
-            calendar.set(7, dayOfWeek);
+            calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
             TextView headerText = (TextView) headerRow.getChildAt(i4);
             String dayName = weekdayNameFormat.format(calendar.getTime());
             headerText.setTextColor(textColor);
             // Only the first character of the localized day name is shown.
             headerText.setText(String.valueOf(dayName.charAt(0)));
         }
-        calendar.set(7, savedDayOfWeek);
+        calendar.set(Calendar.DAY_OF_WEEK, savedDayOfWeek);
     }
 }

@@ -176,7 +176,7 @@ public final class AlarmScreenEffects implements V6.c_2 {
                     likeUsViewModel.eligible = false;
                     // Calendar field 11 is HOUR_OF_DAY, so nothing shows from 00:00 to 05:59 local
                     // time. All five conditions must hold.
-                    if (LikeUsViewModel.likeUsEnabled && AppFlags.ratingEnabled && AppFlags.adsEnabled && Calendar.getInstance().get(11) >= 6 && UtilKt.isNetworkConnected(mainActivity)) {
+                    if (LikeUsViewModel.likeUsEnabled && AppFlags.ratingEnabled && AppFlags.adsEnabled && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 6 && UtilKt.isNetworkConnected(mainActivity)) {
                         SharedPreferenceApplication sharedPreferenceApplication = UtilKt.sh;
                         // Any one of these stored flags blocks both the like-us and the rate-us
                         // dialog.

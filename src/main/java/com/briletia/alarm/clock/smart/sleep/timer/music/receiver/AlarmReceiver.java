@@ -139,10 +139,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // Fields 13 and 14 are Calendar.SECOND and Calendar.MILLISECOND. graceTime is now plus 5
         // s, and currentTimeMinute is now cut to the whole minute.
         Calendar graceTime = Calendar.getInstance();
-        graceTime.add(13, 5);
+        graceTime.add(Calendar.SECOND, 5);
         Calendar currentTimeMinute = Calendar.getInstance();
-        currentTimeMinute.set(14, 0);
-        currentTimeMinute.set(13, 0);
+        currentTimeMinute.set(Calendar.MILLISECOND, 0);
+        currentTimeMinute.set(Calendar.SECOND, 0);
         // 0 means no trigger has been recorded in this process. The static field resets whenever
         // the process restarts.
         if (lastTriggerTime != 0L && lastTriggerTime >= System.currentTimeMillis()) {

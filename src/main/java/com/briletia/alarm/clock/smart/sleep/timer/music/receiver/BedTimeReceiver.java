@@ -90,8 +90,8 @@ public final class BedTimeReceiver extends BroadcastReceiver {
                 // Fields 14 and 13 are MILLISECOND and SECOND, so millis is the current minute's
                 // start in epoch milliseconds.
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(14, 0);
-                calendar.set(13, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                calendar.set(Calendar.SECOND, 0);
                 long millis = calendar.getTimeInMillis();
                 SharedPreferenceApplication sh = UtilKt.sh;
                 String key = "BEDALARMTIME";
