@@ -63,12 +63,12 @@ public final class MonthAdapter extends A_2 {
         monthViewHolder.monthTitle.setText(title);
         if (title.equals(previousTitle)) {
             // Visibility 4 is INVISIBLE, so hidden controls keep their layout space.
-            monthViewHolder.previousMonthText.setVisibility(4);
-            monthViewHolder.previousArrow.setVisibility(4);
+            monthViewHolder.previousMonthText.setVisibility(View.INVISIBLE);
+            monthViewHolder.previousArrow.setVisibility(View.INVISIBLE);
         } else {
-            monthViewHolder.previousArrow.setVisibility(0);
+            monthViewHolder.previousArrow.setVisibility(View.VISIBLE);
             TextView textView = monthViewHolder.previousMonthText;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             // Shows the first three characters; labels need at least three characters, or
             // substring throws.
             textView.setText(previousTitle.substring(0, 3));
@@ -76,12 +76,12 @@ public final class MonthAdapter extends A_2 {
             monthViewHolder.previousArrow.setOnClickListener(new MonthNavigationListener(this, i, 1));
         }
         if (title.equals(nextTitle)) {
-            monthViewHolder.nextMonthText.setVisibility(4);
-            monthViewHolder.nextArrow.setVisibility(4);
+            monthViewHolder.nextMonthText.setVisibility(View.INVISIBLE);
+            monthViewHolder.nextArrow.setVisibility(View.INVISIBLE);
         } else {
-            monthViewHolder.nextArrow.setVisibility(0);
+            monthViewHolder.nextArrow.setVisibility(View.VISIBLE);
             TextView textView2 = monthViewHolder.nextMonthText;
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(nextTitle.substring(0, 3));
             textView2.setOnClickListener(new MonthNavigationListener(this, i, 2));
             monthViewHolder.nextArrow.setOnClickListener(new MonthNavigationListener(this, i, 3));
@@ -100,7 +100,7 @@ public final class MonthAdapter extends A_2 {
             CalendarRowView calendarRowView = (CalendarRowView) calendarGridView.getChildAt(i3 + 1);
             calendarRowView.setListener(calendarView.cellClickListener);
             if (i3 < size) {
-                calendarRowView.setVisibility(0);
+                calendarRowView.setVisibility(View.VISIBLE);
                 List list2 = (List) list.get(i3);
                 for (int i4 = 0; i4 < list2.size(); i4++) {
                     // Right-to-left locales fill each week row from the other end.
@@ -135,7 +135,7 @@ public final class MonthAdapter extends A_2 {
                     calendarCellView.setTag(cell);
                 }
             } else {
-                calendarRowView.setVisibility(8);
+                calendarRowView.setVisibility(View.GONE);
             }
         }
     }
