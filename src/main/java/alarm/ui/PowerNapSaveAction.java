@@ -63,7 +63,7 @@ public final class PowerNapSaveAction extends N6.j_2 implements V6.e_2 {
         // A failed toast is swallowed so that the editing flag is still cleared and onComplete
         // still runs.
         try {
-            Toast.makeText(this.$context, this.$context.getResources().getString(com.briletia.alarm.clock.smart.sleep.timer.music.R.string.text_save_alarm), 0).show();
+            Toast.makeText(this.$context, this.$context.getResources().getString(com.briletia.alarm.clock.smart.sleep.timer.music.R.string.text_save_alarm), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
         // Cleared before onComplete, so the callback already sees editing as finished.

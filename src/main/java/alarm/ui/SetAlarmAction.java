@@ -55,7 +55,7 @@ public final class SetAlarmAction extends N6.j_2 implements V6.e_2 {
             // The gentle text is shown when the volume is below half the maximum, using integer
             // division. For example, a maximum of 15 halves to 7, so volume 6 gives gentle and
             // volume 7 gives standard.
-            Toast.makeText(this.$context, this.$context.getResources().getString(((Number) vm.maxVolume.getValue()).intValue() / 2 > ((Number) vm.volume.getValue()).intValue() ? com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_gentle_aw : com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_standard_aw), 0).show();
+            Toast.makeText(this.$context, this.$context.getResources().getString(((Number) vm.maxVolume.getValue()).intValue() / 2 > ((Number) vm.volume.getValue()).intValue() ? com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_gentle_aw : com.briletia.alarm.clock.smart.sleep.timer.music.R.string.drawer_item_standard_aw), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

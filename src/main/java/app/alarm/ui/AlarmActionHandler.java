@@ -205,7 +205,7 @@ public final class AlarmActionHandler implements V6.c_2, Callback1 {
                     LikeUsViewModel.showLikeUsIfEligible((LikeUsViewModel) this.state, context4, 0L, 6);
                     ((ClickAction) this.owner).invoke();
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context4, context4.getResources().getString(R.string.bedtime_mode_enabled) + " " + context4.getResources().getString(R.string.make_sure), 0).show();
+                    Toast.makeText(context4, context4.getResources().getString(R.string.bedtime_mode_enabled) + " " + context4.getResources().getString(R.string.make_sure), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

@@ -113,7 +113,7 @@ public final class AlarmScreenActions implements V6.a_2 {
                 ((Function0) this.onDone).invoke();
                 // A duration of 0 is Toast.LENGTH_SHORT. Bedtime mode is turned off before the
                 // callback and the toast.
-                Toast.makeText(context, context.getResources().getString(R.string.bedtime_mode) + " " + context.getResources().getString(R.string.is_disabled), 0).show();
+                Toast.makeText(context, context.getResources().getString(R.string.bedtime_mode) + " " + context.getResources().getString(R.string.is_disabled), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 3: {

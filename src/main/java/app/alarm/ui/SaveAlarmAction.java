@@ -62,7 +62,7 @@ public final class SaveAlarmAction implements V6.a_2 {
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 this.launcher.launch(putExtra);
             } else if (((Number) this.state.minutesStateFlow.getValue()).intValue() <= 0) {
-                Toast.makeText(this.context, this.context.getString(2131886565), 0).show();
+                Toast.makeText(this.context, this.context.getString(2131886565), Toast.LENGTH_SHORT).show();
             } else {
                 CoroutineUtils.launch(androidx.lifecycle.S_2.k(this.state), null, new AlarmSaveCoroutine(this.state, this.context, screenClickAction, null), 3);
             }

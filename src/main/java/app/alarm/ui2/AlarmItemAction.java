@@ -71,7 +71,7 @@ public final class AlarmItemAction implements V6.a_2 {
                     // A missing key reads as false. When vacation mode is on, only the toast is
                     // shown and the alarm is not opened.
                     if (sharedPreferences.getBoolean("VACATIONMOD", false)) {
-                        Toast.makeText(context, context.getResources().getString(R.string.vacation_settings_on_alarm_not_set), 0).show();
+                        Toast.makeText(context, context.getResources().getString(R.string.vacation_settings_on_alarm_not_set), Toast.LENGTH_SHORT).show();
                     } else if (!((MainActivity) host).isFinishing()) {
                         // Only type 1 loads into the standard view model, as a copy: the editor changes its alarm
                         // in place, and the list's own must still differ from the saved one to be redrawn. Every

@@ -1587,10 +1587,10 @@ public abstract class SettingsScreenKt {
             case MAX_SNOOZE:
                 // Both disabled items show the same message. A duration of 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getResources().getString(2131886572), 0).show();
+                Toast.makeText(context, context.getResources().getString(2131886572), Toast.LENGTH_SHORT).show();
                 return;
             case CHANGE_SNOOZE_TIME:
-                Toast.makeText(context, context.getResources().getString(2131886572), 0).show();
+                Toast.makeText(context, context.getResources().getString(2131886572), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Reached only for a SettingsDisableItemClickType constant with no case above.

@@ -41,11 +41,11 @@ public final class ToastErrorCallback implements m5.a_2 {
                 // Any other code, or code 3 with no attempts left, stops the loop and shows the
                 // message as a long toast.
                 this.runningState.setValue(false);
-                Toast.makeText(this.context, message, 1).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             } catch (Exception exception) {
                 exception.printStackTrace();
                 this.runningState.setValue(false);
-                Toast.makeText(this.context, message, 1).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             }
         } else {
             this.runningState.setValue(false);

@@ -66,7 +66,7 @@ public final class SaveBedtimeAction implements V6.a_2 {
             if (this.showToast) {
                 // Length 0 is Toast.LENGTH_SHORT. The message is two resource strings joined by a
                 // space.
-                Toast.makeText(context, context.getResources().getString(2131886163) + " " + context.getResources().getString(2131886567), 0).show();
+                Toast.makeText(context, context.getResources().getString(2131886163) + " " + context.getResources().getString(2131886567), Toast.LENGTH_SHORT).show();
             }
         } else {
             Intent permissionIntent = new Intent(context, PermissionActivity.class).putExtra("Permission Type", 0);
