@@ -200,10 +200,10 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
             // Stream 3 is the music stream. The maximum replaces the default of 15, and
             // originalVolume is kept for restoreVolume and for a new alarm's starting volume.
             // Without an AudioManager both keep their earlier values.
-            Integer streamMaxVolume = audioManager.getStreamMaxVolume(3);
+            Integer streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             this._maxVolume.getClass();
             this._maxVolume.k(null, streamMaxVolume);
-            this.originalVolume = audioManager.getStreamVolume(3);
+            this.originalVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         }
         if (this.database == null) {
             this.database = new AlarmRepository(context);
@@ -381,7 +381,7 @@ public final class StandardAlarmViewModel extends androidx.lifecycle.Z_2 {
         W6.k.f(context, "context");
         AudioManager audioManager = context.getSystemService(AudioManager.class);
         if (audioManager != null) {
-            audioManager.setStreamVolume(3, this.originalVolume, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.originalVolume, 0);
         }
     }
 

@@ -253,7 +253,7 @@ public final class DispatchFunction implements V6.c_2 {
                     S_2 maxVolume = viewModel.mutableRefreshInterval;
                     // Stream 3 is AudioManager.STREAM_MUSIC. A failure here is logged, and the
                     // effect still sets up the collector and observer.
-                    Integer volume = audioManager.getStreamMaxVolume(3);
+                    Integer volume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     maxVolume.getClass();
                     maxVolume.k(null, volume);
                 } catch (Exception e) {
