@@ -157,7 +157,7 @@ public final class AlarmScheduler {
                     PendingIntent showIntent = NotificationUtiKt.getAppOpenPendingIntent(context, 12);
                     // 335544320 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE, so any earlier
                     // PendingIntent with the same id and intent is replaced.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, 335544320);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(timeInMillis, showIntent), pendingIntent);
                 }
@@ -234,7 +234,7 @@ public final class AlarmScheduler {
         if (alarmManager != null) {
             try {
 
-                alarmManager.cancel(PendingIntent.getBroadcast(context, requestCode, intent, 335544320));
+                alarmManager.cancel(PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -402,7 +402,7 @@ public final class AlarmScheduler {
                                 if (Build.VERSION.SDK_INT >= 33 && !alarmManager.canScheduleExactAlarms()) {
                                 } else {
 
-                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, 335544320);
+                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                     // setExactAndAllowWhileIdle lets this fire during Doze. It is
                                     // skipped silently without exact-alarm permission on API 33+.
                                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);

@@ -103,7 +103,7 @@ public final class AppReminderReceiver extends BroadcastReceiver {
             Context context1 = context;
             Intent intent1 = new Intent(context, NotificationShowService.class);
             // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an already scheduled intent
-            PendingIntent pendingIntent = PendingIntent.getService(context1, 11000, intent1, 603979776);
+            PendingIntent pendingIntent = PendingIntent.getService(context1, 11000, intent1, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
             // With FLAG_NO_CREATE this is null when nothing is scheduled. Request code 11000 and
             // the intent must match the ones used when scheduling.
             if (pendingIntent != null) {
