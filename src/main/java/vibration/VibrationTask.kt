@@ -23,7 +23,7 @@ class VibrationTask(private val service: AlarmService) {
         executor = scheduler
         // Each pass plays the whole pattern once; the next one starts when it has ended.
         scheduler.scheduleWithFixedDelay({
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createWaveform(PATTERN, -1))
             } else {
                 vibrator.vibrate(PATTERN, -1)

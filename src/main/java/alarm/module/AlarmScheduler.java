@@ -150,7 +150,7 @@ public final class AlarmScheduler {
         AlarmManager alarmManager = AlarmScheduler.alarmManager;
         if (alarmManager != null) {
             try {
-                if (Build.VERSION.SDK_INT >= 33 && !alarmManager.canScheduleExactAlarms()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !alarmManager.canScheduleExactAlarms()) {
                 } else {
                     // Request code 12 is the app-open intent the system shows for this alarm
                     // clock.
@@ -399,7 +399,7 @@ public final class AlarmScheduler {
                         AlarmManager alarmManager = AlarmScheduler.alarmManager;
                         if (alarmManager != null) {
                             try {
-                                if (Build.VERSION.SDK_INT >= 33 && !alarmManager.canScheduleExactAlarms()) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !alarmManager.canScheduleExactAlarms()) {
                                 } else {
 
                                     PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -70,7 +70,7 @@ public final class ModuleResultHandler implements splitinstall.StateUpdatedListe
                                     // calls the callback. reset() then unregisters both listeners
                                     // and drops both clients.
                                     UtilKt.sh.setWallpaperDownloaded(context, true);
-                                    if (Build.VERSION.SDK_INT >= 26) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         i5.a_2.a(context);
                                     }
                                     def.wallpaperModuleReady = true;
@@ -124,7 +124,7 @@ public final class ModuleResultHandler implements splitinstall.StateUpdatedListe
                                         }
                                     }
                                 } else {
-                                    if (Build.VERSION.SDK_INT >= 26) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         i5.a_2.a(context2);
                                     }
                                     // The sound callback must be an ActionLambda, or this cast

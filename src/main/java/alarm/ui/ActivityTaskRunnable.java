@@ -103,14 +103,14 @@ public final class ActivityTaskRunnable implements Runnable {
                 if (!targetActivity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
                     // API 28 and later simply call recreate().
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         Class activityThreadClass = r1.c_2.a;
                         targetActivity.recreate();
                     } else {
                         Class activityThreadClass = r1.c_2.a;
                         int relaunchFlag = 1;
                         // API 26 and 27 relaunch through a reflected method instead of recreate()
-                        int usesRelaunch = sdk != 26 && sdk != 27 ? 0 : 1;
+                        int usesRelaunch = sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 ? 0 : 1;
                         Method relaunchMethod = r1.c_2.f;
                         fallback: {
                             // On API 26 and 27 the reflected path needs relaunchMethod, and on

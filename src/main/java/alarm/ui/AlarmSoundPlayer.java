@@ -56,7 +56,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
         }
         AudioFocusListener listener = audioFocusListener;
         int requestResult;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The request is built once and kept, so release can abandon the same request that
             // focus was granted with.
             if (focusRequest == null) {
@@ -101,7 +101,7 @@ public final class AlarmSoundPlayer extends androidx.lifecycle.Z_2 {
         // Playback and vibration stop first, so audio focus is given up only after they have
         // ended.
         stop();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioFocusRequest request = focusRequest;
             if (request != null) {
                 AudioManager manager = audioManager;

@@ -38,7 +38,7 @@ public final class MusicFileLoader extends N6.j_2 implements V6.e_2 {
         p5.b_2.H($result);
         // API 29 and later take the URI from getContentUri("external"). Older versions use the
         // EXTERNAL_CONTENT_URI constant.
-        Uri externalUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Audio.Media.getContentUri("external") : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        Uri externalUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Audio.Media.getContentUri("external") : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         W6.k.c(externalUri);
         List list = new ArrayList();
         String[] projection = {MediaStore.Audio.Media.DATA, "title", "_display_name"};

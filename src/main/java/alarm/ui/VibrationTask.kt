@@ -22,7 +22,7 @@ internal class VibrationTask(private val route: x1_2, continuation: Any?) : V6.e
             // The loop ends when the coroutine is cancelled or route.z becomes false.
             while (isActive && route.z) {
                 val vibrator = route.A as Vibrator?
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator?.vibrate(
                         VibrationEffect.createWaveform(AlarmSoundPlayer.VIBRATE_PATTERN, -1)
                     )

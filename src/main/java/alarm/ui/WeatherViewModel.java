@@ -118,7 +118,7 @@ public final class WeatherViewModel extends androidx.lifecycle.Z_2 {
         this.batteryReceiver = new BatteryReceiver(0, this, false);
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Intent sticky;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             sticky = C1.c_2.o(context, this.batteryReceiver, filter);
         } else {
             sticky = context.registerReceiver(this.batteryReceiver, filter);

@@ -143,7 +143,7 @@ public final class AlarmScreenEffects implements V6.c_2 {
                         // API 33 introduced the exported and not-exported flags for runtime
                         // receivers. From 33 on, registration goes through ContextCompat; below
                         // it, the plain two-argument overload is used.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             AlarmChangeReceiver receiver = dismissViewModel.alarmChangeReceiver;
                             Intrinsics.checkNotNull(receiver);
                             f_2.g(context, receiver, filter);

@@ -99,7 +99,7 @@ public final class AppInitCoroutine extends SuspendLambda implements ComposeFunc
         // Notification channels
         try {
             // Notification channels exist only from API 26.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Object systemService = mainActivity.getSystemService(NotificationManager.class);
                 NotificationManager notificationManager = (NotificationManager) systemService;
 

@@ -44,7 +44,7 @@ public final class LocationPermissionRequest implements V6.a_2 {
             default:
                 // From API 31 only coarse location is requested. Below that, fine and coarse are
                 // requested together.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     this.locationLauncher.launch(new String[] { "android.permission.ACCESS_COARSE_LOCATION" });
                     // The rationale is checked right after launch, not in the result callback;
                     // when it is shown, app settings open through onGrantedLauncher.

@@ -1964,9 +1964,9 @@ public abstract class MainScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         int sdk = Build.VERSION.SDK_INT;
         // Pick the edge-to-edge implementation for the running API level
-        widgets.SystemUiBase styler = sdk >= 30 ? new edgetoedge.Api30Styler()
-                : sdk >= 29 ? new edgetoedge.Api29Styler() : sdk >= 28 ? new edgetoedge.Api28Styler()
-                        : sdk >= 26 ? new edgetoedge.Api26Styler() : new edgetoedge.BaseStyler();
+        widgets.SystemUiBase styler = sdk >= Build.VERSION_CODES.R ? new edgetoedge.Api30Styler()
+                : sdk >= Build.VERSION_CODES.Q ? new edgetoedge.Api29Styler() : sdk >= Build.VERSION_CODES.P ? new edgetoedge.Api28Styler()
+                        : sdk >= Build.VERSION_CODES.O ? new edgetoedge.Api26Styler() : new edgetoedge.BaseStyler();
         Window activityWindow = activity.getWindow();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityWindow, "window");
         // setUp runs before adjustLayout, and both act on the activity's window. The background

@@ -300,7 +300,7 @@ public abstract class PermissionScreenKt {
                     composer.W(-1319413716);
                     // Below API 33 the ALARM card shows no toggles at all, only the header, the
                     // optional icon and the continue button.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String alarmTitle = com.google.android.gms.internal.measurement.R1_2.x(2131886529, composer);
                         String alarmDescription = com.google.android.gms.internal.measurement.R1_2.x(2131886528, composer);
                         composer.W(-1289473066);
@@ -800,7 +800,7 @@ public abstract class PermissionScreenKt {
      */
     public static final void openAlarmPermissionSettings(f.g_2 launcher, Context context) {
         FirebaseUtil.Companion.logEvent("PermissionScreen_AlarmSwitchClk");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
                     .setData(Uri.parse("package:" + context.getPackageName()));
             launcher.U(intent);
@@ -853,7 +853,7 @@ public abstract class PermissionScreenKt {
         FirebaseUtil.Companion.logEvent("PermissionScreen_LocationSwitchClk");
         // From API 31 only coarse location is requested. Older versions request fine and coarse
         // together through the multiple-permission launcher.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // When this check on the activity returns true, settings open instead of the system
             // prompt.
             if (r1.d_2.h(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -876,7 +876,7 @@ public abstract class PermissionScreenKt {
         FirebaseUtil.Companion.logEvent("PermissionScreen_NotificationSwitchClk");
         // The runtime notification permission exists only from API 33. On older versions this only
         // logs the click.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (r1.d_2.h(activity, "android.permission.POST_NOTIFICATIONS")) {
                 openAppSettings(settingsLauncher, context);
                 return;

@@ -65,7 +65,7 @@ public final class RingerReceiverTask extends N6.SuspendLambda implements Functi
         try {
             // On API 33+ registration goes through C1.c_2.o. Failures are only printed, so
             // loadSettings still runs. ActivityDestroyListener unregisters this same scheduler.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 C1.c_2.o(context, receiver, new IntentFilter("android.media.RINGER_MODE_CHANGED"));
             } else {
                 context.registerReceiver(receiver, new IntentFilter("android.media.RINGER_MODE_CHANGED"));

@@ -58,19 +58,19 @@ class ClickAction(
                 // newer versions and would otherwise take their place.
                 val controller = when {
 
-                    Build.VERSION.SDK_INT >= 35 ->
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ->
                         SystemBarsControllerApi35(
                             window,
                             insetsController
                         )
 
-                    Build.VERSION.SDK_INT >= 30 ->
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ->
                         SystemBarsControllerApi30(
                             window,
                             insetsController
                         )
 
-                    Build.VERSION.SDK_INT >= 26 ->
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ->
                         SystemBarsControllerApi26(
                             window,
                             insetsController

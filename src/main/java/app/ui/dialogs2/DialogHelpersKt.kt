@@ -954,7 +954,7 @@ fun getColorStateList(drawable: Drawable?): ColorStateList? {
     if (drawable is ColorDrawable) {
         return ColorStateList.valueOf(drawable.color)
     }
-    if (Build.VERSION.SDK_INT >= 29 && drawable is ColorStateListDrawable) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && drawable is ColorStateListDrawable) {
         return drawable.colorStateList
     }
     return null

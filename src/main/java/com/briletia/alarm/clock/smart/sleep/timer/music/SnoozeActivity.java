@@ -285,7 +285,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         RealtimeBlurView blur = findViewById(R.id.btnDismissBlur);
         // Outline clipping needs API 21. Older devices get a plain drawable background instead of
         // the blur.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (blur.getVisibility() != View.VISIBLE) {
                 blur.setVisibility(View.VISIBLE);
             }
@@ -304,7 +304,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         RealtimeBlurView btn1Blur = findViewById(R.id.btn1blur);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (btn1Blur.getVisibility() != View.VISIBLE) {
                 btn1Blur.setVisibility(View.VISIBLE);
             }
@@ -317,7 +317,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         RealtimeBlurView btn2Blur = findViewById(R.id.btn2blur);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (btn2Blur.getVisibility() != View.VISIBLE) {
                 btn2Blur.setVisibility(View.VISIBLE);
             }
@@ -330,7 +330,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         RealtimeBlurView btn3Blur = findViewById(R.id.btn3blur);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (btn3Blur.getVisibility() != View.VISIBLE) {
                 btn3Blur.setVisibility(View.VISIBLE);
             }
@@ -343,7 +343,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         RealtimeBlurView btn4Blur = findViewById(R.id.btn4blur);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (btn4Blur.getVisibility() != View.VISIBLE) {
                 btn4Blur.setVisibility(View.VISIBLE);
             }
@@ -356,7 +356,7 @@ public class SnoozeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         RealtimeBlurView btn5Blur = findViewById(R.id.btn5blur);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (btn5Blur.getVisibility() != View.VISIBLE) {
                 btn5Blur.setVisibility(View.VISIBLE);
             }

@@ -70,7 +70,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             NotificationManager notificationManager;
             // Notification channels exist only from API 26. The channel is created once, when it
             // is missing.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager = context.getSystemService(NotificationManager.class);
                 if (SystemServiceHelper.getMissedAlarmAlertChannel(notificationManager) == null) {
                     ChannelHelper.prepareChannel();

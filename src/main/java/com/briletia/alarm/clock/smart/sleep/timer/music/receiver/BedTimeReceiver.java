@@ -71,7 +71,7 @@ public final class BedTimeReceiver extends BroadcastReceiver {
             }
             sh.ensurePreferences(context);
             sh.preferences.edit().putString("BEDALARMTIME", String.valueOf(calendar.getTimeInMillis())).apply();
-            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             }
         } catch (Exception e) {
@@ -105,7 +105,7 @@ public final class BedTimeReceiver extends BroadcastReceiver {
                 if ((bedAlarmTime != null ? bedAlarmTime : "20,30").equals(String.valueOf(millis))) {
                     // Notification channels exist only from API 26. The channel is created only
                     // when missing.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                         if (w9.B(notificationManager) == null) {
                             ChannelHelper.prepareChannel();

@@ -35,7 +35,7 @@ fun postNotification(context: Context, notificationId: Int, notification: Notifi
 
 /** Creates "ReminderChannel", on which the reminders and notices are posted, when it is missing. */
 fun ensureAlarmNotificationChannel(context: Context) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (notificationManager.getNotificationChannel("ReminderChannel") == null) {
             notificationManager.createNotificationChannel(

@@ -24,7 +24,7 @@ public final class AppUpdateCustomActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // API 34 and later use the helper's open transition. Older versions call
         // overridePendingTransition with a fade in both directions.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.m(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -43,7 +43,7 @@ public final class AppUpdateCustomActivity extends AppCompatActivity {
         // The exit fade runs only when the activity is really finishing, not when another screen
         // covers it.
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.w(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -78,7 +78,7 @@ public final class DismissActivity extends AppCompatActivity {
         // returns to the foreground.
         activeInstance = this;
         isActive = true;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.n(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -102,7 +102,7 @@ public final class DismissActivity extends AppCompatActivity {
         try {
             // A failed registration is only logged and does not stop the screen from opening.
             IntentFilter intentFilter = new IntentFilter("ActionAlarmDismissOrSnooze");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 f_2.h(this, dismissReceiver, intentFilter);
             } else {
                 registerReceiver(dismissReceiver, intentFilter);
@@ -137,7 +137,7 @@ public final class DismissActivity extends AppCompatActivity {
     public final void onPause() {
         super.onPause();
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.x(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

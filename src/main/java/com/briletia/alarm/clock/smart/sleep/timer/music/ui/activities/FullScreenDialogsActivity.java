@@ -68,7 +68,7 @@ public final class FullScreenDialogsActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // API 34 and later use the helper's transition. Older versions use a plain fade.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.y(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -88,7 +88,7 @@ public final class FullScreenDialogsActivity extends AppCompatActivity {
         if (isFinishing()) {
             dialogType = null;
 
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.o(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -37,7 +37,7 @@ public final class GDPRActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.z(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -56,7 +56,7 @@ public final class GDPRActivity extends AppCompatActivity {
     public final void onPause() {
         super.onPause();
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.p(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

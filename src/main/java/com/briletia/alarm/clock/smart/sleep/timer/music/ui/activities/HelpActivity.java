@@ -30,7 +30,7 @@ public final class HelpActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.A(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -53,7 +53,7 @@ public final class HelpActivity
         // The exit transition runs only when finishing. API 34 and later use the helper, and older
         // versions use a fade.
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.q(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

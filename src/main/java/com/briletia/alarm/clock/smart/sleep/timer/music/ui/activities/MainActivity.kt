@@ -89,8 +89,8 @@ class MainActivity : AppCompatActivity() {
         MyApplication.isVisible = true
         PromoHelper.enabled = false
 
-        if (Build.VERSION.SDK_INT >= 31) {
-            (if (Build.VERSION.SDK_INT >= 31) CompatHelper(this) else CompatHelperLegacy(this, 2)).install()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) CompatHelper(this) else CompatHelperLegacy(this, 2)).install()
         }
 
         MainScreenKt.applyWindowStyle(this, window, false)
@@ -214,7 +214,7 @@ class MainActivity : AppCompatActivity() {
                 intentFilter.setPriority(900)
                 // On API 33 and above registration goes through ContextCompat; below it, the
                 // plain registerReceiver call is used.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ContextCompat.registerReceiver(this, BootReceiver(), intentFilter, ContextCompat.RECEIVER_EXPORTED)
                 } else {
                     registerReceiver(BootReceiver(), intentFilter)

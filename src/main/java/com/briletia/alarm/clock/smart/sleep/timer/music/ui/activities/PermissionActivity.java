@@ -64,7 +64,7 @@ public final class PermissionActivity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // API 34 and later use the helper's open transition. Older versions use a plain fade.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             c_2.B(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -99,7 +99,7 @@ public final class PermissionActivity
         super.onPause();
         // The exit transition runs only when the activity is really finishing.
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 c_2.r(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

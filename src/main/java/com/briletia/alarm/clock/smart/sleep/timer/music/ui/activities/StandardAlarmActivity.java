@@ -58,7 +58,7 @@ public final class StandardAlarmActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // --- Smooth entry animation ---
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -89,7 +89,7 @@ public final class StandardAlarmActivity extends AppCompatActivity {
         // screen merely covers it.
         if (isFinishing()) {
             // --- Smooth exit animation ---
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -55,7 +55,7 @@ public final class WallpaperActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             WallpaperTransitions.applyOpenFadeTransition(this);
         } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -93,7 +93,7 @@ public final class WallpaperActivity extends AppCompatActivity {
         // Close fade only on finishing. A pause caused by another screen on top keeps the activity
         // without an exit animation.
         if (isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 WallpaperTransitions.applyCloseFadeTransition(this);
             } else {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
