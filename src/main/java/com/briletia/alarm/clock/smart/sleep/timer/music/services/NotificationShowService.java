@@ -22,7 +22,7 @@ import helpers.AppUtils;
 
 /**
  * Service that moves the stored app reminder time back to the saved notification date, then
- * cancels the alarm that starts it. It does not support binding.
+ * cancels the alarm that starts it and stops. It does not support binding.
  */
 public final class NotificationShowService extends Service {
 
@@ -110,9 +110,9 @@ public final class NotificationShowService extends Service {
         }
 
 
-        // START_STICKY lets the system restart the service with a null intent, which this method
-        // never reads.
-        return Service.START_STICKY;
+        // The work is done once: the service stops, and the system does not restart it.
+        stopSelf(startId);
+        return Service.START_NOT_STICKY;
     }
 
 

@@ -12,6 +12,7 @@ import alarm.schedule.AlarmRepository;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +20,7 @@ import android.content.SharedPreferences;
 import com.briletia.alarm.clock.smart.sleep.timer.music.R;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.data.AlarmData;
 import com.briletia.alarm.clock.smart.sleep.timer.music.models.room.MyDatabase;
+import com.briletia.alarm.clock.smart.sleep.timer.music.services.NotificationShowService;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.AlarmUtilKt;
 import com.briletia.alarm.clock.smart.sleep.timer.music.utils.UtilKt;
 
@@ -36,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -217,5 +220,18 @@ public class RemindersTest {
                 .putString("DISMISSALARMTIME", new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(dismissed.getTime())).commit();
         context.sendBroadcast(new Intent(context, AppReminderReceiver.class));
         assertNotNull(posted(104));
+    }
+
+    @Test
+    public void reminderServiceMovesTheReminderBackToTheShownDateAndStops() throws Exception {
+        preferences.edit().putLong("AppReminderTime", System.currentTimeMillis()).putString("SHOW_NOTIFICATION_DATE", "01-03-2026").commit();
+        NotificationShowService service = Robolectric.buildService(NotificationShowService.class).create().get();
+
+        int restart = service.onStartCommand(new Intent(context, NotificationShowService.class), 0, 1);
+
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse("01-03-2026").getTime(), preferences.getLong("AppReminderTime", 0L));
+        // One-shot work: the service stops itself and is not restarted.
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(Service.START_NOT_STICKY, restart);
     }
 }
